@@ -1,0 +1,49 @@
+package app.agency
+
+import app.data.AgencyRepository
+import app.data.Session
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Base64
+
+class AgencyApiCall(
+    private val target: Any,
+    private val argument: Any,
+    private val kind: Int
+) : (suspend () -> Any?) {
+    /**
+     * Each kind casts target and argument to fixed types; a mismatched pair throws
+     * ClassCastException.
+     */
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> {
+            (target as OrderViewModel).repository.uploadLicense(argument as ByteArray)
+            // Unit is returned explicitly so every branch yields a value.
+            Unit
+        }
+        1 -> {
+            (target as OrderViewModel).repository.saveAppView(argument as Plan)
+            Unit
+        }
+        2 -> (target as AgencyRepository).api.post("/agency/application", (argument as AgencyApplication).toJson())
+        // The scan travels as a Base64 string inside JSON.
+        3 -> (target as AgencyRepository).api.post(
+            "/agency/license-scan",
+            JSONObject().put("scanJpegBase64", Base64.getEncoder().encodeToString(argument as ByteArray))
+        )
+        4 -> (target as AgencyRepository).api.send("PUT", "/agency/payout", (argument as Payout).toJson())
+        5 -> (target as AgencyRepository).api.send("PUT", "/agency/plan", JSONObject().put("plan", (argument as Plan).name))
+        // Each rate is converted with toInt and keyed by the service's name.
+        6 -> (target as AgencyRepository).api.send("PUT", "/agency/profile", (argument as ProfileEdit).let { n -> JSONObject().put("services", JSONArray(n.services.map { it.name })).put("rates", JSONObject().also { ro -> n.rates.forEach { (s, c) -> ro.put(s.name, c.toInt()) } }).put("instant", n.instant).put("about", n.about).put("phone", n.phone) })
+        // The refresh token is sent with everywhere always true.
+        7 -> (target as AgencyRepository).api.post("/auth/logout", JSONObject().put("refreshToken", (argument as Session).refreshToken).put("everywhere", true))
+        // Long poll for changes after the given cursor
+        8 -> (target as AgencyRepository).api.send("GET", "/wait?since=" + (argument as j9.v_2).a, null, timeoutMillis = 35000)
+        9 -> (target as OrderViewModel).loadPortrait(argument as Guard)
+        else -> {
+            val state = target as r0.m_2
+            androidx.compose.material3.internal.a_2.a(r0.i_2(state, 0), b0.b0_2(argument as i9.f_2, state, null, 24))
+            Unit
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.agency;
+
+public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$hc$OrderStatus;
+    public static final int[] $SwitchMap$hc$PaymentStatus;
+
+    static {
+        // Each table has one slot per ordinal, so any constant indexes safely; slots not set stay
+        // 0, meaning no listed case.
+        int[] orderStatusMap = new int[OrderStatus.values().length];
+        try {
+            // A constant missing at run time raises NoSuchFieldError; catching it leaves that slot
+            // 0 instead of failing class initialization.
+            orderStatusMap[OrderStatus.CANCELLED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            orderStatusMap[OrderStatus.SEARCHING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            orderStatusMap[OrderStatus.OFFERS.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            orderStatusMap[OrderStatus.CONFIRMED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            orderStatusMap[OrderStatus.DONE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        int[] shiftStatusMap = new int[ShiftStatus.values().length];
+        try {
+            shiftStatusMap[ShiftStatus.ASSIGNED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            shiftStatusMap[ShiftStatus.EN_ROUTE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            shiftStatusMap[ShiftStatus.ON_SITE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            shiftStatusMap[ShiftStatus.FINISHED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        // This field holds the ShiftStatus table; the OrderStatus table above is not kept.
+        $SwitchMap$hc$OrderStatus = shiftStatusMap;
+        // Case numbers follow listing order: CAPTURED 1, PARTIAL 2, HELD 3.
+        int[] paymentStatusMap = new int[PaymentStatus.values().length];
+        try {
+            paymentStatusMap[PaymentStatus.CAPTURED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            paymentStatusMap[PaymentStatus.PARTIAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            paymentStatusMap[PaymentStatus.HELD.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$hc$PaymentStatus = paymentStatusMap;
+    }
+}

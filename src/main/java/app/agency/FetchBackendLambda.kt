@@ -1,0 +1,35 @@
+package app.agency
+
+/** Runs one of several view-model requests, chosen by [kind]. */
+class FetchBackendLambda(
+    private val services: OrderViewModel,
+    private val kind: Int,
+) {
+    /**
+     * Kind 0 returns the holidays result. Every other kind makes a backend call and returns Unit.
+     * Any kind besides 0–2 logs out.
+     */
+    suspend operator fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val repository = services.repository
+                repository.getHolidays()
+            }
+            1 -> {
+                val backend = services.backend
+                backend.removeFeeRule()
+                Unit
+            }
+            2 -> {
+                val backend = services.backend
+                backend.saveFeeRule()
+                Unit
+            }
+            else -> {
+                val backend = services.backend
+                backend.logout()
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.agency
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import app.agency3.AgencyApi
+import app.net.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.json.JSONObject
+
+/**
+ * Работа с пушами: подключение RuStore и снятие токена устройства на сервере.
+ */
+object PushManager {
+    // Подключает RuStore один раз. Повторный вызов ничего не подключает и только
+    // сообщает, совпадает ли appId с уже подключённым.
+    @Synchronized
+    fun initRuStore(application: Application, appId: String): Boolean {
+        ruStoreAppId?.let { return it == appId }
+        return runCatching {
+            tc.a_2.a(
+                application, appId,
+                c7.b_2(1, "RuStorePushClient")
+            )
+            // Set only after the connect call returns, so a failed attempt leaves it null and a
+            // later call can retry.
+            ruStoreAppId = appId
+            true
+        }
+            .onFailure { Log.w("AppPush", "RuStore не подключился: ${it.javaClass.simpleName}") }
+            .getOrDefault(false)
+    }
+
+    // Снимает сохранённый токен устройства на сервере RuStore.
+    suspend fun removePushToken(ctx: Context) {
+        val sp = ctx.getSharedPreferences("app", 0)
+        // With no saved token there is nothing to remove, so no request is sent.
+        val token = sp.getString("pushToken", null) ?: return
+        postToken(ctx, "/push/rustore/remove", token)
+    }
+
+    // POST {token} на path; false, если API-клиента нет или запрос не удался.
+    suspend fun postToken(context: Context, path: String, token: String): Boolean {
+        val api = createApiClient(context) ?: return false
+        // Any exception from the request becomes false instead of propagating.
+        return runCatching {
+            api.post(path, org.json.JSONObject().put("token", token))
+            true
+        }.getOrDefault(false)
+    }
+
+    // API-клиент текущего аккаунта. null → ключа ещё нет.
+    fun createApiClient(context: Context): AgencyApi? {
+        val auth = AuthStore(context, 1)
+        val base = Clock(auth)
+        // Without an agency key, no client is returned and callers send nothing.
+        if (auth.getAgencyKey() == null) return null
+        val net = LabelSource(1)
+        return AgencyApi(base, net)
+    }
+
+    // appId, с которым RuStore уже подключён (см. initRuStore выше).
+    @Volatile private var ruStoreAppId: String? = null
+    @Volatile var ruStoreReady = false
+
+    @Volatile var tokenSent = false
+    @Volatile var lastSyncTime = 0L
+
+    /**
+     * SupervisorJob keeps one failing child from cancelling the other coroutines in scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+}

@@ -1,0 +1,17 @@
+package app.agency
+
+class StoreCallJob(
+    val owner: OrderViewModel,
+    val key: String,
+    val flag: Boolean,
+    val variant: Int,
+) {
+    suspend operator fun invoke() {
+        // Variant 0 and 1 pick specific settings. Any other value sets the notify flag.
+        when (variant) {
+            0 -> owner.repository.setAutoAccept(key, flag)
+            1 -> owner.repository.setPayoutSplit(key, flag)
+            else -> owner.repository.setNotifyFlag(key, flag)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public abstract class ComposableCaches2 {
+    public static final c1.b_2 primaryCache;
+    public static final c1.b_2 secondaryCache;
+
+    static {
+        ScreenContent4 screenLambda = ScreenContent4.CACHE_CONTENT;
+        primaryCache = new c1.b_2(1937041965, screenLambda, false);
+
+        HelpContent newOffersItem = HelpContent.CACHE_CONTENT;
+        secondaryCache = new c1.b_2(-519363159, newOffersItem, false);
+    }
+}

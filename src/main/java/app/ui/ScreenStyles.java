@@ -1,0 +1,14 @@
+package app.ui;
+
+public abstract class ScreenStyles {
+    public static final c1.b_2 primaryStyle;
+    public static final c1.b_2 secondaryStyle;
+
+    static {
+        HelpContent contentLambda = HelpContent.STYLE_CONTENT;
+        primaryStyle = new c1.b_2(-1831491374, contentLambda, false);
+
+        ScreenContent4 adapterLambda = ScreenContent4.STYLE_CONTENT;
+        secondaryStyle = new c1.b_2(-2115347978, adapterLambda, false);
+    }
+}

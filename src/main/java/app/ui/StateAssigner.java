@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Both kinds do the same thing: they write the stored string into the holder.
+ */
+public final class StateAssigner implements functions.ActionCallback {
+    public final int kind;
+    public final String value;
+    public final runtime.ActionHolder state;
+
+    public StateAssigner(String str, runtime.ActionHolder actionHolder, int i) {
+        this.kind = i;
+        this.value = str;
+        this.state = actionHolder;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        int i = this.kind;
+        String str = this.value;
+        switch (i) {
+            case 0:
+                this.state.setValue(str);
+                return core.Unit.INSTANCE;
+            default:
+                this.state.setValue(str);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

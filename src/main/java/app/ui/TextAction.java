@@ -1,0 +1,43 @@
+package app.ui;
+
+import navigation.NavSupport;
+import viewmodel.MainViewModel;
+
+public final class TextAction implements i9.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final w4.z_2 navController;
+    public final String argument;
+    public final int changed;
+
+    /**
+     * Both kinds render the same detail screen. The second argument must be a non-null Number, and
+     * changed is passed with its low bit forced on.
+     */
+    public TextAction(MainViewModel viewModel, w4.z_2 navController, String argument, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int changedFlags;
+        switch (this.kind) {
+            case 0:
+                u0.o_2 composer = (u0.o_2) obj;
+                ((Number) obj2).getClass();
+                changedFlags = u0.d_2.b0(this.changed | 1);
+                NavSupport.DetailScreen(this.viewModel, this.navController, this.argument, composer, changedFlags);
+                return v8.p_2.a;
+            default:
+                u0.o_2 composer2 = (u0.o_2) obj;
+                ((Number) obj2).getClass();
+                changedFlags = u0.d_2.b0(this.changed | 1);
+                NavSupport.DetailScreen(this.viewModel, this.navController, this.argument, composer2, changedFlags);
+                return v8.p_2.a;
+        }
+    }
+}
