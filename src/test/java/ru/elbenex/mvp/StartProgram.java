@@ -1,0 +1,187 @@
+package ru.elbenex.mvp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: launches the app as Android would (the Application class, then the
+ * launcher activity), lets it settle, prints what the screen shows and saves a PNG of it.
+ * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT", "back", "wait:MS".
+ * -Dshot names the PNG (default target/screen.png). The tests use the same hands.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+    static final String LAUNCHER = "ru.elbenex.mvp.MainActivity";
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            if (step.startsWith("tap:")) tap(activity, step.substring(4));
+            else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                type(activity, kv[0], kv.length > 1 ? kv[1] : "");
+            } else if (step.equals("back")) back(activity);
+            else if (step.startsWith("wait:")) settle(Long.parseLong(step.substring(5)));
+            else throw new IllegalArgumentException("unknown step: " + step);
+        }
+        System.out.println("== screen");
+        for (String line : texts(activity)) System.out.println(line);
+        File shot = new File(System.getProperty("shot", "target/screen.png"));
+        screenshot(activity, shot);
+        System.out.println("== screenshot " + shot.getAbsolutePath());
+    }
+
+    /** The launcher activity when it is in the build; until then, what the Application reaches. */
+    static Activity launch() {
+        System.out.println("== application " + RuntimeEnvironment.getApplication().getClass().getName());
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("== " + LAUNCHER + " is not in the build yet (README: left out)");
+            launcher = Activity.class;
+        }
+        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        settle(500);
+        return activity;
+    }
+
+    static void settle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each text the screen shows, in tree order. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
+            if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+            AnnotatedString edit = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            if (edit != null) out.add("[" + edit.getText() + "]");
+        }
+        collectViews(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void tap(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (!matches(node, text)) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && click.getAction() != null) {
+                    click.getAction().invoke();
+                    settle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows \"" + text + "\"; screen: " + texts(activity));
+    }
+
+    static void type(Activity activity, String label, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(node, SemanticsActions.INSTANCE.getSetText());
+            if (set != null && set.getAction() != null && matches(node, label)) {
+                set.getAction().invoke(new AnnotatedString(value, null, null));
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no field labelled \"" + label + "\"; screen: " + texts(activity));
+    }
+
+    static void back(Activity activity) {
+        activity.onBackPressed();
+        settle(300);
+    }
+
+    static void screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** A node matches a text when it or one of its children shows it, as a text or a description. */
+    private static boolean matches(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = get(node, SemanticsProperties.INSTANCE.getText());
+        if (shown != null) for (AnnotatedString s : shown) if (s.getText().contains(text)) return true;
+        List<String> desc = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) for (String s : desc) if (s.contains(text)) return true;
+        for (SemanticsNode child : node.getChildren()) if (matches(child, text)) return true;
+        return false;
+    }
+
+    private static <T> T get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return node.getConfig().contains(key) ? node.getConfig().get(key) : null;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        List<View> roots = new ArrayList<>();
+        findComposeRoots(activity.getWindow().getDecorView(), roots);
+        for (View root : roots) walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    private static void findComposeRoots(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) findComposeRoots(group.getChildAt(i), out);
+        }
+    }
+
+    private static void collectViews(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectViews(group.getChildAt(i), out);
+        }
+    }
+}
