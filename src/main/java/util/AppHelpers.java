@@ -626,7 +626,7 @@ public abstract class AppHelpers {
         if (((changed | (composer.i(orderViewModel) ? 4 : 2) | (composer.i(navController) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(-1934642662);
             Object rememberedValue = composer.N();
             u0.o0 empty = u0.l_2.a;

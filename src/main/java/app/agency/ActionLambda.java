@@ -56,7 +56,7 @@ public final class ActionLambda implements Function1 {
                             String message = e.getMessage();
                             setError.invoke(message != null ? message : empty);
                         } else {
-                            viewModel.showError(OrderViewModel.errorText(e));
+                            viewModel.setMessage(OrderViewModel.errorText(e));
                         }
                         return unit;
                     }
@@ -77,13 +77,13 @@ public final class ActionLambda implements Function1 {
                                 // saved session before showing the error. They return without
                                 // touching the field error.
                                 if (code == ErrorCode.CONFLICT || code == ErrorCode.TOO_MANY) {
-                                    viewModel.codeState.setValue(null);
-                                    viewModel.codeSession.save(null);
-                                    viewModel.showError(OrderViewModel.errorText(e));
+                                    viewModel.selectedOrder.setValue(null);
+                                    viewModel.prefs.saveSocialPending(null);
+                                    viewModel.setMessage(OrderViewModel.errorText(e));
                                     return unit;
                                 }
                             }
-                            viewModel.showError(OrderViewModel.errorText(e));
+                            viewModel.setMessage(OrderViewModel.errorText(e));
                             // Other failures clear any earlier field error, so it isn't shown
                             // beside the screen-level one.
                             setError.invoke("");
@@ -96,14 +96,14 @@ public final class ActionLambda implements Function1 {
                         String newId = (String) second;
                         Order order = (Order) arg;
                         v8.m_2 translations = OrderUtilsKt.titleTranslations;
-                        Iterable shifts = (Iterable) order.shifts;
+                        Iterable shifts = (Iterable) order.offers;
                         ArrayList list = new ArrayList<>(w8.n_2.X(shifts, 10));
                         // Only the shift whose id equals order.activeShiftId is rebuilt. Every
                         // occurrence of oldId in its guardIds becomes newId, keeping positions:
                         // with oldId a and newId c, [a, b, a] becomes [c, b, c]. Other shifts are
                         // added unchanged.
-                        for (Shift shift : (Iterable<Shift>) shifts) {
-                            if (Intrinsics.areEqual(shift.id, order.activeShiftId)) {
+                        for (Offer shift : (Iterable<Offer>) shifts) {
+                            if (Intrinsics.areEqual(shift.id, order.acceptedOfferId)) {
                                 Iterable guardIds = (Iterable) shift.guardIds;
                                 ArrayList swapped = new ArrayList<>(w8.n_2.X(guardIds, 10));
                                 for (String guardId : (Iterable<String>) guardIds) {
@@ -112,7 +112,7 @@ public final class ActionLambda implements Function1 {
                                     }
                                     swapped.add(guardId);
                                 }
-                                shift = Shift.copy(shift, swapped, 0, 1015);
+                                shift = Offer.copyWith(shift, swapped, 0, 1015);
                             }
                             list.add(shift);
                         }
@@ -126,7 +126,7 @@ public final class ActionLambda implements Function1 {
                         String chatId = (String) first;
                         // openChatKey is set before the task is built, as "chat:" plus the id,
                         // e.g. "chat:42".
-                        viewModel.openChatKey = "chat:".concat(chatId);
+                        viewModel.currentOrderId = "chat:".concat(chatId);
                         return new b0.l1_2(viewModel, 5, chatId);
                     }
                 case 4:

@@ -14,7 +14,7 @@ public abstract class AddressValidator {
      */
     public static final List radiusSteps = m_2.R(new Integer[]{10, 20, 30, 50});
 
-    public static boolean isWithinRadius(Agency agency, int radius, FilterOptions filter) {
+    public static boolean isWithinRadius(Agency agency, int radius, Order filter) {
         k_2.f("o", filter);
         // A radius of zero or below means no limit, so every agency passes.
         if (radius <= 0) return true;

@@ -34,7 +34,7 @@ class AgencyApiCall(
         4 -> (target as AgencyRepository).api.send("PUT", "/agency/payout", (argument as Payout).toJson())
         5 -> (target as AgencyRepository).api.send("PUT", "/agency/plan", JSONObject().put("plan", (argument as Plan).name))
         // Each rate is converted with toInt and keyed by the service's name.
-        6 -> (target as AgencyRepository).api.send("PUT", "/agency/profile", (argument as ProfileEdit).let { n -> JSONObject().put("services", JSONArray(n.services.map { it.name })).put("rates", JSONObject().also { ro -> n.rates.forEach { (s, c) -> ro.put(s.name, c.toInt()) } }).put("instant", n.instant).put("about", n.about).put("phone", n.phone) })
+        6 -> (target as AgencyRepository).api.send("PUT", "/agency/profile", (argument as ProfileEdit).let { n -> JSONObject().put("services", JSONArray(n.services.map { (it as OrderType).name })).put("rates", JSONObject().also { ro -> n.rates.forEach { (s, c) -> ro.put((s as OrderType).name, (c as Number).toInt()) } }).put("instant", n.instant).put("about", n.about).put("phone", n.phone) })
         // The refresh token is sent with everywhere always true.
         7 -> (target as AgencyRepository).api.post("/auth/logout", JSONObject().put("refreshToken", (argument as Session).refreshToken).put("everywhere", true))
         // Long poll for changes after the given cursor

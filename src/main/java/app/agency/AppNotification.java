@@ -2,7 +2,7 @@ package app.agency;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 /** One entry of the notification log. */
 public final class AppNotification {

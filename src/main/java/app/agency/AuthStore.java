@@ -106,7 +106,7 @@ public final class AuthStore implements TokenStore {
                 // a failed read counts as no stored tokens
                 obj = ka.d_2.q(e);
             }
-            JSONObject o = (JSONObject) (obj instanceof v8.j ? null : obj);
+            JSONObject o = (JSONObject) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (o == null) return null;
             // A missing access, refresh or phone entry makes getString throw JSONException, which
             // the outer catch passes on.

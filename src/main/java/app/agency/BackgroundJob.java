@@ -19,11 +19,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import lambdas.SuspendLambda;
 import functions.ComposeLambda2;
 import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 import coroutines.BlockingCoroutine;
 import actions.JobAction;
 import jobs.JobRef;
@@ -33,10 +32,9 @@ import store.Failed;
 import resources.Resource;
 import blocking.Action;
 import images.LoggerHolder;
-import base.Dates;
+import kotlin.Lazy;
 import base.Unit;
 import base.Result;
-import base.Pair;
 import logging.Logger;
 import text.StringsKt;
 import utils.AppUtils;
@@ -49,7 +47,6 @@ import apps.PackageQuery;
 import edits.EditBatch;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
-import permissions.PermissionLauncher;
 
 /* Several suspend lambdas share this class; $r8$classId selects the body. */
 public final class BackgroundJob extends SuspendLambda implements ComposeLambda2 {
@@ -60,7 +57,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
     /**
      * Fixes id 4 and keeps the launcher in L$0 and the view model in this$0.
      */
-    public BackgroundJob(OrderViewModel orderViewModel, PermissionLauncher permissionLauncher, Continuation continuation) {
+    public BackgroundJob(OrderViewModel orderViewModel, d.j permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 4;
         this.this$0 = orderViewModel;
@@ -102,7 +99,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 backgroundJob.L$0 = value;
                 return backgroundJob;
             case 4:
-                return new BackgroundJob((OrderViewModel) this.this$0, (PermissionLauncher) this.L$0, continuation);
+                return new BackgroundJob((OrderViewModel) this.this$0, (d.j) this.L$0, continuation);
             case 5:
                 return new BackgroundJob((String) this.L$0, (LoggerHolder) this.this$0, continuation, 5);
             case 6:
@@ -133,13 +130,13 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 return ((BackgroundJob) create((State) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScope) arg, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 BackgroundJob backgroundJob = (BackgroundJob) create((CoroutineScope) arg, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             }
@@ -153,7 +150,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 return ((BackgroundJob) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default: {
                 BackgroundJob backgroundJob = (BackgroundJob) create((MutablePrefs) arg, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 backgroundJob.invokeSuspend(unit);
                 return unit;
             }
@@ -164,7 +161,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
     public final Object invokeSuspend(Object result) {
         int classId = this.$r8$classId;
         Bitmap bitmap = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = true;
         Object owner = this.this$0;
         switch (classId) {
@@ -176,7 +173,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 // the input and no longer lines up with it by index.
                 ArrayList arrayList = new ArrayList();
                 for (Uri uri : (Iterable<Uri>) uris) {
-                    Context context = orderViewModel.ctx;
+                    Context context = orderViewModel.context;
                     Intrinsics.checkNotNullExpressionValue("<get-ctx>(...)", context);
                     byte[] compressImageToJpeg = AppUtils.compressImageToJpeg(context, uri);
                     if (compressImageToJpeg != null) {
@@ -193,7 +190,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 // action. This happens before the new job is stored.
                 Job job = (Job) jobRef.job.getAndSet(null);
                 AtomicReference atomicReference = jobRef.job;
-                LaunchedJob launchedJob = CoroutineLauncher.launch(coroutineScope, null, null, new JobAction(job, jobRef, null, 16), 3);
+                Job launchedJob = CoroutineLauncher.launch(coroutineScope, null, null, new JobAction(job, jobRef, null, 16), 3);
                 // Only one launched job may be stored at a time.
                 while (!atomicReference.compareAndSet(null, launchedJob)) {
                     // Another caller filled the slot first. This job keeps running but is not
@@ -231,14 +228,14 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. The flag is saved
                 // before launching, so the prompt is shown at most once even if the user denies
                 // it.
-                if (Build.VERSION.SDK_INT >= 33 && !orderViewModel.prefs.preferences.getBoolean("askedNotifications", false)) {
-                    orderViewModel.prefs.preferences.edit().putBoolean("askedNotifications", true).apply();
-                    ((PermissionLauncher) this.L$0).launch("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= 33 && !orderViewModel.prefs.prefs.getBoolean("askedNotifications", false)) {
+                    orderViewModel.prefs.prefs.edit().putBoolean("askedNotifications", true).apply();
+                    ((d.j) this.L$0).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             }
             case 5: {
-                Dates logger = ((LoggerHolder) owner).logger;
+                Lazy logger = ((LoggerHolder) owner).logger;
                 String url = (String) this.L$0;
                 OrderUtils.throwOnFailure(result);
                 try {
@@ -316,7 +313,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                     flag = false;
                 }
                 Boolean installed = flag;
-                return new Pair(packageName, installed);
+                return new kotlin.Pair(packageName, installed);
             }
             case 8: {
                 OrderUtils.throwOnFailure(result);
@@ -324,7 +321,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeLambda2
                 Object value;
                 try {
                     // A read failure is returned inside the Result instead of being thrown.
-                    value = FileReader.read((File) ((Dates) editBatch.file).getValue());
+                    value = FileReader.read((File) ((Lazy) editBatch.file).getValue());
                 } catch (Throwable th) {
                     value = OrderUtils.toFailure(th);
                 }

@@ -20,6 +20,19 @@ public final class CrashReporter implements java.lang.Thread.UncaughtExceptionHa
         this.context = context;
     }
 
+    /**
+     * Puts a CrashReporter in front of the current default handler, once per process: the same
+     * AppHelpers.initialized flag guards MainActivity.onCreate, so whichever runs first installs it.
+     */
+    public static void install(Context context) {
+        if (AppHelpers.initialized) {
+            return;
+        }
+        AppHelpers.initialized = true;
+        Thread.setDefaultUncaughtExceptionHandler(
+                new CrashReporter(Thread.getDefaultUncaughtExceptionHandler(), context.getApplicationContext()));
+    }
+
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
         Context context = this.context;

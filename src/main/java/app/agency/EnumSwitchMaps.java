@@ -25,20 +25,20 @@ public abstract class EnumSwitchMaps {
         try {
             orderStatusMap[OrderStatus.DONE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] shiftStatusMap = new int[ShiftStatus.values().length];
+        int[] shiftStatusMap = new int[Stage.values().length];
         try {
-            shiftStatusMap[ShiftStatus.ASSIGNED.ordinal()] = 1;
+            shiftStatusMap[Stage.ASSIGNED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            shiftStatusMap[ShiftStatus.EN_ROUTE.ordinal()] = 2;
+            shiftStatusMap[Stage.EN_ROUTE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            shiftStatusMap[ShiftStatus.ON_SITE.ordinal()] = 3;
+            shiftStatusMap[Stage.ON_SITE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            shiftStatusMap[ShiftStatus.FINISHED.ordinal()] = 4;
+            shiftStatusMap[Stage.FINISHED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // This field holds the ShiftStatus table; the OrderStatus table above is not kept.
+        // This field holds the Stage table; the OrderStatus table above is not kept.
         $SwitchMap$hc$OrderStatus = shiftStatusMap;
         // Case numbers follow listing order: CAPTURED 1, PARTIAL 2, HELD 3.
         int[] paymentStatusMap = new int[PaymentStatus.values().length];

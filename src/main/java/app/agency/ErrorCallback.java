@@ -8,12 +8,12 @@ import jvm.Intrinsics;
 /**
  * Both ids behave the same. Each shows the error text and then runs the dispatcher.
  */
-public final class ErrorCallback implements ActionCallback {
+public final class ErrorCallback implements CallDispatcher {
     public final int $r8$classId;
-    public final CallDispatcher continuation;
+    public final ActionCallback continuation;
     public final OrderViewModel owner;
 
-    public ErrorCallback(OrderViewModel orderViewModel, CallDispatcher callDispatcher, int classId) {
+    public ErrorCallback(OrderViewModel orderViewModel, ActionCallback callDispatcher, int classId) {
         this.$r8$classId = classId;
         this.owner = orderViewModel;
         this.continuation = callDispatcher;
@@ -29,13 +29,13 @@ public final class ErrorCallback implements ActionCallback {
                 this.owner.setMessage(OrderViewModel.errorText(th));
                 // Runs only after the message is set, so whatever it triggers already sees the new
                 // message.
-                this.continuation.run();
+                this.continuation.invoke();
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) value;
                 Intrinsics.checkNotNullParameter("e", th2);
                 this.owner.setMessage(OrderViewModel.errorText(th2));
-                this.continuation.run();
+                this.continuation.invoke();
                 return Unit.INSTANCE;
         }
     }

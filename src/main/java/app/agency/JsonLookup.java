@@ -4,7 +4,6 @@ import i9.c_2;
 import j9.k_2;
 import java.util.Iterator;
 import org.json.JSONObject;
-import v8.h_2;
 
 /**
  * kind 0 resolves an OrderType name and reads its value with getInt. Every other kind resolves a
@@ -31,7 +30,7 @@ public final class JsonLookup implements c_2 {
                         Object next = types.next();
                         if (k_2.a(((OrderType) next).name(), typeName)) {
                             OrderType orderType = (OrderType) next;
-                            return orderType != null ? new h_2(orderType, this.json.getInt(typeName)) : null;
+                            return orderType != null ? new kotlin.Pair(orderType, this.json.getInt(typeName)) : null;
                         }
                     }
                 default:
@@ -44,7 +43,7 @@ public final class JsonLookup implements c_2 {
                         Object next = stages.next();
                         if (k_2.a(((Stage) next).name(), stageName)) {
                             Stage stage = (Stage) next;
-                            return stage != null ? new h_2(stage, this.json.getLong(stageName)) : null;
+                            return stage != null ? new kotlin.Pair(stage, this.json.getLong(stageName)) : null;
                         }
                     }
             }

@@ -52,7 +52,7 @@ public final class LabelSource implements i9.a_2 {
                 Map posts = new LinkedHashMap<>(Math.max(w8.x_2.w0(w8.n_2.X(postLabels, 10)), 16));
                 for (Object label : postLabels) posts.put(label, "posts");
                 LinkedHashMap withResults = w8.x_2.B0(w8.x_2.B0(withInvoices, posts),
-                        w8.x_2.x0(new v8.h_2("Итоги месяца", "results")));
+                        w8.x_2.x0(new kotlin.Pair("Итоги месяца", "results")));
                 Iterable teamLabels = (Iterable) w8.m_2.R(new String[]{"Сотрудник вошёл в аккаунт компании","Сотрудник вышел из аккаунта компании"});
                 Map team = new LinkedHashMap<>(Math.max(w8.x_2.w0(w8.n_2.X(teamLabels, 10)), 16));
                 for (Object label : teamLabels) team.put(label, "team");

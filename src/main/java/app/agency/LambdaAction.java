@@ -56,7 +56,7 @@ public final class LambdaAction implements i9.c_2 {
     @Override
     public final Object j(Object argument) {
         int caseId = this.caseId;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;

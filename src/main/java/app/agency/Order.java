@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import util.CsvText;
+import t.CsvText;
 import w8.t_2;
 import w8.u_2;
 import w8.v_2;

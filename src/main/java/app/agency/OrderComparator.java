@@ -1,7 +1,6 @@
 package app.agency;
 
 import java.util.Comparator;
-import v8.h_2;
 import v8.m_2;
 import x5.a_2;
 
@@ -20,10 +19,10 @@ public final class OrderComparator implements Comparator {
             case 0: {
                 // Cases 0, 10, 11, 12 and default pass right before left, which is the reverse of
                 // the other cases.
-                return a_2.d(((Offer) ((h_2) right).b).createdAt, ((Offer) ((h_2) left).b).createdAt);
+                return a_2.d(((Offer) ((kotlin.Pair) right).getSecond()).createdAt, ((Offer) ((kotlin.Pair) left).getSecond()).createdAt);
             }
             case 1: {
-                return a_2.d(((Order) ((h_2) left).a).start, ((Order) ((h_2) right).a).start);
+                return a_2.d(((Order) ((kotlin.Pair) left).getFirst()).start, ((Order) ((kotlin.Pair) right).getFirst()).start);
             }
             case 2: {
                 return a_2.d(((SortEntry) left).key, ((SortEntry) right).key);
@@ -32,7 +31,7 @@ public final class OrderComparator implements Comparator {
                 return a_2.d(((AgencyCharge) left).at, ((AgencyCharge) right).at);
             }
             case 4: {
-                return a_2.d((Long) ((h_2) left).a, (Long) ((h_2) right).a);
+                return a_2.d((Long) ((kotlin.Pair) left).getFirst(), (Long) ((kotlin.Pair) right).getFirst());
             }
             case 5: {
                 return a_2.d(((AppNotification) left).at, ((AppNotification) right).at);
@@ -44,25 +43,25 @@ public final class OrderComparator implements Comparator {
                 return a_2.d(((Order) left).start, ((Order) right).start);
             }
             case 8: {
-                return a_2.d(((Order) ((h_2) left).a).start, ((Order) ((h_2) right).a).start);
+                return a_2.d(((Order) ((kotlin.Pair) left).getFirst()).start, ((Order) ((kotlin.Pair) right).getFirst()).start);
             }
             case 9: {
-                return a_2.d(((Order) ((h_2) left).a).start, ((Order) ((h_2) right).a).start);
+                return a_2.d(((Order) ((kotlin.Pair) left).getFirst()).start, ((Order) ((kotlin.Pair) right).getFirst()).start);
             }
             case 10: {
-                return a_2.d(((Order) ((h_2) right).a).start, ((Order) ((h_2) left).a).start);
+                return a_2.d(((Order) ((kotlin.Pair) right).getFirst()).start, ((Order) ((kotlin.Pair) left).getFirst()).start);
             }
             case 11: {
                 // Рейтинг сглаживается пятью условными отзывами с оценкой 4.5; больший идёт раньше.
-                h_2 rightPair = (h_2) right;
+                kotlin.Pair rightPair = (kotlin.Pair) right;
                 m_2 cache = OrderUtilsKt.lazyCache;
-                Agency rightAgency = (Agency) rightPair.a;
+                Agency rightAgency = (Agency) rightPair.getFirst();
                 double rightRating = rightAgency.rating;
                 int rightCount = rightAgency.reviewsCount;
                 // 22.5 is 5 × 4.5. No reviews gives 22.5 / 5 = 4.5. A 5.0 rating from one review
                 // gives 27.5 / 6 ≈ 4.58. A 4.0 rating from 100 reviews gives 422.5 / 105 ≈ 4.02.
                 Double rightScore = (rightRating * rightCount + 22.5d) / (rightCount + 5);
-                Agency leftAgency = (Agency) ((h_2) left).a;
+                Agency leftAgency = (Agency) ((kotlin.Pair) left).getFirst();
                 double leftRating = leftAgency.rating;
                 int leftCount = leftAgency.reviewsCount;
                 return a_2.d(rightScore, (leftRating * leftCount + 22.5d) / (leftCount + 5));
@@ -74,7 +73,7 @@ public final class OrderComparator implements Comparator {
                 return a_2.d(((Order) left).start, ((Order) right).start);
             }
             default: {
-                return a_2.d((Integer) ((h_2) right).b, (Integer) ((h_2) left).b);
+                return a_2.d((Integer) ((kotlin.Pair) right).getSecond(), (Integer) ((kotlin.Pair) left).getSecond());
             }
         }
     }

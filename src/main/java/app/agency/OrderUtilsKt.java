@@ -1,6 +1,6 @@
 package app.agency;
 
-import app.pricing.TimeUtil;
+import app.pricing.Pricing;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -92,7 +92,7 @@ public final class OrderUtilsKt {
                 -1,
                 7);
         // The base order is built first because the quote takes its city code and name.
-        int amount = TimeUtil.quote(
+        int amount = Pricing.calculatePrice(
                         orderDraft.gender,
                         minGuardPrice,
                         orderDraft.startTime,
@@ -100,7 +100,7 @@ public final class OrderUtilsKt {
                         orderDraft.guards,
                         base.getCityCode(),
                         base.getCityName())
-                .amount();
+                .total();
         // The new order starts with exactly one offer, from the creating agency, carrying
         // minGuardPrice and the quoted amount.
         return Order.copy$default(
@@ -235,9 +235,8 @@ public final class OrderUtilsKt {
     public static String buildOrderMessage(String agencyName, Order order, int total, String androidUrl, String webUrl) {
         DateFormat dateFormat =
                 new SimpleDateFormat("d\u00a0MMMM, HH:mm", Locale.forLanguageTag("ru"));
-        // TimeZone.getTimeZone falls back to GMT for an unknown ID, so local times are right only
-        // if the city code is a valid zone ID.
-        dateFormat.setTimeZone(TimeZone.getTimeZone(order.getCityCode()));
+        // The date and time are the city's local ones (GeoCodes.timeZoneOf reads a city code).
+        dateFormat.setTimeZone(GeoCodes.timeZoneOf(order.getCityCode()));
         String formattedTotal = String.format(Locale.forLanguageTag("ru"), "%,d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
         // The ru locale groups 12345 as "12 345". Depending on the JDK's locale data, the
@@ -474,8 +473,8 @@ public final class OrderUtilsKt {
         return "Перенести можно подтверждённую смену";
     }
 
-    public static String generateCode(m9.e_2 rng) {
-        return String.valueOf(rng.a(9000) + 1000);
+    public static String generateCode(kotlin.random.Random rng) {
+        return String.valueOf(rng.nextInt(9000) + 1000);
     }
 
     public static Stage mapStatus(Order order) {
@@ -485,7 +484,7 @@ public final class OrderUtilsKt {
         if (stage == null) {
             i = -1;
         } else {
-            i = WhenMappings.$EnumSwitchMapping$0[stage.ordinal()];
+            i = EnumSwitchMaps.$SwitchMap$hc$OrderStatus[stage.ordinal()];
         }
         if (i != -1 && i != 1) {
             if (i != 2) {
@@ -667,7 +666,7 @@ public final class OrderUtilsKt {
         } catch (Throwable e) {
             result = ka.d_2.q(e);
         }
-        return (Long) (!(result instanceof v8.j) ? result : null);
+        return (Long) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static boolean isValidPhone(String raw) {
@@ -937,7 +936,7 @@ public final class OrderUtilsKt {
         Stage stage = mapStatus(order);
         Long l = order.teamStartedAt;
         // The stage just reached is stamped with now in stageTimes.
-        Map stageTimes = w8.x_2.C0(order.stageTimes, new v8.h_2(stage, Long.valueOf(now)));
+        Map stageTimes = w8.x_2.C0(order.stageTimes, new kotlin.Pair(stage, Long.valueOf(now)));
         boolean needsTeam = order.type.needsTeam();
         if (stage != Stage.FINISHED) {
             // For types that need a team, reaching ON_SITE stamps the team start with now;
@@ -1002,8 +1001,8 @@ public final class OrderUtilsKt {
             actualGuards = intValue < 1 ? 1 : intValue;
         }
         int i2 = note.rounds;
-        String trim = r9.j.I0(note.summary).toString();
-        String trim2 = r9.j.I0(note.details).toString();
+        String trim = r9.j.I0(note.incidents).toString();
+        String trim2 = r9.j.I0(note.note).toString();
         Order copy$default =
                 Order.copy$default(
                         order,
@@ -1019,7 +1018,7 @@ public final class OrderUtilsKt {
                         null,
                         stage,
                         stageTimes,
-                        new Report(longValue, now, actualGuards, i2, trim, trim2, 0),
+                        new Report2(longValue, now, actualGuards, i2, trim, trim2, 0),
                         null,
                         null,
                         0,
@@ -1162,7 +1161,7 @@ public final class OrderUtilsKt {
         long startTime = order.startAt;
         Stage stage = mapStatus(order);
         long offset;
-        switch (WhenMappings.$EnumSwitchMapping$0[stage.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$hc$OrderStatus[stage.ordinal()]) {
             case 2:
                 offset = 14400000L;
                 break;
@@ -1281,7 +1280,7 @@ public final class OrderUtilsKt {
         PaymentStatus status = payment.status;
         // A negative net (more refunded than captured) gives 0 rather than a negative amount.
         // Statuses outside the two mapped cases hold nothing.
-        switch (WhenMappings.$EnumSwitchMapping$1[status.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$hc$PaymentStatus[status.ordinal()]) {
             case 1:
                 {
                     int net = captured - payment.refundedAmount;
@@ -1556,7 +1555,7 @@ public final class OrderUtilsKt {
             ArrayList arrayList3 = new ArrayList(w8.n_2.X(arrayList2, 10));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                arrayList3.add(new v8.h_2((Order) obj, (Offer) it.next()));
+                arrayList3.add(new kotlin.Pair((Order) obj, (Offer) it.next()));
             }
             arrayList.addAll(arrayList3);
         }

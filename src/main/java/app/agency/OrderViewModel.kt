@@ -4,30 +4,35 @@ import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
 import android.net.Uri
+import android.os.Build
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.agency2.AgencyApi
 import app.agency2.AgencyApiFull
-import app.backend.AgencyRepository
+import app.agency2.AgencyBaseApi
 import app.agency2.AgencyState
-import app.backend.AppState
+import app.agency2.ApiException
 import app.agency2.AppView
-import app.backend.BackendException
-import app.backend.ConnectionStatus
-import app.backend.ErrorKind
-import app.backend.OrderFilter
-import app.backend.ShiftInfo
+import app.agency2.ChatActions
+import app.agency2.ErrorCode
+import app.agency2.LoadState
+import app.agency2.Session
 import app.cache.ViewCache
 import app.demo.DemoAgencyRepository
-import app.geo.GeoMath
+import app.orders.ui.OrderFilter
 import app.remote.RemoteAgencyRepository
 import app.storage.StateStore
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
 import ru.elbenex.mvp.data.OnDuty
 
@@ -35,46 +40,49 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     application: Application
 ) : AndroidViewModel(application) {
 
-    var selectedTab: Int = 0
-    var dismissedIds: Set<String>? = null
+    /** Вкладка, которую главный экран откроет один раз (ActionDispatcher2 читает и сбрасывает). */
+    @JvmField var selectedTab: Int = 0
+    @JvmField var dismissedIds: MutableSet<String>? = null
     var searchQuery: String? = null
 
-    val role: UserRole = UserRole.AGENCY
+    @JvmField val role: UserRole = UserRole.AGENCY
 
-    private val context: Context = application.applicationContext
-    private val prefs = NotificationStore(context, 0)
+    @JvmField val context: Context = application.applicationContext
+    @JvmField val prefs = AuthStore(context, 0)
 
-    var dataState: AppState by mutableStateOf(AppState())
-        private set
-    var shiftState: ShiftInfo? by mutableStateOf(null)
-        private set
-    var connectionState: ConnectionStatus by mutableStateOf(ConnectionStatus.OK)
-        private set
-    var pendingOrder: Order? by mutableStateOf(null)
+    /** Заказ из уведомления: (orderId или "@support"/"@chat:…"/"@place:…", forClient). */
+    @JvmField val pendingOrder = mutableStateOf<Pair<String, Boolean>?>(null)
     var isPaused: Boolean by mutableStateOf(false)
-    var message: String? by mutableStateOf(null)
-    var isBusy: Boolean by mutableStateOf(false)
-        private set
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val isBusy = mutableStateOf(false)
+    @JvmField val isSending = mutableStateOf(false)
+    /** Ссылка входа через MAX, показанная до ввода кода. */
+    @JvmField val selectedOrder = mutableStateOf<MaxWait?>(null)
+    /** Экран, открытый сейчас ("support", "chat:<id>"): его уведомления не показываются. */
+    @JvmField var currentOrderId: String? = null
+    @JvmField val pendingPhoto = mutableStateOf<String?>(null)
+    @JvmField val pendingPhotoRequest = mutableStateOf<Int?>(null)
+    @JvmField var pendingCodeRequest: Any? = null
 
     /** Ключи уже показанных напоминаний, сохранённые между запусками. */
-    private val reminders: MutableSet<String> =
-        (prefs.sharedPreferences.getStringSet("reminders", emptySet()) ?: emptySet())
+    val reminders: MutableSet<String> =
+        (prefs.prefs.getStringSet("reminders", emptySet()) ?: emptySet())
             .toSet()
             .toMutableSet()
 
     /** Кэш байтов портретов охранников в памяти процесса (до 8 МБ). */
     private val portraitCache = ByteCache(8 * 1024 * 1024)
 
-    var isRefreshing: Boolean by mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
     var orderFilter: OrderFilter by mutableStateOf(OrderFilter())
     var selectedOrderId: String? by mutableStateOf(null)
 
     // С заданным адресом сервера работаем с бэкендом, иначе с локальным демо-состоянием.
-    private val repository: AgencyRepository = run {
+    val repository: AgencyApi = run {
         val scope = viewModelScope
         if (BASE_URL.isNotBlank()) {
             RemoteAgencyRepository(
-                NotificationStore(application, 1),
+                AuthStore(application, 1),
                 ViewCache(File(application.filesDir, "view-cache.json")),
                 scope,
             )
@@ -86,31 +94,30 @@ class OrderViewModel @Throws(JSONException::class) constructor(
         }
     }
 
-    private val pollingRepository: AgencyApiFull? = repository as? AgencyApiFull
+    @JvmField val pollingRepository: AgencyApiFull? = repository as? AgencyApiFull
 
     /**
      * Each state starts from the repository's current value, so the first frame already shows
      * stored data before the collectors below deliver updates.
      */
-    var agencyState: AgencyState by mutableStateOf(repository.getState().value)
-        private set
+    @JvmField val agencyState = mutableStateOf(repository.feeRules.value as AgencyState)
+    @JvmField val dataState = mutableStateOf(repository.observeSession().value as AppView)
+    @JvmField val shiftState = mutableStateOf(repository.observeAgencies().value as Session?)
+    @JvmField val connectionState = mutableStateOf(repository.observeOrders().value as LoadState)
 
-    var onDuty: Boolean by mutableStateOf(OnDuty.isEnabled(application))
-        private set
+    @JvmField val onDuty = mutableStateOf(OnDuty.isEnabled(application))
 
-    lateinit var backend: AgencyRepository
+    lateinit var backend: AgencyBaseApi
 
-    var syncBackend: AppView?
-        private set
+    /** Демо-действия; null при работе с сервером, так что демо-кнопки видны только в демо. */
+    @JvmField val syncBackend: ChatActions? = repository as? ChatActions
+
+    val data: AppView get() = dataState.value
+    val agency: AgencyState get() = agencyState.value
+    val session: Session? get() = shiftState.value
 
     init {
         backend = repository
-        syncBackend = repository as? AppView
-        // Same reason: take current values now, then keep them updated from the flows in the
-        // launches below.
-        dataState = repository.observeOrders().value
-        shiftState = repository.observeAgencies().value
-        connectionState = repository.observeSession().value
         CrashReporter.install(context)
         if (syncBackend == null) {
             // Отчёт о последнем падении отправляем, только если его хэш ещё не записан в last-crash.sent.
@@ -125,32 +132,46 @@ class OrderViewModel @Throws(JSONException::class) constructor(
             // string as the current crash text.
             val report = lastCrash?.takeIf { sentHash != it.hashCode().toString() }
             if (report != null) {
-                viewModelScope.launch {
+                launchJob(silent = true, onError = {}) {
                     repository.reportCrash(report)
+                    File(context.filesDir, "last-crash.sent").writeText(report.hashCode().toString())
                 }
             }
         }
-        viewModelScope.launch {
-            repository.observeOrders().collect { dataState = it }
+        // Each flow goes through ReminderStateCollector, which also posts notifications and
+        // reminders and reacts to login and logout.
+        for (kind in 0..2) {
+            viewModelScope.launch { FlowCollectLambda(repository, this@OrderViewModel, kind)(this) }
         }
-        viewModelScope.launch {
-            repository.observeAgencies().collect { shiftState = it }
-        }
-        viewModelScope.launch {
-            repository.observeSession().collect { connectionState = it }
-        }
-        viewModelScope.launch {
-            repository.getState().collect { agencyState = it }
-        }
+        viewModelScope.launch(block = SyncCoroutine(0, this))
     }
 
     var selectedGuardId: String? by mutableStateOf(null)
     var selectedAgencyId: String? by mutableStateOf(null)
     var showDutyDialog: Boolean by mutableStateOf(false)
 
-    fun updatePortrait(guardId: String, photo: ByteArray?, onDone: () -> Unit = {}) {
+    fun isBusy(): Boolean = isBusy.value
+
+    fun isOpen(): Boolean = isBusy()
+
+    fun setBusy(busy: Boolean) {
+        isBusy.value = busy
+    }
+
+    fun setMessage(text: String?) {
+        message.value = text
+    }
+
+    fun getFilterState(): Session? = session
+
+    fun profile(): AgencyState = agency
+
+    /** Демо-хранилище, если оно есть. */
+    fun demoSession(): ChatActions? = syncBackend
+
+    fun updatePortrait(guardId: String, photo: ByteArray?, onDone: () -> Any? = {}) {
         launchJob {
-            repository.uploadPortrait(guardId, photo)
+            repository.uploadAvatar(guardId, photo)
             onDone()
         }
     }
@@ -162,45 +183,45 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     fun commissionFor(order: Order, amount: Int): Int {
         // Rule choice: the customer's own rule with the latest validFrom not in the future wins,
         // then the latest such rule with an empty customerKey, then CommissionRule() defaults.
-        val rules = dataState.commissionRules
-        val key = order.customerKey()
-        val kind = OrderKind.OWN
+        val rules = data.feeRules.filterIsInstance<Rule>()
+        val key = order.getCityCode()
+        val kind = ListingType.OWN
         val now = System.currentTimeMillis()
         val rule = rules
-            .filter { it.customerKey.isNotEmpty() && it.customerKey == key && it.validFrom <= now }
-            .maxByOrNull { it.validFrom }
+            .filter { it.region.isNotEmpty() && it.region == key && it.from <= now }
+            .maxByOrNull { it.from }
             ?: rules
-                .filter { it.customerKey.isEmpty() && it.validFrom <= now }
-                .maxByOrNull { it.validFrom }
-            ?: CommissionRule()
+                .filter { it.region.isEmpty() && it.from <= now }
+                .maxByOrNull { it.from }
+            ?: Rule(0, 0, 0)
         val rawPercent = when (kind) {
-            OrderKind.PRIVATE -> rule.privatePercent
-            OrderKind.COMPANY -> rule.companyPercent
-            OrderKind.SERIES -> rule.seriesPercent
-            OrderKind.OWN -> rule.ownPercent
-            OrderKind.BUSINESS -> rule.businessPercent
+            ListingType.PRIVATE -> rule.privatePct
+            ListingType.COMPANY -> rule.companyPct
+            ListingType.SERIES -> rule.seriesPct
+            ListingType.OWN -> rule.ownPct
+            ListingType.BUSINESS -> rule.businessPct
         }
         // The percent is clamped to 0..30, so a rule value of 45 yields 30 and a negative value
         // yields no commission.
         val percent = rawPercent.coerceIn(0, 30)
         val commission = if (percent <= 0) {
-            Commission.NONE
+            Terms.DEFAULT
         } else {
             // Only PRIVATE and COMPANY orders carry a minimum fee, clamped to 0..5000; other kinds
             // get 0.
-            val minFee = if (kind == OrderKind.PRIVATE || kind == OrderKind.COMPANY) {
-                rule.minFee.coerceIn(0, 5000)
+            val minFee = if (kind == ListingType.PRIVATE || kind == ListingType.COMPANY) {
+                rule.minRub.coerceIn(0, 5000)
             } else {
                 0
             }
-            Commission(percent, minFee, 0)
+            Terms(percent, minFee, 0)
         }
         return commission.feeFor(amount)
     }
 
-    fun planPrice(plan: Plan): Int {
-        val pro = agencyState.proPrice
-        val network = agencyState.networkPrice
+    fun getPlanPrice(plan: Plan): Int {
+        val pro = agency.proPrice
+        val network = agency.networkPrice
         return when (plan) {
             Plan.START -> 0
             Plan.PRO -> pro
@@ -210,91 +231,100 @@ class OrderViewModel @Throws(JSONException::class) constructor(
 
     /** Координаты адреса: сначала локальный геокодер, затем бэкенд, если он это умеет. */
     suspend fun geocode(address: String): Pair<Double, Double>? {
-        LocalGeocoder.geocode(context, address)?.let { return it }
+        if (Geocoder.isPresent() && Build.VERSION.SDK_INT >= 33) {
+            val found = suspendCancellableCoroutine<Any?> {
+                Geocoder(context).getFromLocationName(address, 1, GeocodeBridge(t9.k_2.wrap(it)))
+            } as Address?
+            found?.let { return it.latitude to it.longitude }
+        }
         // The backend is asked only when it reports that it can geocode; otherwise the address
         // stays unresolved.
-        if (!backend.canGeocode()) {
+        if (!data.geocoder) {
             return null
         }
         return backend.geocode(address)
     }
 
-    fun assignmentById(id: String): Assignment? =
-        dataState.assignments.firstOrNull { it.id == id }
+    fun assignmentById(id: String): Post? =
+        data.posts.filterIsInstance<Post>().firstOrNull { it.id == id }
 
-    fun refresh() {
+    fun reloadOrders() {
         launchJob(silent = true) {
-            repository.refresh()
+            backend.refresh()
         }
     }
 
-    fun uploadGuardPhoto(
+    fun uploadPhoto(
         guardId: String,
         photo: ByteArray?,
         capturedAtMillis: Long?,
-        onDone: () -> Unit,
+        onDone: () -> Any?,
     ) {
         launchJob {
-            repository.uploadGuardPhoto(guardId, photo, capturedAtMillis)
+            repository.uploadPhoto(guardId, photo, capturedAtMillis)
             onDone()
         }
     }
 
-    fun freeGuards(): ArrayList<Guard> =
-        getOrdersByAgency(agencyState.id).filterTo(ArrayList()) { !it.isBusy }
+    /** Свои охранники, не занятые на смене. */
+    fun countFreeGuards(): Int = getActiveOrders().count { !it.onShift }
 
-    fun candidatesFor(order: Order) = OrderMatcher.matchGuards(
-        dataState.guards,
-        dataState.orders,
-        agencyState.id,
-        order.startsAt,
-        order.endsAt,
-        order.guardsNeeded,
-        order.requirements(),
+    /** Свои охранники агентства. */
+    fun getActiveOrders(): ArrayList<Guard> = getOrdersByAgency(agency.myAgencyId)
+
+    fun getGuards(): ArrayList<Guard> = getActiveOrders()
+
+    fun guardsFor(order: Order): ArrayList<Guard> = OrderUtilsKt.filterEligibleGuards(
+        data.guards,
+        data.orders,
+        agency.myAgencyId,
+        order.type,
+        order.gender,
+        order.start,
+        order.getDeadlineMillis(),
         order.id,
-    )
+    ) as ArrayList<Guard>
 
     fun setOnDuty(enabled: Boolean) {
         OnDuty.setEnabled(context, enabled)
         // State is re-read from OnDuty rather than taken from the argument, so the UI shows what
         // was actually stored.
-        onDuty = OnDuty.isEnabled(context)
-        message = if (onDuty) {
+        onDuty.value = OnDuty.isEnabled(context)
+        message.value = if (onDuty.value) {
             "Вы на линии: новые заказы придут сразу, даже когда приложение закрыто"
         } else {
             "Вы ушли с линии: новые заказы проверяем раз в 15\u00a0минут"
         }
     }
 
-    fun unreadCount(): Int = dataState.notices.count { !it.isRead && !it.isArchived }
+    fun unreadCount(): Int = data.notifications.count { !(it as AppNotification).read }
 
-    fun submitReport(
-        orderId: String,
-        report: OrderReport?,
-        photos: List<ByteArray>,
-        onDone: (() -> Unit)?,
-    ) {
+    /** Отчёт о смене с фото: фото сжимаются, затем отчёт уходит в репозиторий. */
+    fun sendOrderPhotos(orderId: String, note: ShiftNote?, photos: List<*>, onDone: () -> Any?) {
         launchJob {
-            repository.submitReport(orderId, report, photos)
-            onDone?.invoke()
+            SocialLoginTask(0, this, orderId, note, onDone, photos).execute()
         }
     }
 
     fun agencyById(id: String): Agency =
-        dataState.agencies.firstOrNull { it.id == id }
+        data.agencies.filterIsInstance<Agency>().firstOrNull { it.id == id }
             ?: Agency(
                 id, "Агентство", "", "—", "—", 0.0, 0, 0, 0, 0,
-                emptySet(), "", "", emptyList(),
+                emptySet<Any>(), "", "", emptyList<Any>(),
+                null, false, 0.0, 0, 0.0, 0.0, false, false, 0x7FC000,
             )
 
+    fun findAgency(id: String): Agency = agencyById(id)
+
     /** Выполняет [block]; при ошибке показывает сообщение и возвращает [fallback]. */
+    @JvmName("submitAction")
     suspend fun <T> loadOrDefault(fallback: T, block: suspend () -> T): T =
         try {
             block()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            message = errorText(e)
+            message.value = errorText(e)
             fallback
         }
 
@@ -304,32 +334,33 @@ class OrderViewModel @Throws(JSONException::class) constructor(
      */
     fun launchJob(
         silent: Boolean = false,
-        onError: ((Throwable) -> Unit)? = null,
+        onError: ((Throwable) -> Any?)? = null,
         block: suspend () -> Unit,
     ) {
         // A second non-silent call is dropped while one is running; silent calls are not limited
         // and never touch isBusy.
-        if (!silent && isBusy) {
+        if (!silent && isBusy.value) {
             return
         }
         viewModelScope.launch {
-            if (!silent) isBusy = true
+            if (!silent) isBusy.value = true
             try {
                 block()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // A given onError replaces the default message; the two are never both used.
-                if (onError != null) onError(e) else message = errorText(e)
+                if (onError != null) onError(e) else message.value = errorText(e)
             } finally {
                 // Runs on success, error and cancellation, so isBusy cannot stay set after a job
                 // ends.
-                if (!silent) isBusy = false
+                if (!silent) isBusy.value = false
             }
         }
     }
 
-    fun syncLine() {
+    /** Демо: клиент присылает новый заказ. */
+    fun startPolling() {
         // Does nothing when the repository does not implement AgencyApiFull.
         val api = pollingRepository ?: return
         launchJob {
@@ -337,39 +368,95 @@ class OrderViewModel @Throws(JSONException::class) constructor(
         }
     }
 
-    /** Видимые агентству заказы, под которые есть свободные охранники, с их числом. */
-    fun matchingOrders(): ArrayList<Pair<Order, Int>> {
-        val orders = dataState.orders
-        val guards = dataState.guards
-        val agency = agencyById(agencyState.id)
-        return OrderMatcher.visibleOrders(orders, agency)
-            .map { Pair(it, OrderMatcher.freeGuardCount(guards, orders, agency.id, it)) }
+    fun acceptExtension(o: Order) = launchJob { StoreCallJob(this, o.id, true, 0)() }
+
+    fun declineExtension(o: Order) = launchJob { StoreCallJob(this, o.id, false, 0)() }
+
+    fun acceptMove(o: Order) = launchJob { StoreCallJob(this, o.id, true, 1)() }
+
+    fun declineMove(o: Order) = launchJob { StoreCallJob(this, o.id, false, 1)() }
+
+    /** Демо: клиент просит перенести смену на сутки. */
+    fun demoRequestMove(o: Order) {
+        val api = pollingRepository ?: return
+        launchJob { api.requestMove(o.id) }
+    }
+
+    /** Демо: клиент просит продлить смену на 2 ч. */
+    fun demoRequestExtension(o: Order) {
+        val api = pollingRepository ?: return
+        launchJob { api.requestExtension(o.id) }
+    }
+
+    fun confirmGuardExit(o: Order) = launchJob { SessionRestorer(this, o.id, 0).execute() }
+
+    /** Задание охраннику (адрес, время, задача, ссылка для отметок) — в мессенджер. */
+    fun sendGuardTask(offer: Offer, o: Order, context: Context) {
+        app.orders.ui.CalendarIntentAction(offer, this, o, context).c()
+    }
+
+    /** Смена в календарь: с начала заказа до его окончания, с именами охранников. */
+    fun addToCalendar(offer: Offer, o: Order, context: Context) {
+        app.orders.ui.CalendarIntentAction(offer, o, context, this).c()
+    }
+
+    /** Приглашение своему клиенту ещё раз: текст с ценой и ссылками на приложение. */
+    fun resendInvitation(o: Order, context: Context) {
+        val offer = o.offers.firstOrNull { (it as Offer).agencyId == agency.myAgencyId } as Offer? ?: return
+        val text = OrderUtilsKt.buildOrderMessage(
+            findAgency(agency.myAgencyId).name, o, offer.total + commissionFor(o, offer.total),
+            data.clientAppUrl, data.clientWebUrl,
+        )
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        if (!startActivity(context, Intent.createChooser(send, "Приглашение клиенту"))) {
+            setMessage("Нет приложения, чтобы отправить сообщение")
+        }
+    }
+
+    private fun startActivity(context: Context, intent: Intent): Boolean =
+        try {
+            context.startActivity(intent)
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
+
+    /** Видимые агентству заказы, которые своими свободными охранниками не закрыть, с нехваткой. */
+    fun getPendingOrders(): ArrayList<Pair<Order, Int>> {
+        val orders = data.orders
+        val guards = data.guards
+        val agency = agencyById(this.agency.myAgencyId)
+        return OrderUtilsKt.filterUnlocked(orders, agency)
+            .map { it as Order }
+            .map { Pair(it, OrderUtilsKt.countMissingGuards(guards, orders, agency.id, it)) }
             .filterTo(ArrayList()) { it.second > 0 }
     }
 
     fun distanceTo(order: Order): Double {
-        val agency = agencyById(agencyState.id)
-        return GeoMath.distanceKm(agency.latitude, agency.longitude, order.latitude, order.longitude)
+        val agency = agencyById(this.agency.myAgencyId)
+        val meters = FloatArray(1)
+        Location.distanceBetween(agency.baseLat, agency.baseLon, order.lat, order.lon, meters)
+        return meters[0] / 1000.0
     }
 
     fun visibleOrders(): List<Order> =
-        OrderMatcher.visibleOrders(dataState.orders, agencyById(agencyState.id))
+        OrderUtilsKt.filterUnlocked(data.orders, agencyById(agency.myAgencyId)).map { it as Order }
 
     /** Отклики нашего агентства по всем заказам. */
-    fun myResponses(): List<Pair<Order, OrderResponse>> =
-        dataState.orders
+    fun myResponses(): List<Pair<Order, Offer>> =
+        data.orders.map { it as Order }
             .flatMap { order ->
-                order.responses
-                    .filter { it.agencyId == agencyState.id }
+                order.offers.map { it as Offer }
+                    .filter { it.agencyId == agency.myAgencyId }
                     .map { Pair(order, it) }
             }
-            .sortedWith(compareByDescending<Pair<Order, OrderResponse>> { it.second.createdAt })
+            .sortedWith(compareByDescending<Pair<Order, Offer>> { it.second.createdAt })
 
-    fun sortedAssignments(): List<Assignment> =
-        dataState.assignments.sortedWith(compareBy<Assignment>({ it.isFinished }, { it.startsAt }))
+    fun getSortedItems(): List<Post> =
+        data.posts.map { it as Post }.sortedWith(compareBy<Post>({ it.isClosed() }, { it.createdAt }))
 
-    fun guardById(id: String): Guard? =
-        dataState.guards.firstOrNull { it.id == id }
+    fun findCompanyById(id: String): Guard? =
+        data.guards.filterIsInstance<Guard>().firstOrNull { it.id == id }
 
     /** Портрет охранника: из кэша по версии снимка, иначе с бэкенда; при ошибке null. */
     suspend fun loadPortrait(guard: Guard): ByteArray? {
@@ -383,7 +470,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
         val key = "portrait/$guardId/$version"
         portraitCache.get(key)?.let { return it }
         return try {
-            val bytes = backend.fetchPortrait(guardId)
+            val bytes = backend.changeStatus(guardId) as ByteArray?
             // A null result is not cached, so the next call asks the backend again.
             if (bytes != null) {
                 portraitCache.put(key, bytes)
@@ -398,7 +485,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     }
 
     fun getOrdersByAgency(agencyId: String): ArrayList<Guard> =
-        dataState.guards.filterTo(ArrayList()) { it.agencyId == agencyId }
+        data.guards.filterIsInstance<Guard>().filterTo(ArrayList()) { it.agencyId == agencyId }
 
     fun openUrl(url: String): Boolean =
         try {
@@ -410,23 +497,44 @@ class OrderViewModel @Throws(JSONException::class) constructor(
             false
         }
 
-    fun orderById(id: String): Order? =
-        dataState.orders.firstOrNull { it.id == id }
+    fun findOrderById(id: String): Order? =
+        data.orders.filterIsInstance<Order>().firstOrNull { it.id == id }
 
     companion object {
         private const val BASE_URL = "https://backend.example"
 
+        /** Java form of [launchJob]: mask bit 0 set = default silent (false), bit 1 set = no onError. */
+        @JvmStatic
+        fun launchJob(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+            vm.launchJob((mask and 1) == 0, if ((mask and 2) != 0) null else onError, block)
+
+        @JvmStatic @JvmName("launchJob\$default")
+        fun launchJobDefault(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+            launchJob(vm, onError, block, mask)
+
+        @JvmStatic
+        fun launch(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+            launchJob(vm, onError, block, mask)
+
+        @JvmStatic
+        fun launchDefault(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+            launchJob(vm, onError, block, mask)
+
+        /** Java form of [updatePortrait] without a callback; null [photo] removes the portrait. */
+        @JvmStatic
+        fun uploadGuardPhoto(vm: OrderViewModel, guardId: String, photo: ByteArray?) = vm.updatePortrait(guardId, photo)
+
         @JvmStatic
         fun errorText(e: Throwable): String {
             // Order matters: a network error with this exact message gets the friendly text before
-            // the generic BackendException branch below.
-            if (e is BackendException && e.kind == ErrorKind.NETWORK && e.message == "Нет связи с сервером") {
+            // the generic ApiException branch below.
+            if (e is ApiException && e.code == ErrorCode.NETWORK && e.message == "Нет связи с сервером") {
                 return "Нет связи с сервером. Проверьте интернет и повторите."
             }
-            if (e is BackendException && e.kind == ErrorKind.UNAUTHORIZED) {
+            if (e is ApiException && e.code == ErrorCode.UNAUTHORIZED) {
                 return "Сессия закончилась\u00a0— войдите снова."
             }
-            if (e is BackendException) {
+            if (e is ApiException) {
                 // Other backend errors show their own message as is, or an empty string when it is
                 // null.
                 return e.message ?: ""

@@ -13,7 +13,7 @@ public abstract class RateCalculator {
 
     public static final RateRange rangeForOffer(Order order) {
         Intrinsics.checkNotNullParameter("o", order);
-        return rangeForType(order.type, order.getCityName());
+        return rangeForType(order.type, order.getCityCode());
     }
 
     public static final RateRange rangeForType(OrderType orderType, String region) {

@@ -61,9 +61,9 @@ public final class Report {
         int sum = 0;
 
         while (iterator.hasNext()) {
-            v8.h_2 payout = (v8.h_2) iterator.next();
+            kotlin.Pair payout = (kotlin.Pair) iterator.next();
             // Each payout carries its amount in b as a Number, narrowed to int with intValue.
-            sum += ((Number) payout.b).intValue();
+            sum += ((Number) payout.getSecond()).intValue();
         }
 
         return sum;

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import util.AppHelpers;
-import v8.ValuePair;
 import w8.EmptyLists;
 import w8.EmptySets;
 import w8.ListUtil;
@@ -19,7 +18,7 @@ import w8.SetUtil;
 public final class SeedData {
     public static final List companies;
     public static final List guards;
-    public static final SavedCard demoCard;
+    public static final SavedCard savedCard;
     public static final ClientProfile demoClient;
     public static final List replies;
     public static final List farewells;
@@ -29,7 +28,7 @@ public final class SeedData {
         Agency[] agencies = new Agency[5];
         // Each array is sized to exactly the number of entries filled below. A slot left unfilled
         // would pass null into SetUtil.of, MapUtil.mapOf or ListUtil.listOf.
-        ValuePair[] prices = new ValuePair[6];
+        kotlin.Pair[] prices = new kotlin.Pair[6];
         OrderType[] orderTypes = new OrderType[6];
         OrderType event = OrderType.EVENT;
         orderTypes[0] = event;
@@ -46,17 +45,17 @@ public final class SeedData {
         Set serviceSet = SetUtil.of(orderTypes);
         List reviews = ListUtil.listOf(new Review[]{new Review(5, "\u041e\u043b\u044c\u0433\u0430", "\u041e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u043f\u0440\u0438\u0435\u0445\u0430\u043b \u0437\u0430 20\u00a0\u043c\u0438\u043d\u0443\u0442 \u0434\u043e \u043d\u0430\u0447\u0430\u043b\u0430, \u0432\u0441\u0451 \u043f\u0440\u043e\u0448\u043b\u043e \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u043e.", "\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c 2026"), new Review(5, "\u041c\u0430\u043a\u0441\u0438\u043c", "\u0421\u043e\u043f\u0440\u043e\u0432\u043e\u0436\u0434\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0434\u0435\u043b\u043a\u0443, \u0432\u0441\u0451 \u0447\u0451\u0442\u043a\u043e \u0438 \u0431\u0435\u0437 \u043b\u0438\u0448\u043d\u0438\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u043e\u0432.", "\u0430\u0432\u0433\u0443\u0441\u0442 2026")});
         Integer price = 1200;
-        ValuePair pair = new ValuePair(event, price);
+        kotlin.Pair pair = new kotlin.Pair(event, price);
         Integer price1 = 1000;
-        ValuePair pair1 = new ValuePair(evening, price1);
+        kotlin.Pair pair1 = new kotlin.Pair(evening, price1);
         Integer price2 = 3000;
-        ValuePair pair3 = new ValuePair(escort, price2);
+        kotlin.Pair pair3 = new kotlin.Pair(escort, price2);
         Integer price3 = 750;
-        ValuePair pair4 = new ValuePair(night, price3);
+        kotlin.Pair pair4 = new kotlin.Pair(night, price3);
         Integer price4 = 2800;
-        ValuePair pair5 = new ValuePair(check, price4);
+        kotlin.Pair pair5 = new kotlin.Pair(check, price4);
         Integer price5 = 1600;
-        ValuePair pair6 = new ValuePair(patrol, price5);
+        kotlin.Pair pair6 = new kotlin.Pair(patrol, price5);
         prices[0] = pair;
         prices[1] = pair1;
         prices[2] = pair3;
@@ -67,7 +66,7 @@ public final class SeedData {
         // In this data, each agency's price map has exactly the order types of its service set.
         // Keep the two in step when a service is added or removed.
         Agency agency1 = new Agency("a1", "ЧОО «Северный щит»", "Москва", "Л056-00000-77/0000101 (демо)", "14.03.2019", 4.8, 64, 212, 7, 12, serviceSet, "+7 900 000-00-01", "Охрана мероприятий и частных лиц. 38\u00a0сотрудников, из них 6 телохранителей.", reviews, priceMap, false, 98.6, 71, 55.78, 37.6, true, false, 2143289344);
-        ValuePair[] prices1 = new ValuePair[3];
+        kotlin.Pair[] prices1 = new kotlin.Pair[3];
         OrderType[] orderTypes1 = new OrderType[3];
         orderTypes1[0] = event;
         orderTypes1[1] = evening;
@@ -75,14 +74,14 @@ public final class SeedData {
         Set serviceSet1 = SetUtil.of(orderTypes1);
         List reviews1 = ListUtil.listOf(new Review[]{new Review(5, "\u0418\u0440\u0438\u043d\u0430", "\u0421\u0432\u0430\u0434\u044c\u0431\u0430 \u043d\u0430 80 \u0433\u043e\u0441\u0442\u0435\u0439: \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u0432\u0445\u043e\u0434\u0430 \u043f\u043e \u0441\u043f\u0438\u0441\u043a\u0443, \u043d\u0438\u043a\u0430\u043a\u0438\u0445 \u043f\u0440\u043e\u0431\u043b\u0435\u043c.", "\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c 2026"), new Review(5, "\u0414\u0435\u043d\u0438\u0441", "\u0411\u044b\u0441\u0442\u0440\u043e \u043e\u0442\u0432\u0435\u0442\u0438\u043b\u0438 \u0438 \u043f\u0440\u0438\u0435\u0445\u0430\u043b\u0438 \u0432\u043e\u0432\u0440\u0435\u043c\u044f.", "\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c 2026"), new Review(4, "\u0421\u0432\u0435\u0442\u043b\u0430\u043d\u0430", "\u0425\u043e\u0440\u043e\u0448\u043e, \u043d\u043e \u0445\u043e\u0442\u0435\u043b\u043e\u0441\u044c \u0431\u044b \u0444\u043e\u0442\u043e \u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a\u0430 \u0437\u0430\u0440\u0430\u043d\u0435\u0435.", "\u0438\u044e\u043b\u044c 2026")});
         Integer price6 = 1300;
-        prices1[0] = new ValuePair(event, price6);
+        prices1[0] = new kotlin.Pair(event, price6);
         Integer price7 = 1100;
-        prices1[1] = new ValuePair(evening, price7);
+        prices1[1] = new kotlin.Pair(evening, price7);
         Integer price8 = 800;
-        prices1[2] = new ValuePair(night, price8);
+        prices1[2] = new kotlin.Pair(night, price8);
         Map priceMap1 = MapUtil.mapOf(prices1);
         Agency agency2 = new Agency("a2", "ЧОО «Гранит-Т»", "Москва", "Л056-00000-77/0000102 (демо)", "02.06.2015", 4.9, 128, 540, 11, 8, serviceSet1, "+7 900 000-00-02", "Специализация\u00a0— свадьбы, корпоративы и частные праздники. Работаем по Москве и области.", reviews1, priceMap1, true, 99.4, 84, 55.73, 37.55, true, true, 2139095040);
-        ValuePair[] prices2 = new ValuePair[6];
+        kotlin.Pair[] prices2 = new kotlin.Pair[6];
         OrderType[] orderTypes2 = new OrderType[6];
         orderTypes2[0] = event;
         orderTypes2[1] = evening;
@@ -96,17 +95,17 @@ public final class SeedData {
         // a5 event price, and price6 (1300) is both the a2 event and the a3 patrol price. price
         // (1200) is the a4 evening price, and price8 (800) is both the a2 night and the a5 evening
         // price. Changing one of them changes every agency that uses it.
-        ValuePair pair7 = new ValuePair(event, price1);
+        kotlin.Pair pair7 = new kotlin.Pair(event, price1);
         Integer price9 = 850;
-        ValuePair pair8 = new ValuePair(evening, price9);
+        kotlin.Pair pair8 = new kotlin.Pair(evening, price9);
         Integer price10 = 2600;
-        ValuePair pair9 = new ValuePair(escort, price10);
+        kotlin.Pair pair9 = new kotlin.Pair(escort, price10);
         Integer price11 = 650;
-        ValuePair pair10 = new ValuePair(night, price11);
+        kotlin.Pair pair10 = new kotlin.Pair(night, price11);
         Integer price12 = 2200;
         prices2[0] = pair7;
-        ValuePair pair11 = new ValuePair(check, price12);
-        ValuePair pair12 = new ValuePair(patrol, price6);
+        kotlin.Pair pair11 = new kotlin.Pair(check, price12);
+        kotlin.Pair pair12 = new kotlin.Pair(patrol, price6);
         prices2[1] = pair8;
         prices2[2] = pair9;
         prices2[3] = pair10;
@@ -114,25 +113,25 @@ public final class SeedData {
         prices2[5] = pair12;
         Map priceMap2 = MapUtil.mapOf(prices2);
         Agency agency3 = new Agency("a3", "ЧОО «Вега-Охрана»", "Москва", "Л056-00000-77/0000103 (демо)", "21.11.2021", 4.6, 41, 150, 5, 20, serviceSet2, "+7 900 000-00-03", "Охрана объектов, ночные смены, подмена штатных охранников.", reviews2, priceMap2, true, 97.1, 62, 55.85, 37.45, false, false, 2143289344);
-        ValuePair[] prices3 = new ValuePair[3];
+        kotlin.Pair[] prices3 = new kotlin.Pair[3];
         Set serviceSet3 = SetUtil.of(new OrderType[]{event, evening, escort});
         List reviews3 = ListUtil.listOf(new Review[]{new Review(5, "\u0410\u0440\u0442\u0451\u043c", "\u041f\u0440\u043e\u0432\u043e\u0434\u0438\u043b\u0438 \u0434\u043e \u0434\u043e\u043c\u0430 \u043f\u043e\u0441\u043b\u0435 \u043f\u043e\u0437\u0434\u043d\u0435\u0433\u043e \u043c\u0435\u0440\u043e\u043f\u0440\u0438\u044f\u0442\u0438\u044f. \u0421\u043f\u043e\u043a\u043e\u0439\u043d\u043e \u0438 \u0432\u0435\u0436\u043b\u0438\u0432\u043e.", "\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c 2026"), new Review(4, "\u041d\u0430\u0442\u0430\u043b\u044c\u044f", "\u0412\u0441\u0451 \u0445\u043e\u0440\u043e\u0448\u043e, \u043d\u0435\u043c\u043d\u043e\u0433\u043e \u0434\u043e\u0440\u043e\u0436\u0435 \u0434\u0440\u0443\u0433\u0438\u0445.", "\u0430\u0432\u0433\u0443\u0441\u0442 2026")});
         Integer price13 = 1400;
-        prices3[0] = new ValuePair(event, price13);
-        prices3[1] = new ValuePair(evening, price);
+        prices3[0] = new kotlin.Pair(event, price13);
+        prices3[1] = new kotlin.Pair(evening, price);
         Integer price14 = 3400;
-        prices3[2] = new ValuePair(escort, price14);
+        prices3[2] = new kotlin.Pair(escort, price14);
         Map priceMap3 = MapUtil.mapOf(prices3);
         Agency agency4 = new Agency("a4", "ЧОО «Кремень-77»", "Москва", "Л056-00000-77/0000104 (демо)", "09.09.2017", 4.7, 87, 310, 9, 15, serviceSet3, "+7 900 000-00-04", "Личная охрана и сопровождение. Телохранители с опытом от 5\u00a0лет.", reviews3, priceMap3, true, 99.0, 78, 55.76, 37.64, true, true, 2143289344);
-        ValuePair[] prices4 = new ValuePair[4];
+        kotlin.Pair[] prices4 = new kotlin.Pair[4];
         Set serviceSet4 = SetUtil.of(new OrderType[]{event, evening, night, check});
         List reviews4 = AppHelpers.singletonListOf(new Review(5, "\u0412\u0438\u043a\u0442\u043e\u0440", "\u041e\u0445\u0440\u0430\u043d\u044f\u043b\u0438 \u0434\u043e\u043c, \u043f\u043e\u043a\u0430 \u043c\u044b \u0431\u044b\u043b\u0438 \u0432 \u043e\u0442\u044a\u0435\u0437\u0434\u0435. \u041e\u0442\u0447\u0451\u0442 \u043a\u0430\u0436\u0434\u043e\u0435 \u0443\u0442\u0440\u043e.", "\u0441\u0435\u043d\u0442\u044f\u0431\u0440\u044c 2026"));
-        prices4[0] = new ValuePair(event, price1);
-        prices4[1] = new ValuePair(evening, price8);
+        prices4[0] = new kotlin.Pair(event, price1);
+        prices4[1] = new kotlin.Pair(evening, price8);
         Integer price15 = 600;
-        prices4[2] = new ValuePair(night, price15);
+        prices4[2] = new kotlin.Pair(night, price15);
         Integer price16 = 2000;
-        prices4[3] = new ValuePair(check, price16);
+        prices4[3] = new kotlin.Pair(check, price16);
         Map priceMap4 = MapUtil.mapOf(prices4);
         Agency agency5 = new Agency("a5", "ЧОО «Тихий двор»", "Москва", "Л056-00000-77/0000105 (демо)", "30.01.2023", 4.5, 23, 64, 3, 25, serviceSet4, "+7 900 000-00-05", "Небольшое агентство: охрана частных домов, дач и небольших праздников.", reviews4, priceMap4, false, 96.3, 58, 55.69, 37.66, false, false, 2143289344);
         agencies[0] = agency1;
@@ -181,7 +180,7 @@ public final class SeedData {
         guardArray[15] = new Guard("g15", "a5", "Станислав Ершов", 35, 6, "УЧО 77-000502", 5, false, 4.6, false, start15, 114176);
         // There are sixteen guards, and each is tied to one agency by id.
         guards = ListUtil.listOf(guardArray);
-        demoCard = new SavedCard("card-demo", "Мир", "4242", "12/28");
+        savedCard = new SavedCard("card-demo", "Мир", "4242", "12/28");
         List clientReviews = ListUtil.listOf(new Review[]{new Review(5, "ЧОО «Гранит-Т»", "Чёткая задача, список гостей заранее.", "9 октября 2026"), new Review(5, "ЧОО «Вега-Охрана»", "Вежливо и по делу.", "сентябрь 2026")});
         Site[] siteArray = new Site[2];
         Double lat1 = 55.7616;
@@ -195,10 +194,10 @@ public final class SeedData {
         EmptySets emptySet = EmptySets.INSTANCE;
         EmptyLists emptyList;
         EmptyLists emptyList1 = emptyList = EmptyLists.INSTANCE;
-        // demoCard must be assigned above this line, because reading a static final field in the
+        // savedCard must be assigned above this line, because reading a static final field in the
         // initializer before its assignment does not compile. emptyList and emptyList1 hold the
         // same EmptyLists instance.
-        demoClient = new ClientProfile("Анна К.", 4.9, 3, clientReviews, false, false, "ООО «Пример» (демо)", "7701234560", siteList, emptySet, demoCard, billing, emptyList1, emptyList, null);
+        demoClient = new ClientProfile("Анна К.", 4.9, 3, clientReviews, false, false, "ООО «Пример» (демо)", "7701234560", siteList, emptySet, savedCard, billing, emptyList1, emptyList, null);
         ListUtil.listOf(new String[]{"Принято, передадим старшему смены.", "Охранник будет за 15\u00a0минут до начала, позвонит с въезда.", "Да, можем. Договор пришлём сегодня.", "Хорошо, учтём. Если что-то изменится\u00a0— пишите сюда."});
         replies = ListUtil.listOf(new String[]{"Спасибо! Вход со двора, позвоните, когда подъедете.", "Хорошо, будем ждать. Парковка у шлагбаума.", "Отлично. Если что-то изменится\u00a0— напишу сюда.", "Да, всё верно. Гостей будет чуть больше, около 70."});
         farewells = ListUtil.listOf(new String[]{"Приехали заранее, всё прошло спокойно. Спасибо!", "Вежливо и чётко, гости довольны.", "Всё по договору, закажем снова."});

@@ -1,5 +1,6 @@
 package app.agency
 
+import app.agency2.Consent
 import org.json.JSONObject
 
 internal class SessionRestorer(
@@ -16,7 +17,7 @@ internal class SessionRestorer(
             2 -> viewModel.backend.cancelRequest(sessionKey)
             3 -> {
                 // Stored JSON that fails to parse is treated the same as no pending login.
-                val stored = viewModel.prefs.sharedPreferences.getString("socialPending", null)
+                val stored = viewModel.prefs.prefs.getString("socialPending", null)
                 val pending = if (stored != null) {
                     runCatching { JSONObject(stored) }.getOrNull()
                 } else {
@@ -38,11 +39,11 @@ internal class SessionRestorer(
                     // If linkSocial throws, the pending entry stays stored and the selection is
                     // kept.
                     viewModel.selectedOrder.value = null
-                    viewModel.prefs.setSocialPending(null as String?)
+                    viewModel.prefs.saveSocialPending(null)
                 } else {
                     // Clearing here stops an expired pending login from being retried.
                     viewModel.selectedOrder.value = null
-                    viewModel.prefs.setSocialPending(null as String?)
+                    viewModel.prefs.saveSocialPending(null)
                     viewModel.setMessage("Вход устарел\u00A0— нажмите «Войти через MAX» ещё раз")
                 }
             }

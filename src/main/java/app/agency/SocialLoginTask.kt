@@ -14,7 +14,9 @@ class SocialLoginTask(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = execute()
+
     @Suppress("UNCHECKED_CAST")
     suspend fun execute() {
         // The meaning and type of first, second and third depend on kind; a wrong type throws

@@ -79,16 +79,16 @@ internal suspend fun OrderViewModel.linkSocialStep(provider: SocialProvider, con
     }
     // The pending entry is stored before openUrl is tried. The non-manual failure branch clears it
     // again, while the manual branch keeps it, along with the link set on selectedOrder.
-    prefs.savePendingSocial(payload.toString())
+    prefs.saveSocialPending(payload.toString())
     if (manual) {
-        selectedOrder.setValue(TitledLink(name, url))
+        selectedOrder.setValue(MaxWait(name, url))
     }
     // A failed open yields a message only; there is no retry.
     if (!openUrl(url)) {
         if (manual) {
             setMessage("Не получилось открыть MAX\u00a0— установите его или войдите по номеру телефона")
         } else {
-            prefs.savePendingSocial(null)
+            prefs.saveSocialPending(null)
             setMessage("Нет браузера, чтобы открыть " + name + "\u00a0— войдите по номеру телефона")
         }
     }
@@ -102,7 +102,7 @@ internal suspend fun OrderViewModel.updateBalanceStep(arg: Partner, action: () -
 // Removes the portrait when no photo is given, otherwise uploads it as base64 JPEG.
 internal suspend fun deleteGuardPortraitStep(guardName: String, photo: ByteArray?, api: GuardsApi): Any? {
     val agency = api.client
-    val path = "/agency/guards/" + l9.a_2.o0(guardName) + "/portrait"
+    val path = "/agency/guards/" + app.codec.urlEncode(guardName) + "/portrait"
     return if (photo == null) {
         agency.request("DELETE", path, null)
     } else {

@@ -2,22 +2,22 @@ package app.agency;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 /**
  * One step of the support dialogue: its case, an optional echo and the lines to show.
  */
 public final class SupportStep {
-    public final AgentStatus step;
+    public final SupportCase step;
     public final String echo;
     public final List lines;
 
-    public SupportStep(int mask, AgentStatus step, List lines) {
+    public SupportStep(int mask, SupportCase step, List lines) {
         // echo is always null here. When bit 4 of mask is set, lines is replaced by w8.t_2.a.
         this(step, null, (mask & 4) != 0 ? w8.t_2.a : lines);
     }
 
-    public static SupportStep copy(SupportStep source, AgentStatus step, String echo, int mask) {
+    public static SupportStep copy(SupportStep source, SupportCase step, String echo, int mask) {
         // Bit 1 keeps the source step and bit 2 the source echo. lines always come from the
         // source.
         if ((mask & 1) != 0) {
@@ -64,7 +64,7 @@ public final class SupportStep {
     /**
      * step must be non-null: this constructor doesn't check it, but hashCode calls it.
      */
-    public SupportStep(AgentStatus step, String echo, List lines) {
+    public SupportStep(SupportCase step, String echo, List lines) {
         Intrinsics.f("lines", lines);
         this.step = step;
         this.echo = echo;

@@ -1,16 +1,17 @@
 package app.agency
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-private class SyncCoroutine(private val caseId: Int, private val viewModel: OrderViewModel) : suspend () -> Unit {
-    override suspend operator fun invoke() =
+class SyncCoroutine(private val caseId: Int, private val viewModel: OrderViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 viewModel.repository.feeRules.collect(ReminderStateCollector(viewModel, 0))
             }
             else -> {
                 try {
-                    viewModel.backend.logout()
+                    viewModel.backend.refresh()
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (_: Exception) {
@@ -20,4 +21,5 @@ private class SyncCoroutine(private val caseId: Int, private val viewModel: Orde
                 }
             }
         }
+    }
 }

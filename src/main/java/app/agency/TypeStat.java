@@ -1,6 +1,6 @@
 package app.agency;
 
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 
 /**
  * Offers and wins for one order type.

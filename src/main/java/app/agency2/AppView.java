@@ -1,6 +1,6 @@
 package app.agency2;
 
-import app.agency.MapState;
+import app.agency.MapStyle;
 import app.agency.SupportCase;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class AppView {
     public final int postPrice;
     public final List holidays;
     public final Map market;
-    public final MapState map;
+    public final MapStyle map;
     public final boolean geocoder;
     public final String pushProject;
 
@@ -92,7 +92,7 @@ public final class AppView {
         int postPrice = (mask & 0x4000) != 0 ? view.postPrice : 490;
         List holidays = view.holidays;
         Map market = view.market;
-        MapState map = view.map;
+        MapStyle map = view.map;
         boolean geocoder = view.geocoder;
         String pushProject = view.pushProject;
         // These checks run here because the main constructor checks only the first four lists. A
@@ -207,7 +207,7 @@ public final class AppView {
         result = androidx.datastore.preferences.protobuf.p_2.B(postPrice, result, 31);
         result = t.f_2.a(holidays, result, 31);
         result = (market.hashCode() + result) * 31;
-        MapState map = this.map;
+        MapStyle map = this.map;
         result = androidx.datastore.preferences.protobuf.p_2.h((result + (map == null ? 0 : map.hashCode())) * 31,
                 31, geocoder);
         String pushProject = this.pushProject;
@@ -251,7 +251,7 @@ public final class AppView {
     public AppView(List orders, List agencies, List guards, List notifications, List support, int supportUnread,
             SupportCase supportCase, int serviceFeePct, List feeRules, int bankFeeBp, int businessPrice,
             String clientAppUrl, String clientWebUrl, List posts, int postPrice, List holidays, Map market,
-            MapState map, boolean geocoder, String pushProject) {
+            MapStyle map, boolean geocoder, String pushProject) {
         Intrinsics.f("orders", orders);
         Intrinsics.f("agencies", agencies);
         Intrinsics.f("guards", guards);

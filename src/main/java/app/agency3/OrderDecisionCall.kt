@@ -1,5 +1,6 @@
 package app.agency3
 
+import app.codec.urlEncode
 import org.json.JSONObject
 
 /** Posts a yes/no decision, picked by variant.

@@ -1,5 +1,6 @@
 package app.agency3
 
+import app.codec.urlEncode
 import org.json.JSONObject
 
 /** Posts [body] to the order's stage endpoint (variant 0) or to its offers endpoint (any other variant). */

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.demo.DemoAgencyRepository;
 import app.agency.ForbiddenPhraseChecker;
 import app.agency.Guard;
 import app.agency.Offer;
@@ -27,10 +28,10 @@ import java.util.Set;
  */
 public final class ActionTask implements i9.a_2 {
     public final int action;
-    public final ChatSession store;
+    public final DemoAgencyRepository store;
     public final String clientId;
 
-    public ActionTask(int action, String clientId, ChatSession store) {
+    public ActionTask(int action, String clientId, DemoAgencyRepository store) {
         this.action = action;
         this.store = store;
         this.clientId = clientId;
@@ -41,8 +42,8 @@ public final class ActionTask implements i9.a_2 {
         int action = this.action;
         int index = -1;
         Object found = null;
-        ChatSession store = this.store;
-        v8.p_2 unit = v8.p_2.a;
+        DemoAgencyRepository store = this.store;
+        kotlin.Unit unit = v8.p_2.a;
         String clientId = this.clientId;
         int position = 0;
         // clientId holds an order id in every branch except 1, where it holds a guard id.
@@ -119,7 +120,7 @@ public final class ActionTask implements i9.a_2 {
                         Long pendingAgain = guard.pendingLicenseExpiry;
                         String message;
                         if (pendingAgain != null) {
-                            v8.m_2 cache = OrderUtilsKt.cache;
+                            v8.m_2 cache = OrderUtilsKt.lazyCache;
                             message = "\u041f\u0440\u043e\u0434\u043b\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043d\u044f\u0442\u043e: "
                                     + name
                                     + ", \u0443\u0434\u043e\u0441\u0442\u043e\u0432\u0435\u0440\u0435\u043d\u0438\u0435 \u0434\u043e "
@@ -137,7 +138,7 @@ public final class ActionTask implements i9.a_2 {
                 }
             case 2:
                 {
-                    String meetingCode = store.getOrder(clientId).meetingCode;
+                    String meetingCode = store.getOrder(clientId).meetCode;
                     // Without a meeting code, no notification is sent and state is not published.
                     if (meetingCode != null) {
                         store.addNotification(clientId, "\u041a\u043b\u0438\u0435\u043d\u0442 \u0432\u044b\u0448\u0435\u043b \u043d\u0430 \u0441\u0432\u044f\u0437\u044c",
@@ -151,7 +152,7 @@ public final class ActionTask implements i9.a_2 {
             case 3:
                 {
                     // Автовыбор предложения по заказу
-                    ChatSession session = this.store;
+                    DemoAgencyRepository session = this.store;
                     ArrayList orders = session.orders;
                     String agencyId = session.agencyId;
                     int size = orders.size();
@@ -170,8 +171,8 @@ public final class ActionTask implements i9.a_2 {
                         List offers = order.offers;
                         // Orders under moderation, or orders not accepting offers, are left
                         // untouched.
-                        if (order.acceptsOffers() && !order.underModeration) {
-                            v8.m_2 cache = OrderUtilsKt.cache;
+                        if (order.isOpenForOffers() && !order.flagged) {
+                            v8.m_2 cache = OrderUtilsKt.lazyCache;
                             j9.k_2.f("agencyId", agencyId);
                             Iterable offerList = (Iterable) offers;
                             Iterator iterator = offerList.iterator();
@@ -196,9 +197,9 @@ public final class ActionTask implements i9.a_2 {
                                     // the list, and with no such offer the own offer stays. For
                                     // example, an overpriced own offer of rank 3 against others of
                                     // rank 1 and 2 yields the rank-1 offer.
-                                    int price = chosen.price;
-                                    if (price <= RateCalculator.rateRange(order).max) {
-                                        Integer maxPrice = order.maxPrice;
+                                    int price = chosen.rate;
+                                    if (price <= RateCalculator.rangeForOffer(order).max) {
+                                        Integer maxPrice = order.budget;
                                         if (maxPrice == null || price <= maxPrice.intValue()) {
                                             break pick;
                                         }
@@ -206,7 +207,7 @@ public final class ActionTask implements i9.a_2 {
                                     ArrayList better = new ArrayList<>();
                                     for (Object item : offerList) {
                                         Offer other = (Offer) item;
-                                        if (!j9.k_2.a(other.agencyId, agencyId) && other.rank < chosen.rank) {
+                                        if (!j9.k_2.a(other.agencyId, agencyId) && other.total < chosen.total) {
                                             better.add(item);
                                         }
                                     }
@@ -217,10 +218,10 @@ public final class ActionTask implements i9.a_2 {
                                     } else {
                                         best = betterIterator.next();
                                         if (betterIterator.hasNext()) {
-                                            int bestRank = ((Offer) best).rank;
+                                            int bestRank = ((Offer) best).total;
                                             do {
                                                 Object item = betterIterator.next();
-                                                int rank = ((Offer) item).rank;
+                                                int rank = ((Offer) item).total;
                                                 if (bestRank > rank) {
                                                     best = item;
                                                     bestRank = rank;
@@ -239,9 +240,9 @@ public final class ActionTask implements i9.a_2 {
                                 return unit;
                             }
                             String offerId = chosen.id;
-                            v8.m_2 cacheAgain = OrderUtilsKt.cache;
+                            v8.m_2 cacheAgain = OrderUtilsKt.lazyCache;
                             // A blocked offer is skipped silently at this point.
-                            if (OrderUtilsKt.offerBlockReason(order, offerId, orders, System.currentTimeMillis()) != null) {
+                            if (OrderUtilsKt.validateOfferChoice(order, offerId, orders, System.currentTimeMillis()) != null) {
                                 return unit;
                             }
                             String orderId = order.id;
@@ -250,7 +251,7 @@ public final class ActionTask implements i9.a_2 {
                             // This check uses the same timestamp that is later passed to
                             // OfferAcceptance. A reason found here raises an error through
                             // throwOfferError.
-                            String reason = OrderUtilsKt.offerBlockReason(order, offerId, orders, now);
+                            String reason = OrderUtilsKt.validateOfferChoice(order, offerId, orders, now);
                             if (reason != null) {
                                 Iterator matchIterator = offerList.iterator();
                                 Object match;
@@ -269,7 +270,7 @@ public final class ActionTask implements i9.a_2 {
                                         // this order excluded. An empty guard list or no overlap
                                         // clears it.
                                         if (fallback != null) {
-                                            Set busy = OrderUtilsKt.busyGuardIds(orders, order.startTime, order.endTime(), order.id);
+                                            Set busy = OrderUtilsKt.collectBusyGuardIds(orders, order.start, order.getDeadlineMillis(), order.id);
                                             Iterable guardIds = (Iterable) fallback.guardIds;
                                             if (!(guardIds instanceof Collection) || !((Collection) guardIds).isEmpty()) {
                                                 Iterator guardIterator = guardIds.iterator();
@@ -300,15 +301,15 @@ public final class ActionTask implements i9.a_2 {
                                     if (index >= 0) {
                                         Order current = (Order) orders.get(index);
                                         j9.k_2.f("it", current);
-                                        v8.m_2 cacheForUpdate = OrderUtilsKt.cache;
+                                        v8.m_2 cacheForUpdate = OrderUtilsKt.lazyCache;
                                         // The matched order is replaced at its index by
                                         // assignAgency. State is published even when the order is
                                         // not found again.
-                                        orders.set(index, OrderUtilsKt.assignAgency(current, fallback.agencyId));
+                                        orders.set(index, OrderUtilsKt.removeOrdersByAgency(current, fallback.agencyId));
                                     }
                                     session.publishState();
                                 }
-                                ChatSession.throwOfferError(reason);
+                                DemoAgencyRepository.throwOfferError(reason);
                                 throw null;
                             }
                             SavedCard card = SeedData.savedCard;
@@ -318,15 +319,15 @@ public final class ActionTask implements i9.a_2 {
                             // expired card leaves state as it was.
                             if (card == null) {
                                 cardError = "\u041f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 \u043a\u0430\u0440\u0442\u0443\u00a0\u2014 \u0441\u0443\u043c\u043c\u0430 \u0437\u0430\u043c\u043e\u0440\u043e\u0437\u0438\u0442\u0441\u044f \u0438 \u0441\u043f\u0438\u0448\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u0441\u043c\u0435\u043d\u044b";
-                            } else if (OrderUtilsKt.isCardExpired(card, checkTime)) {
+                            } else if (OrderUtilsKt.isCardValid(card, checkTime)) {
                                 cardError = t.f_2.e("\u0421\u0440\u043e\u043a \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f \u043a\u0430\u0440\u0442\u044b ",
-                                        card.expiry(),
+                                        card.expires,
                                         " \u0438\u0441\u0442\u0451\u043a\u00a0\u2014 \u043f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u0443\u044e");
                             } else {
                                 cardError = null;
                             }
                             if (cardError != null) {
-                                ChatSession.throwCardError(cardError);
+                                DemoAgencyRepository.throwCardError(cardError);
                                 throw null;
                             }
                             // offerId was taken from this same list, so the lookup finds it.
@@ -383,9 +384,9 @@ public final class ActionTask implements i9.a_2 {
                     Order order = (Order) found;
                     // Only orders under moderation are updated, and only when no forbidden phrase
                     // is found in the description or address.
-                    if (order != null && order.underModeration) {
-                        r9.h_2 cache = ForbiddenPhraseChecker.cache;
-                        if (ForbiddenPhraseChecker.findForbidden(order.description, order.address) == null) {
+                    if (order != null && order.flagged) {
+                        r9.h_2 cache = ForbiddenPhraseChecker.forbiddenPattern;
+                        if (ForbiddenPhraseChecker.findForbiddenPhrase(order.comment, order.address) == null) {
                             store.updateExecutor(clientId, new OrderUpdate(6));
                             store.publishState();
                         }

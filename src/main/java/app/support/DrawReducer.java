@@ -49,7 +49,7 @@ public final class DrawReducer implements Function1 {
     @Override
     public final Object j(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class DrawReducer implements Function1 {
                     // the list is kept as it was.
                     Agency agencyRemoved = OrderUtilsKt.withRemovedCount(agency);
                     long offset = this.offset;
-                    return Agency.copy(agencyRemoved, 0.0, 0, 0, null, null, null, null, null, false, 0.0, 0.0, 0.0, false, 0,
+                    return Agency.copy$default(agencyRemoved, 0.0, 0, 0, null, null, null, null, null, false, 0.0, 0.0, 0.0, false, 0,
                             OrderUtilsKt.isStartingSoon(order, offset) ? CollectionsKt.D0(CollectionsKt.x0((Collection) lateWithdrawals, Long.valueOf(offset)), 20) : lateWithdrawals,
                             0, 2113929215);
                 }

@@ -20,6 +20,6 @@ public final class LocationUpdate implements Function1 {
     public final Object j(Object o) {
         Agency agency = (Agency) o;
         Intrinsics.f("it", agency);
-        return Agency.copy(agency, 0.0, 0, 0, null, null, null, null, null, false, 0.0, latitude, longitude, false, 0, null, 0, 2146697215);
+        return Agency.copy$default(agency, 0.0, 0, 0, null, null, null, null, null, false, 0.0, latitude, longitude, false, 0, null, 0, 2146697215);
     }
 }

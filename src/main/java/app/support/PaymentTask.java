@@ -1,11 +1,11 @@
 package app.support;
 
+import app.demo.DemoAgencyRepository;
 import app.agency.Payout;
 import app.ui.DateFormatter;
 import i9.Function0;
 import r9.q_2;
 import u0.t0_2;
-import v8.Pair;
 import v8.Unit;
 import w8.x_2;
 
@@ -25,7 +25,7 @@ public final class PaymentTask implements Function0 {
         this.target = target;
     }
 
-    public PaymentTask(ChatSession target, int amount) {
+    public PaymentTask(DemoAgencyRepository target, int amount) {
         this.kind = 0;
         this.target = target;
         this.amount = amount;
@@ -36,7 +36,7 @@ public final class PaymentTask implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ChatSession session = (ChatSession) this.target;
+                    DemoAgencyRepository session = (DemoAgencyRepository) this.target;
                     // Remove the fast* keys and add the amount to demoPaid
                     Map map = x_2.z0("fastAmount", x_2.z0("fastAt", session.params));
                     String demoPaid = (String) session.params.get("demoPaid");
@@ -44,14 +44,14 @@ public final class PaymentTask implements Function0 {
                     int paid;
                     // A missing or non-numeric demoPaid counts as 0. For example, "1500" plus 500
                     // stores "2000".
-                    if (demoPaid != null && (parsed = q_2.e0(demoPaid)) != null) {
+                    if (demoPaid != null && (parsed = kotlin.text.StringsKt.toIntOrNull(demoPaid)) != null) {
                         paid = parsed;
                     } else {
                         paid = 0;
                     }
                     int amount = this.amount;
                     String total = String.valueOf(paid + amount);
-                    session.params = x_2.C0(map, new Pair("demoPaid", total));
+                    session.params = x_2.C0(map, new kotlin.Pair("demoPaid", total));
                     String amountText = DateFormatter.formatAmount(amount);
                     Payout payout = session.account.payout;
                     String label;

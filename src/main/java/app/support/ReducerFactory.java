@@ -12,7 +12,7 @@ import app.agency.OrderType;
 import app.agency.Payout;
 import app.agency.Post;
 import app.agency.ProfileEdit;
-import app.booking.BookingHelpers;
+import app.agency.OrderUtilsKt;
 import app.layout.PointHolder;
 import app.lists.ItemFactory;
 import app.ui.ItemListContent;
@@ -52,7 +52,7 @@ public final class ReducerFactory implements Function1 {
     @Override
     public final Object j(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class ReducerFactory implements Function1 {
                     Payout payout = (Payout) payload;
                     Agency agency = (Agency) o;
                     Intrinsics.f("it", agency);
-                    return Agency.copy(agency, 0.0, 0, 0, null, null, null, null, null, false, 0.0, 0.0, 0.0, false, payout.period, null,
+                    return Agency.copy$default(agency, 0.0, 0, 0, null, null, null, null, null, false, 0.0, 0.0, 0.0, false, payout.vat, null,
                             0, 2139095039);
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class ReducerFactory implements Function1 {
                     // and any other status is kept.
                     ArrayList list = CollectionsKt.x0((Collection) order.offers, offer);
                     OrderStatus status = order.status;
-                    return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, status == OrderStatus.SEARCHING ? OrderStatus.OFFERS : status, list,
+                    return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, status == OrderStatus.SEARCHING ? OrderStatus.OFFERS : status, list,
                             null, null, null, null, null, null, null, 0, 0, null, false, null, null, null, null, null,
                             null, false, null, null, null, false, false, null, 0, null, null, null, null, null, -81921,
                             -1, 15);
@@ -104,10 +104,10 @@ public final class ReducerFactory implements Function1 {
                     if (StringsKt.q0(phone)) {
                         phoneNormalized = "";
                     } else {
-                        phoneNormalized = BookingHelpers.normalizePhone(phone);
+                        phoneNormalized = OrderUtilsKt.normalizePhone(phone);
                         Intrinsics.c(phoneNormalized);
                     }
-                    return Agency.copy(agency, 0.0, 0, 0, services, phoneNormalized, about, null, filtered, instantOk, 0.0, 0.0, 0.0,
+                    return Agency.copy$default(agency, 0.0, 0, 0, services, phoneNormalized, about, null, filtered, instantOk, 0.0, 0.0, 0.0,
                             false, 0, null, 0, 2147427327);
                 }
             case 3:

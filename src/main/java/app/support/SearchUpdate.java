@@ -1,5 +1,6 @@
 package app.support;
 
+import app.demo.DemoAgencyRepository;
 import app.agency.Order;
 import app.agency.Review;
 import i9.Function1;
@@ -11,11 +12,11 @@ import r9.StringsKt;
  * the current agent's name, the query text and today's date string.
  */
 public final class SearchUpdate implements Function1 {
-    public final ChatSession viewModel;
+    public final DemoAgencyRepository viewModel;
     public final int passengerCount;
     public final String query;
 
-    public SearchUpdate(int passengerCount, String query, ChatSession viewModel) {
+    public SearchUpdate(int passengerCount, String query, DemoAgencyRepository viewModel) {
         this.viewModel = viewModel;
         this.passengerCount = passengerCount;
         this.query = query;
@@ -25,7 +26,7 @@ public final class SearchUpdate implements Function1 {
     public final Object j(Object o) {
         Order order = (Order) o;
         Intrinsics.f("it", order);
-        ChatSession session = this.viewModel;
+        DemoAgencyRepository session = this.viewModel;
         // The agent is looked up by session.agencyId at apply time, not when the reducer is
         // created.
         String agentName = session.findAgent(session.agencyId).name;
@@ -33,7 +34,7 @@ public final class SearchUpdate implements Function1 {
         String today = session.getCurrentDateRu();
         Intrinsics.e("today(...)", today);
         int passengers = this.passengerCount;
-        return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, new Review(passengers, agentName, trimmed, today),
+        return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, new Review(passengers, agentName, trimmed, today),
                 null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false, false,
                 null, 0, null, null, null, null, null, -8388609, -1, 15);
     }

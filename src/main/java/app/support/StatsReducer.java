@@ -32,7 +32,7 @@ public final class StatsReducer implements Function1 {
                 {
                     Order order = (Order) o;
                     Intrinsics.f("it", order);
-                    return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, this.stats, null, null, null, null,
+                    return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, this.stats, null, null, null, null,
                             null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false,
                             false, null, 0, null, null, null, null, null, -262145, -1, 15);
                 }
@@ -47,8 +47,8 @@ public final class StatsReducer implements Function1 {
                     // New average rating including this review
                     double total = rating * reviewsCount + stats.stars;
                     int count = reviewsCount + 1;
-                    return Agency.copy(agency, total / count, count, 0, null, null, null,
-                            CollectionsKt.w0((Collection) AppHelpers.listOf(stats), (Iterable) agency.reviews), null, false, 0.0, 0.0, 0.0, false, 0,
+                    return Agency.copy$default(agency, total / count, count, 0, null, null, null,
+                            CollectionsKt.w0((Collection) AppHelpers.singletonListOf(stats), (Iterable) agency.reviews), null, false, 0.0, 0.0, 0.0, false, 0,
                             null, 0, 2147475359);
                 }
         }

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.demo.DemoAgencyRepository;
 import app.agency.Move;
 import app.agency.Offer;
 import app.agency.OrderStatus;
@@ -8,11 +9,10 @@ import app.agency.Order;
 import app.agency.Payment;
 import app.agency.RateTiers;
 import app.agency.Terms;
-import app.pricing.TimeUtil;
+import app.pricing.Pricing;
 import app.time.Clock;
 import i9.Function1;
 import j9.Intrinsics;
-import v8.Pair;
 import v8.m_2;
 import w8.CollectionsKt;
 import w8.t_2;
@@ -31,15 +31,15 @@ import java.util.LinkedHashSet;
 public final class TimedReducer implements Function1 {
     public final int kind;
     public final long timeMillis;
-    public final ChatSession viewModel;
+    public final DemoAgencyRepository viewModel;
 
-    public TimedReducer(long timeMillis, ChatSession viewModel) {
+    public TimedReducer(long timeMillis, DemoAgencyRepository viewModel) {
         this.kind = 0;
         this.timeMillis = timeMillis;
         this.viewModel = viewModel;
     }
 
-    public TimedReducer(ChatSession viewModel, long timeMillis) {
+    public TimedReducer(DemoAgencyRepository viewModel, long timeMillis) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.timeMillis = timeMillis;
@@ -49,7 +49,7 @@ public final class TimedReducer implements Function1 {
     public final Object j(Object o) {
         int kind = this.kind;
         boolean defaultFlag = false;
-        ChatSession viewModel = this.viewModel;
+        DemoAgencyRepository viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -62,25 +62,25 @@ public final class TimedReducer implements Function1 {
                     Integer zeroBoxed = 0;
                     Offer offer = order.findAcceptedOffer();
                     long timeValue = this.timeMillis;
-                    Pair pair;
+                    kotlin.Pair pair;
                     // With no accepted offer, the Move carries a zero amount and a zero fee.
                     if (offer == null) {
-                        pair = new Pair(zeroBoxed, zeroBoxed);
+                        pair = new kotlin.Pair(zeroBoxed, zeroBoxed);
                     } else {
                         // The move is priced for the new time with the order's hours and the
                         // accepted offer's rate.
-                        int rateValue = TimeUtil.calculate(order.type, offer.rate, timeValue, order.hours, order.guards, order.getCityCode(), order.getCityName()).getAmount();
+                        int rateValue = Pricing.calculatePrice(order.type, offer.rate, timeValue, order.hours, order.guards, order.getCityCode(), order.getCityName()).total();
                         Integer rateBoxed = rateValue;
                         int baseTier = RateTiers.baseTier;
                         Terms terms = RateTiers.toRateResult(order.payment);
                         // Unlike the extension, the fee here is computed on the moved amount
                         // alone, not as a difference against an existing fee.
                         Integer feeBoxed = (terms != null ? terms : defaultTerms).feeFor(rateValue);
-                        pair = new Pair(rateBoxed, feeBoxed);
+                        pair = new kotlin.Pair(rateBoxed, feeBoxed);
                     }
-                    int firstValue = ((Number) pair.a).intValue();
-                    int secondValue = ((Number) pair.b).intValue();
-                    return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null,
+                    int firstValue = ((Number) pair.getFirst()).intValue();
+                    int secondValue = ((Number) pair.getSecond()).intValue();
+                    return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null,
                             null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false,
                             false, null, 0, null, null, new Move(timeValue, firstValue, secondValue, currentTimeMillis, null),
                             null, null, -1, -1, 13);
@@ -119,7 +119,7 @@ public final class TimedReducer implements Function1 {
                     // so the two stay consistent.
                     Payment payment = OrderUtilsKt.releaseHold(order, timeMillis).payment;
                     Long timeBoxed = timeMillis;
-                    return Order.copy(order, 0.0, 0.0, null, 0L, 0, flag, status, remaining, null, null, null, u_2.a, null, null,
+                    return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, flag, status, remaining, null, null, null, u_2.a, null, null,
                             t_2.a, 0, 0, declined, false, withdrawn, timeBoxed, null, null, null, payment, false, null, null, null,
                             false, false, null, 0, null, null, null, null, null, -506679297, -33185, 7);
                 }

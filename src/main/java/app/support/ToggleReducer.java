@@ -1,5 +1,6 @@
 package app.support;
 
+import app.demo.DemoAgencyRepository;
 import app.agency.Order;
 import app.agency.OrderUtilsKt;
 import i9.Function1;
@@ -22,7 +23,7 @@ public final class ToggleReducer implements Function1 {
         this.payload = payload;
     }
 
-    public ToggleReducer(ChatSession target, boolean flag) {
+    public ToggleReducer(DemoAgencyRepository target, boolean flag) {
         this.kind = 0;
         this.payload = target;
         this.flag = flag;
@@ -36,7 +37,7 @@ public final class ToggleReducer implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ChatSession viewModel = (ChatSession) payload;
+                    DemoAgencyRepository viewModel = (DemoAgencyRepository) payload;
                     Order order = (Order) o;
                     Intrinsics.f("it", order);
                     m_2 dates = OrderUtilsKt.lazyCache;
@@ -44,7 +45,7 @@ public final class ToggleReducer implements Function1 {
                     Intrinsics.f("agencyId", agencyId);
                     // This agency is added to declinedBy. flagged can only turn on here: true sets
                     // it, and false keeps the existing value.
-                    return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null,
+                    return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null,
                             null, 0, 0, y_2.S(order.declinedBy, agencyId), order.flagged || flag, null, null, null, null, null,
                             null, false, null, null, null, false, false, null, 0, null, null, null, null, null, -1, -97, 15);
                 }

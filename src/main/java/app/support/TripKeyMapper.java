@@ -4,7 +4,6 @@ import app.agency.Guard;
 import app.agency.Order;
 import i9.Function1;
 import j9.Intrinsics;
-import v8.Pair;
 
 /**
  * Kind 0 stores tripId on an order. Any other kind maps an (order, guard) pair to a string key.
@@ -25,16 +24,16 @@ public final class TripKeyMapper implements Function1 {
                 {
                     Order order = (Order) o;
                     Intrinsics.f("it", order);
-                    return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null,
+                    return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null,
                             null, 0, 0, null, false, null, null, null, null, null, null, false, this.tripId, null, null,
                             false, false, null, 0, null, null, null, null, null, -1, -524289, 15);
                 }
             default:
                 {
-                    Pair pair = (Pair) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     Intrinsics.f("<destruct>", pair);
-                    Order order = (Order) pair.a;
-                    Guard guard = (Guard) pair.b;
+                    Order order = (Order) pair.getFirst();
+                    Guard guard = (Guard) pair.getSecond();
                     String orderId = order.id;
                     String guardId = guard.id;
                     // Joins the trip, order and guard ids with underscores. For example, 42, "o1"

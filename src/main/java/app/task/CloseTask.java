@@ -13,9 +13,9 @@ public final class CloseTask extends LambdaBase implements ActionCallback {
     public final ClosableResource $closeable;
 
     public CloseTask(ClosableResource closeable, int variant) {
+        super(0);
         this.$arity = variant;
         this.$closeable = closeable;
-        super(0);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ActionDispatcher2 implements i9.a_2 {
                 return v8.p_2.a;
             case 3:
                 app.agency.OrderViewModel viewModel2 = this.viewModel;
-                app.agency.TitledLink link = (app.agency.TitledLink) viewModel2.selectedOrder.getValue();
+                app.agency.MaxWait link = (app.agency.MaxWait) viewModel2.selectedOrder.getValue();
                 // A null selection does nothing. The message appears only when openUrl returns
                 // false.
                 if (link != null && !viewModel2.openUrl(link.url)) {
@@ -51,8 +51,8 @@ public final class ActionDispatcher2 implements i9.a_2 {
                 app.agency.OrderViewModel viewModel3 = this.viewModel;
                 // The old mode is read before it is reset. Swapping these lines would always pass
                 // 0.
-                int current = viewModel3.mode;
-                viewModel3.mode = 0;
+                int current = viewModel3.selectedTab;
+                viewModel3.selectedTab = 0;
                 return u0.d_2.N(current);
         }
     }

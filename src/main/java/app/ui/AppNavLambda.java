@@ -41,7 +41,7 @@ public final class AppNavLambda implements i9.c_2 {
 
 	@Override
 	public final Object j(Object arg) {
-		v8.p_2 unit;
+		kotlin.Unit unit;
 		try {
 			unit = v8.p_2.a;
 			switch (this.kind) {
@@ -163,7 +163,7 @@ public final class AppNavLambda implements i9.c_2 {
 						return unit;
 					}
 					// The dispatcher's result is cast, so it must return a v8.p_2.
-					return (v8.p_2) dispatcher.j(input);
+					return (kotlin.Unit) dispatcher.j(input);
 				case 3:
 					OrderViewModel orderVm2 = (OrderViewModel) source;
 					i9.c_2 dispatcher2 = (i9.c_2) this.target;
@@ -208,7 +208,7 @@ public final class AppNavLambda implements i9.c_2 {
 					// When no app accepts the share, a message tells the user the order already
 					// exists and the invite can be sent later. Either way nav2.m() runs next.
 					if (!OrderScreens.tryStartActivity(ctx, chooser)) {
-						vm.showMessage("Нет приложения, чтобы отправить сообщение\u00a0— заказ создан, приглашение можно отправить из «Откликов»");
+						vm.setMessage("Нет приложения, чтобы отправить сообщение\u00a0— заказ создан, приглашение можно отправить из «Откликов»");
 					}
 					nav2.m();
 					break;

@@ -45,7 +45,7 @@ public final class CameraFitRunnable implements Runnable {
         if (position != null) {
             // Zoom is capped at 15.5 and then lowered by zoomOffset. A fitted zoom of 17 with
             // offset 1 gives 14.5.
-            camera.CameraChange update = helpers.AppHelpers.toMapCameraState(new CameraPosition(position.target, Math.min(position.zoom, 15.5d) - this.zoomOffset, -1.0d, -1.0d, null));
+            camera.CameraChange update = util.AppHelpers.toMapCameraState(new CameraPosition(position.target, Math.min(position.zoom, 15.5d) - this.zoomOffset, -1.0d, -1.0d, null));
             this.map.d();
             this.map.d.f(this.map, update);
         }

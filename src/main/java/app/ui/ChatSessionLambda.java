@@ -11,7 +11,6 @@ import r9.q_2;
 import t9.b0_2;
 import u0.g2_2;
 import u0.t0_2;
-import v8.h_2;
 import v8.p_2;
 import w4.u_2;
 import w4.z_2;
@@ -52,13 +51,13 @@ public final class ChatSessionLambda extends b9.j implements e_2 {
         switch (n) {
             default: {
                 final ChatSessionLambda lambda = (ChatSessionLambda)this.n(coroutineScope, continuation);
-                final p_2 instance = p_2.a;
+                final kotlin.Unit instance = p_2.a;
                 lambda.p(instance);
                 return instance;
             }
             case 0: {
                 final ChatSessionLambda lambda = (ChatSessionLambda)this.n(coroutineScope, continuation);
-                final p_2 instance = p_2.a;
+                final kotlin.Unit instance = p_2.a;
                 lambda.p(instance);
                 return instance;
             }
@@ -86,19 +85,19 @@ public final class ChatSessionLambda extends b9.j implements e_2 {
         final int n = this.index;
         final g2_2 entryState = this.entryState;
         final OrderViewModel viewModel = this.viewModel;
-        final p_2 instance = p_2.a;
+        final kotlin.Unit instance = p_2.a;
         final z_2 navController = this.navController;
         switch (n) {
             default: {
                 // A failed resume result is rethrown here before any navigation is attempted.
                 OrderUtils.throwOnFailure(o);
-                final h_2 pair = (h_2)viewModel.pendingOrder.getValue();
+                final kotlin.Pair pair = (kotlin.Pair)viewModel.pendingOrder.getValue();
                 // Every early return leaves pendingOrder as it is, so the target is tried again on
                 // a later run.
                 if (pair == null) {
                     return instance;
                 }
-                final String target = (String)pair.a;
+                final String target = (String)pair.getFirst();
                 final Set publicRoutes = ServiceStatusScreens.publicRoutes;
                 final w4.j backStackEntry = (w4.j)entryState.getValue();
                 if (backStackEntry == null) {

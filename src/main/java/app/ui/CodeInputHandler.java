@@ -63,7 +63,7 @@ public final class CodeInputHandler implements CallDispatcher {
                     OrderViewModel viewModel = this.viewModel;
                     if (!viewModel.isBusy()) {
                         String value = (String) ok.getValue();
-                        InputHandler inputHandler = new InputHandler(err, ok, 1);
+                        InputHandler inputHandler = new InputHandler((u0.t0_2) err, (u0.t0_2) ok, 1);
                         Intrinsics.checkNotNullParameter("code", value);
                         OrderViewModel.launchJob(viewModel, new ActionLambda(inputHandler, 1, viewModel), new SessionRestorer(viewModel, value, null, 3), 1);
                     }

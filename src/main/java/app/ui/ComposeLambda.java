@@ -29,7 +29,7 @@ public final class ComposeLambda implements i9.c_2 {
     public final Object j(Object obj) {
         // Only case 2 reads this; it stays -1 unless that case switches it to 1.
         int direction = -1;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -93,10 +93,10 @@ public final class ComposeLambda implements i9.c_2 {
                 {
                     // With a null first element the second comes back alone, with no leading
                     // newline; ("A", "B") gives "A\nB".
-                    v8.h_2 pair = (v8.h_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     j9.k_2.f("<destruct>", pair);
-                    String str2 = (String) pair.a;
-                    String str3 = (String) pair.b;
+                    String str2 = (String) pair.getFirst();
+                    String str3 = (String) pair.getSecond();
                     if (str2 == null) {
                         return str3;
                     }
@@ -132,9 +132,9 @@ public final class ComposeLambda implements i9.c_2 {
                 }
             case 10:
                 {
-                    v8.h_2 pair = (v8.h_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     j9.k_2.f("it", pair);
-                    return ((Offer) pair.b).id;
+                    return ((Offer) pair.getSecond()).id;
                 }
             case 11:
                 {
@@ -147,15 +147,15 @@ public final class ComposeLambda implements i9.c_2 {
                 }
             case 12:
                 {
-                    v8.h_2 pair = (v8.h_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     j9.k_2.f("it", pair);
-                    return ((Order) pair.a).id;
+                    return ((Order) pair.getFirst()).id;
                 }
             case 13:
                 {
-                    v8.h_2 pair = (v8.h_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     j9.k_2.f("it", pair);
-                    return androidx.datastore.preferences.protobuf.p_2.C("s", ((Offer) pair.b).id);
+                    return androidx.datastore.preferences.protobuf.p_2.C("s", ((Offer) pair.getSecond()).id);
                 }
             case 14:
                 {

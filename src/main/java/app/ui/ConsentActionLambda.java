@@ -7,9 +7,9 @@ package app.ui;
 public final class ConsentActionLambda implements i9.a_2 {
 
     public final int branch;
-    public final i9.c_2 callbacks;
+    public final kotlin.jvm.functions.Function1 callbacks;
 
-    public ConsentActionLambda(i9.c_2 callDispatcher, int n) {
+    public ConsentActionLambda(kotlin.jvm.functions.Function1 callDispatcher, int n) {
         this.branch = n;
         this.callbacks = callDispatcher;
     }
@@ -22,20 +22,20 @@ public final class ConsentActionLambda implements i9.a_2 {
     public final Object c() {
         switch (this.branch) {
             case 0:
-                this.callbacks.j("consent");
+                this.callbacks.invoke("consent");
                 break;
             case 1:
                 final String route = SecurityAgencyOffer.Instance.route;
-                this.callbacks.j(route);
+                this.callbacks.invoke(route);
                 break;
             case 2:
-                this.callbacks.j("code");
+                this.callbacks.invoke("code");
                 break;
             case 3:
-                this.callbacks.j(Boolean.FALSE);
+                this.callbacks.invoke(Boolean.FALSE);
                 break;
             default:
-                this.callbacks.j(Boolean.TRUE);
+                this.callbacks.invoke(Boolean.TRUE);
                 break;
         }
         return v8.p_2.a;

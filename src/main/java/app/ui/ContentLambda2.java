@@ -13,7 +13,7 @@ public  final class ContentLambda2 implements i9.e_2 {
     public final Object target;
     public final String firstText;
     public final String secondText;
-    public final v8.c_2 content;
+    public final kotlin.Function content;
     public final i9.a_2 onAction;
 
     /**

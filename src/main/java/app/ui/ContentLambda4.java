@@ -1,7 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.CheckboxKt;
+import layout.SizeKt;
 import app.agency.Agency;
 import app.agency.AgencyAccount;
 import app.agency.OrderViewModel;
@@ -28,11 +27,8 @@ import app.orders.Ranges;
 import m2.Clickable;
 import n1.ClickColors;
 import n1.ClickRole;
-import n1.MapState;
 import q0.ButtonKt;
-import q0.FieldState;
 import q0.MaterialColors;
-import q0.MenuState;
 import q0.ProgressKt;
 import r9.StringsKt;
 import u0.ActionHolder;
@@ -99,7 +95,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ActionHolder busy = (ActionHolder) this.state;
-                FieldState field = (FieldState) this.text;
+                Object field = this.text;
                 IntHolder counter = (IntHolder) this.content;
                 if ((changed & 3) != 2 || !composer.E()) {
                     composer.X(1672467388);
@@ -126,7 +122,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int skipBits = changed & 3;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 if (skipBits != 2 || !composer.E()) {
                     ActionCallback onClose = (ActionCallback) this.content;
                     StateReader imageState = (StateReader) this.state;
@@ -156,11 +152,11 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     ComposeUtils.X(ComposeUiNode.d, materialized, composer);
                     // image is read from imageState on every run. While it is null, no image is
                     // drawn and the progress indicator below appears instead.
-                    MapState image = (MapState) imageState.getValue();
+                    androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) imageState.getValue();
                     composer.X(500371756);
                     // shown stays null exactly when no image was drawn, and the next group uses it
                     // to decide on the progress indicator.
-                    Unit shown;
+                    kotlin.Unit shown;
                     if (image == null) {
                         shown = null;
                     } else {
@@ -201,7 +197,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                 int changed = ((Number) changedArg).intValue();
                 ActionHolder busy = (ActionHolder) this.state;
                 ValueHolder value = (ValueHolder) this.text;
-                MenuState menu = (MenuState) this.content;
+                Object menu = this.content;
                 if ((changed & 3) != 2 || !composer.E()) {
                     composer.X(-842791061);
                     // Kinds 4 and 5 follow kind 1: the action is rebuilt when any captured input
@@ -227,7 +223,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ActionHolder busy = (ActionHolder) this.state;
-                FieldState field = (FieldState) this.text;
+                Object field = this.text;
                 ValueHolder value = (ValueHolder) this.content;
                 if ((changed & 3) != 2 || !composer.E()) {
                     composer.X(-842771073);
@@ -306,7 +302,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
 
                     CallDispatcher onCheckedChange = (CallDispatcher)remembered;
                     composer.r(false);
-                    CheckboxKt.a(selected, onCheckedChange, checkboxModifier, false, colors, composer, 0, 88);
+                    androidx.compose.material3.a_2.a(selected, onCheckedChange, checkboxModifier, false, colors, composer, 0, 88);
                     composer.X(1671938787);
                     // The free count appears only for agencies in the network, and an id missing
                     // from the map counts as 0.

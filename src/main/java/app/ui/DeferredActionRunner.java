@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import viewmodel.MainViewModel;
+import app.agency.OrderViewModel;
 import app.agency.Post;
 import viewmodel.RenameTask;
 import viewmodel.SavePostTask;
@@ -41,7 +41,7 @@ public final class DeferredActionRunner implements i9.a_2 {
                 return v8.p_2.a;
             case 1:
                 Post existing = (Post) this.first;
-                MainViewModel viewModel = (MainViewModel) this.second;
+                OrderViewModel viewModel = (OrderViewModel) this.second;
                 Post post = (Post) this.third;
                 w4.z_2 navController = (w4.z_2) this.fourth;
                 // A new post is saved and then opened through RouteAction kind 2. An existing post
@@ -49,15 +49,15 @@ public final class DeferredActionRunner implements i9.a_2 {
                 if (existing == null) {
                     RouteAction openNew = new RouteAction(navController, 2);
                     viewModel.getClass();
-                    MainViewModel.launch(viewModel, null, new SavePostTask(viewModel, post, openNew, null, 6), 3);
+                    OrderViewModel.launch(viewModel, null, new SavePostTask(viewModel, post, openNew, null, 6), 3);
                     return v8.p_2.a;
                 }
                 NavCallback callback = new NavCallback(navController, 9);
                 viewModel.getClass();
-                MainViewModel.launch(viewModel, null, new SavePostTask(viewModel, post, callback, null, 10), 3);
+                OrderViewModel.launch(viewModel, null, new SavePostTask(viewModel, post, callback, null, 10), 3);
                 return v8.p_2.a;
             default:
-                MainViewModel renameViewModel = (MainViewModel) this.first;
+                OrderViewModel renameViewModel = (OrderViewModel) this.first;
                 String id = (String) this.second;
                 i9.a_2 onDone = (i9.a_2) this.third;
                 u0.t0_2 nameState = (u0.t0_2) this.fourth;
@@ -68,7 +68,7 @@ public final class DeferredActionRunner implements i9.a_2 {
                 renameViewModel.getClass();
                 j9.k_2.f("name", name);
                 j9.k_2.f("onDone", onDone);
-                MainViewModel.launch(renameViewModel, null, new RenameTask(0, renameViewModel, onDone, id, name, null), 3);
+                OrderViewModel.launch(renameViewModel, null, new RenameTask(0, renameViewModel, onDone, id, name, null), 3);
                 return v8.p_2.a;
         }
     }

@@ -57,7 +57,7 @@ public final class EmployeeListContent implements CallDispatcher {
         // The actions item follows the employee rows and exists only when actions are present. Its
         // fixed key "actions" must stay unique within this list.
         if (!((Collection) actionList).isEmpty()) {
-            PayoutRowsList actionsColumn = new PayoutRowsList(actionList, enabled, style, onDelete, 1);
+            PayoutRowsList actionsColumn = new PayoutRowsList(actionList, enabled, (q0.q0_2) style, onDelete, 1);
             LazyListScope.item(scope, "actions",
                     new ComposableLambda(-2061646586, actionsColumn, true), 2);
         }

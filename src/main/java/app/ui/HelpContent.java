@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import cache.IconCache;
 import core.Unit;
@@ -16,7 +16,6 @@ import layout.RowScope;
 import layout.SpacerKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.TopBarMarker;
 import path.PathBuilder;
 import runtime.Composer;
 import app.auth.ui.AuthSupport;
@@ -54,7 +53,7 @@ public final class HelpContent implements Function3 {
     public static final HelpContent CancelButton = new HelpContent(17);
     public static final HelpContent PersonalDataItem = new HelpContent(18);
     /**
-     * Fixed at construction. Any value with no case, such as 19 from the TopBarMarker constructor,
+     * Fixed at construction. Any value with no case, such as 19 from the colour-scheme constructor,
      * takes the default branch.
      */
     public final int index;
@@ -476,7 +475,7 @@ public final class HelpContent implements Function3 {
     }
 
     // Content for the back top bar actions.
-    public HelpContent(TopBarMarker marker) {
+    public HelpContent(q0.q0_2 colors) {
         // 19 has no case in invoke, so this instance takes the default branch. It expects a
         // RowScope receiver and renders nothing.
         index = 19;

@@ -94,10 +94,10 @@ public final class ItemListContent extends j9.l_2 implements i9.g_2 {
                     dirty = dirty | indexBit;
                 }
                 if ((dirty & 147) != 146 || !composer2.E()) {
-                    v8.h_2 pair = (v8.h_2) this.items.get(index2);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(index2);
                     composer2.X(1259310440);
-                    String label = (String) pair.a;
-                    String value = (String) pair.b;
+                    String label = (String) pair.getFirst();
+                    String value = (String) pair.getSecond();
                     g1.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(g1.l_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
                     y.t_2 measurePolicy = y.s_2.a(y.j.g(6), g1.b_2.s, composer2, 6);
                     int compositeKeyHash = composer2.P;
@@ -120,7 +120,7 @@ public final class ItemListContent extends j9.l_2 implements i9.g_2 {
                         androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.X(f2.j.d, materialized, composer2);
-                    u0.h2 typographyLocal = y9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = y9_2.a;
                     s8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composer2.l(typographyLocal)).h, composer2, 0, 0, 65534);
                     s8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composer2.l(typographyLocal)).k, composer2, 0, 0, 65534);
                     // Both closing calls come after the two Text calls, which must stay between

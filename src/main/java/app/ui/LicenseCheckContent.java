@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.datastore.preferences.protobuf.SharedCalls;
 import app.auth.ui.AuthSupport;
 import functions.Function1;
@@ -100,7 +100,7 @@ public final class LicenseCheckContent implements Function2 {
                     ColorScheme colorScheme = (ColorScheme) this.$text$inlined;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer2, 48);
                     int compoundKeyHash = $composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = $composer2.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, $composer2);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUiNodeCompanion.Constructor;

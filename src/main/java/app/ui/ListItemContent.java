@@ -45,7 +45,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
         int index = ((Number) indexArg).intValue();
         int flags = ((Number) flagsArg).intValue();
         int variant = this.variant;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         List list = this.items;
         Object target = this.target;
         switch (variant) {
@@ -151,9 +151,9 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                 if ((flags & 147) == 146 && composeScope2.E()) {
                     composeScope2.R();
                 } else {
-                    v8.h_2 pair = (v8.h_2) list.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(index);
                     composeScope2.X(456604102);
-                    ((c1.b_2) target).k((Order) pair.a, (Offer) pair.b, composeScope2, 72);
+                    ((c1.b_2) target).k((Order) pair.getFirst(), (Offer) pair.getSecond(), composeScope2, 72);
                     composeScope2.r(false);
                 }
                 return unit;
@@ -171,10 +171,10 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                 } else {
                     // Variants 2 and default cast items to ArrayList. Any other List type throws
                     // ClassCastException here.
-                    final v8.h_2 pair2 = (v8.h_2) ((ArrayList) list).get(index);
+                    final kotlin.Pair pair2 = (kotlin.Pair) ((ArrayList) list).get(index);
                     composeScope3.X(908412037);
-                    final Order order = (Order) pair2.a;
-                    int missingCount = ((Number) pair2.b).intValue();
+                    final Order order = (Order) pair2.getFirst();
+                    int missingCount = ((Number) pair2.getSecond()).intValue();
                     String formatRange = DateFormatter.formatRange(order.type, order.guards);
                     String genderNote = order.gender == Gender.FEMALE ? " · только женщины" : "";
                     // The non-breaking space keeps "не" and "хватает" together. For example, a
@@ -221,10 +221,10 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                 if ((flags & 147) == 146 && composeScope4.E()) {
                     composeScope4.R();
                 } else {
-                    v8.h_2 pair3 = (v8.h_2) ((ArrayList) list).get(index);
+                    kotlin.Pair pair3 = (kotlin.Pair) ((ArrayList) list).get(index);
                     composeScope4.X(909092921);
-                    Order order2 = (Order) pair3.a;
-                    Offer offer = (Offer) pair3.b;
+                    Order order2 = (Order) pair3.getFirst();
+                    Offer offer = (Offer) pair3.getSecond();
                     String subcontractorId = offer.subcontractorId;
                     String partnerName = "партнёр";
                     // Falls back to "партнёр" when the offer has no subcontractorId or the agency

@@ -41,7 +41,7 @@ public final class MapCameraIdleListener implements org.maplibre.android.maps.s_
             if (latLng != null) {
                 i9.e_2 positionListener = (i9.e_2) this.positionCallback.getValue();
                 if (positionListener != null) {
-                    positionListener.h(Double.valueOf(latLng.a()), Double.valueOf(latLng.b()));
+                    positionListener.h(Double.valueOf(latLng.getLatitude()), Double.valueOf(latLng.getLongitude()));
                 }
             }
         }

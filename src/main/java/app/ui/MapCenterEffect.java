@@ -7,18 +7,18 @@ public final class MapCenterEffect extends b9.j implements i9.e_2 {
     public final double $mapLongitude;
 
     public MapCenterEffect(Object obj, app.ui.MapState mapState, double d, double d2, z8.d_2 continuation) {
+        super(2, continuation);
         this.$cameraCenter = obj;
         this.$mapHolder = mapState;
         this.$mapLatitude = d;
         this.$mapLongitude = d2;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         // Builds a fresh copy with the given continuation and runs it at once.
         MapCenterEffect effect = (MapCenterEffect) n((t9.b0_2) coroutineScope, (z8.d_2) continuation);
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         effect.p(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class MapDisposableEffect implements CallDispatcher {
         NullChecks.checkParameter("$this$DisposableEffect", (DisposableScope) obj);
         // A new loader is created on every run of the effect, so it always captures the parameter
         // values current at that moment.
-        MapStyleLoader loader = new MapStyleLoader(this.zoom, this.context, this.mapState, this.mapView, this.onCameraChange, this.onStyleChange, this.onMapClick, this.onLongClick, this.blockingGpsHints, this.blockingGpsSpoofingDetection, this.minClusterSize, this.spiderfyOnMaxZoom);
+        MapStyleLoader loader = new MapStyleLoader(this.zoom, this.context, this.mapState, this.mapView, (runtime.ActionHolder) this.onCameraChange, (runtime.ActionHolder) this.onStyleChange, (runtime.ActionHolder) this.onMapClick, (runtime.ActionHolder) this.onLongClick, this.blockingGpsHints, this.blockingGpsSpoofingDetection, this.minClusterSize, this.spiderfyOnMaxZoom);
         org.maplibre.android.maps.w_2 map = this.mapView.k;
         // setupMap runs here only when mapView.k is non-null. Otherwise the loader is added to
         // mapView.b.a and is not set up in this call.

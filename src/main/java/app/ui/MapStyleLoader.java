@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import app.agency.MapStyleConfig;
-import app.agency.MapStyleUrls;
+import app.agency.MapStyle;
 import app.orders.OrderUtils;
 import app.orders.Ranges;
 import charsets.Charsets;
-import core.Failure;
+import kotlin.Result.Failure;
 import internal.Intrinsics;
 import java.io.InputStream;
 import java.util.Map;
@@ -18,7 +18,7 @@ import runtime.ActionHolder;
 /**
  * Keeps the settings captured for one map and applies them once the map is ready.
  */
-public final class MapStyleLoader {
+public final class MapStyleLoader implements org.maplibre.android.maps.OnMapReadyCallback {
     public final double zoom;
     public final Context context;
     public final MapState state;
@@ -51,6 +51,9 @@ public final class MapStyleLoader {
         this.zoom = zoom;
     }
 
+    @Override
+    public void onMapReady(org.maplibre.android.maps.MapLibreMap m) { setupMap((org.maplibre.android.maps.w_2) m); }
+
     public final void setupMap(org.maplibre.android.maps.w_2 map) {
         try {
             MapState mapState = state;
@@ -80,11 +83,11 @@ public final class MapStyleLoader {
                 ui.o = false;
                 ui.p = false;
             }
-            map.e.d.add(new CameraMoveStartListener(mapState, selectedFilterVal));
-            map.e.g.add(new MapCameraIdleListener(mapState, selectedFilterVal, map, filterCb, showMarkers, context, followLocation, mapOptionsVal));
+            map.e.d.add(new CameraMoveStartListener(mapState, (u0.t0_2) selectedFilterVal));
+            map.e.g.add(new MapCameraIdleListener(mapState, (u0.t0_2) selectedFilterVal, map, (u0.t0_2) filterCb, showMarkers, context, followLocation, mapOptionsVal));
             // This listener is registered only when useDarkStyle is true.
             if (useDark) {
-                ((org.maplibre.android.maps.e0_2) map.f.a).u.f.add(new MapScreenState(map, markerSelectionVal, cameraTargetVal, mapState, context));
+                ((org.maplibre.android.maps.e0_2) map.f.a).u.f.add(new MapScreenState(map, (u0.t0_2) markerSelectionVal, (u0.t0_2) cameraTargetVal, mapState, context));
             }
             org.maplibre.android.maps.r_2 styleBuilder = new org.maplibre.android.maps.r_2();
             String rawStyle;
@@ -116,7 +119,7 @@ public final class MapStyleLoader {
             }
             String style = rawStyle;
             // Compared with equals, not identity.
-            MapStyleUrls current = MapStyleConfig.currentStyle;
+            MapStyle current = MapStyleConfig.currentStyle;
             // A non-default tile source replaces the bundled source and glyph URLs; on failure the bundled style is kept
             if (!Intrinsics.areEqual(current, MapStyleConfig.defaultStyle)) {
                 Object adapted;

@@ -41,7 +41,6 @@ import u0.g2_2;
 import u0.t0_2;
 import u0.y0_2;
 import u0.z0_2;
-import v8.h_2;
 import v8.p_2;
 import w4.z_2;
 import w8.l_2;
@@ -78,7 +77,7 @@ public final class OrderActionCallback implements a_2 {
     @Override // i9.a_2
     public final Object c() {
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -121,7 +120,7 @@ public final class OrderActionCallback implements a_2 {
                 // Clears the selection in the view model and in prefs, then resets the local input
                 // and action holders.
                 orderViewModel.selectedOrder.setValue(null);
-                orderViewModel.prefs.g(null);
+                orderViewModel.prefs.saveSocialPending(null);
                 actionHolder2.setValue("");
                 actionHolder3.setValue(null);
                 return unit;
@@ -157,7 +156,7 @@ public final class OrderActionCallback implements a_2 {
                 // element b.
                 String reportText = l_2.o0((Iterable) list, "\n\n", null, null, new ComposeLambda(5), 30);
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
-                Intent shareIntent = intent.putExtra("android.intent.extra.SUBJECT", (String) ((h_2) l_2.i0(list)).b).putExtra("android.intent.extra.TEXT", reportText);
+                Intent shareIntent = intent.putExtra("android.intent.extra.SUBJECT", (String) ((kotlin.Pair) l_2.i0(list)).getSecond()).putExtra("android.intent.extra.TEXT", reportText);
                 k_2.e("putExtra(...)", shareIntent);
                 Intent chooser = Intent.createChooser(shareIntent, "Отчёт агента");
                 k_2.e("createChooser(...)", chooser);
@@ -228,7 +227,7 @@ public final class OrderActionCallback implements a_2 {
                 }
                 Offer offer = (Offer) candidate;
                 // The amount passed is the offer total plus calcDuration(order, total).
-                String message = offer != null ? OrderUtilsKt.buildOrderMessage(orderViewModel9.findAgency(orderViewModel9.getAgency().agencyId).name, order, offer.total + orderViewModel9.calcDuration(order, offer.total), orderViewModel9.getSettings().contactName, orderViewModel9.getSettings().contactPhone) : null;
+                String message = offer != null ? OrderUtilsKt.buildOrderMessage(orderViewModel9.findAgency(orderViewModel9.getAgency().agencyId).name, order, offer.total + orderViewModel9.commissionFor(order, offer.total), orderViewModel9.getData().clientAppUrl, orderViewModel9.getData().clientWebUrl) : null;
                 if (message != null) {
                     Intent intent2 = new Intent("android.intent.action.SEND").setType("text/plain");
                     Intent shareIntent2 = intent2.putExtra("android.intent.extra.TEXT", message);

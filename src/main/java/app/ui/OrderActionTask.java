@@ -20,7 +20,6 @@ import runtime.MutableState;
 import runtime.ValueHolder;
 import scope.LaunchScope;
 import snapshots.SnapshotStateList;
-import stdlib.Pair;
 import stdlib.Unit;
 import tasks.FlagCoroutine;
 import util.AppUtils;
@@ -99,7 +98,7 @@ public final class OrderActionTask implements Function0 {
      * For kind 3, $currentVerificationState is a Pair whose second item is a list of Guard, and
      * $uriState is the NavController.
      */
-    public OrderActionTask(Pair pair, OrderViewModel orderViewModel, Order order, SnapshotStateList idSet, MutableIntState intState, MutableState actionHolder, MutableState actionHolder2, NavController navController) {
+    public OrderActionTask(kotlin.Pair pair, OrderViewModel orderViewModel, Order order, SnapshotStateList idSet, MutableIntState intState, MutableState actionHolder, MutableState actionHolder2, NavController navController) {
         this.kind = 3;
         this.$currentVerificationState = pair;
         this.$viewModel = orderViewModel;
@@ -159,7 +158,7 @@ public final class OrderActionTask implements Function0 {
                 valueLambda.invoke(str2, reason, bool, bool2, uri != null ? AppUtils.compressImageToJpeg(context, uri) : null, l);
                 return Unit.INSTANCE;
             default:
-                Pair pair = (Pair) this.$currentVerificationState;
+                kotlin.Pair pair = (kotlin.Pair) this.$currentVerificationState;
                 OrderViewModel orderViewModel3 = (OrderViewModel) this.$viewModel;
                 Order order = (Order) this.$orderState;
                 SnapshotStateList identitySet = (SnapshotStateList) this.$guardsState;
@@ -168,7 +167,7 @@ public final class OrderActionTask implements Function0 {
                 List list;
                 // A null pair and a null guard list are both treated as an empty list, which means
                 // no guard matches.
-                if (pair == null || (list = (List) pair.second) == null) {
+                if (pair == null || (list = (List) pair.getSecond()) == null) {
                     list = EmptyList.INSTANCE;
                 }
                 boolean z = false;
@@ -194,7 +193,7 @@ public final class OrderActionTask implements Function0 {
                 // The guard message is sent only when at least one listed guard is selected;
                 // otherwise null is sent.
                 String guardMessage = z ? str3 : null;
-                RouteNavigator routeNavigator = new RouteNavigator(navController, 17);
+                RouteNavigator routeNavigator = new RouteNavigator((w4.z_2) navController, 17);
                 orderViewModel3.getClass();
                 // A null orderId, guardIds or message throws here, before any job is launched.
                 Intrinsics.checkNotNullParameter("orderId", orderId);

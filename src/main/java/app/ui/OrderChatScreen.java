@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.agency.Order;
 import app.agency.OrderViewModel;
@@ -211,9 +211,9 @@ public final class OrderChatScreen implements BlockLambda {
                     } else {
                         long start = order.start;
                         composer.r(false);
-                        // The title has the form "<type> · <a>, <f>", where a and f are
-                        // DateFormatter.a and DateFormatter.f of the same start value.
-                        String title = order.type.k() + " · " + DateFormatter.a(start) + ", " + DateFormatter.f(start);
+                        // The title has the form "<type> · <date>, <time>", where date and time are
+                        // DateFormatter.formatDate and DateFormatter.formatTime of the same start value.
+                        String title = order.type.k() + " · " + DateFormatter.formatDate(start) + ", " + DateFormatter.formatTime(start);
                         ComponentsKt.o(title, PaddingKt.k(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), new TextStyleSpec(3), composer, 48, 0);
                         List messages = order.chat;
                         composer.X(-2095335481);

@@ -11,7 +11,7 @@ import app.agency.Order;
 import app.agency.OrderStatus;
 import app.agency.OrderUtilsKt;
 import app.agency.OrderViewModel;
-import app.agency.Person;
+import app.agency.Guard;
 import app.agency.Post;
 import app.agency.PostShift;
 import app.agency.PostStatus;
@@ -100,7 +100,7 @@ public final class OrderPageContent implements i9.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         g1.l_2 modifierCompanion = g1.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.o0 empty = u0.l_2.a;
         switch (variant) {
             case 0:
@@ -115,7 +115,7 @@ public final class OrderPageContent implements i9.f_2 {
                         composeScope.R();
                     } else {
                         String label = postStatus.getLabel();
-                        u0.h2 localTypography = y9_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = y9_2.a;
                         o2.l0 titleStyle = ((w9_2) composeScope.l(localTypography)).h;
                         long color;
                         // EMPTY and AWAY share the colors.w title color, and ON_POST uses
@@ -143,7 +143,7 @@ public final class OrderPageContent implements i9.f_2 {
                             long startAt = postShift.startAt;
                             if (postStatus != PostStatus.OFF && postStatus != PostStatus.CLOSED) {
                                 composeScope.X(926201678);
-                                String day = DateTexts.formatDay(startAt);
+                                String day = DateFormatter.formatDay(startAt);
                                 // Both ends are formatted in the post's time zone, not the
                                 // device's, and are joined with an en dash.
                                 String hours = GeoCodes.formatTime(startAt, post.getTimeZoneId()) + "\u2013"
@@ -336,7 +336,7 @@ public final class OrderPageContent implements i9.f_2 {
                         s8_2.b("Мои отклики",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope3, 6, 0, 65532);
-                        int responseCount = orderViewModel.getResponseCount();
+                        int responseCount = orderViewModel.myResponses().size();
                         composeScope3.X(-1864108998);
                         // Each RouteNavigator is remembered on its own and keyed only by
                         // navController. The two differ only by their int argument.
@@ -369,7 +369,7 @@ public final class OrderPageContent implements i9.f_2 {
                         // Keeps orders whose offer belongs to this agency, that are DONE, have no
                         // review yet, and were finished less than 604800000 ms (7 × 24 × 3600 ×
                         // 1000, seven days) before now.
-                        List orders = orderViewModel.getOrdersState().orders;
+                        List orders = orderViewModel.getData().orders;
                         String agencyId = orderViewModel.getAgency().id;
                         ArrayList recentOrders = new ArrayList();
                         for (Object item : orders) {
@@ -447,7 +447,7 @@ public final class OrderPageContent implements i9.f_2 {
                         // Ids with no person, or a person without a name, are dropped. The count
                         // below therefore covers named people only.
                         for (String id : (Iterable<String>) ids) {
-                            Person person = orderViewModel.findPerson(id);
+                            Guard person = orderViewModel.findCompanyById(id);
                             String name;
                             if (person != null) {
                                 name = person.name;
@@ -481,7 +481,7 @@ public final class OrderPageContent implements i9.f_2 {
                         if (currentOffer != null) {
                             String subcontractorId = currentOffer.subcontractorId;
                             if (subcontractorId != null) {
-                                String text = " · субподряд " + orderViewModel.getSubcontractor(subcontractorId).name;
+                                String text = " · субподряд " + orderViewModel.findAgency(subcontractorId).name;
                                 if (text != null) {
                                     subcontractText = text;
                                 }

@@ -371,7 +371,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                         androidx.datastore.preferences.protobuf.p_2.y(compositeKeyHash2, composeScope9, compositeKeyHash2, composeNodeSetter);
                     }
                     u0.d_2.X(setModifier, columnModifier, composeScope9);
-                    u0.h2 localTypography = y9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = y9_2.a;
                     s8_2.b("Оцените клиента", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composeScope9.l(localTypography)).h, composeScope9, 6, 0, 65534);
                     // The subtitle joins the type label, the lowercased start date and the client
                     // name passed through r9.j.J0 with '.', followed by fixed text.
@@ -457,9 +457,9 @@ public final class OrderScreenLambda implements i9.f_2 {
                         // Each pending step is a v8.n_2 whose a holds the title String and whose c
                         // holds an optional i9.a_2 action. A null action means the step is not
                         // clickable.
-                        v8.n_2 pair = (v8.n_2) item;
-                        String stepTitle = (String) pair.a;
-                        i9.a_2 stepAction = (i9.a_2) pair.c;
+                        kotlin.Triple pair = (kotlin.Triple) item;
+                        String stepTitle = (String) pair.getFirst();
+                        i9.a_2 stepAction = (i9.a_2) pair.getThird();
                         g1.o_2 clickModifier = g1.l_2.a;
                         g1.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(clickModifier, 1.0f);
                         float spacing = 12;

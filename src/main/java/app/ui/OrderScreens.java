@@ -62,7 +62,7 @@ public abstract class OrderScreens {
             o2.l0 textStyle = ((w9_2) composer.l(y9_2.a)).m;
             f0.d_2 shape = f0.e_2.a;
             g1.o_2 clipped = ra.b_2.y(g1.l_2.a, shape);
-            long borderColor = n1.w_2.b(0.35f, ((n1.w_2) composer.l(q0.d1_2.a)).a);
+            long borderColor = n1.w_2.b(0.35f, n1.w_2.of(composer.l(q0.d1_2.a)).a);
             g1.o_2 borderMod = u8.a_2.j(clipped, 1, borderColor, shape);
             g1.o_2 clickable = androidx.compose.foundation.a_2.e(borderMod, false, null, null, onClick, 7);
             g1.o_2 padding = androidx.compose.foundation.layout.c_2.h(clickable, 14, 9);
@@ -128,7 +128,7 @@ public abstract class OrderScreens {
 
             g1.l_2 companion = g1.l_2.a;
             g1.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-            u0.h2 localShapes = q0.m6_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = q0.m6_2.a;
             g1.o_2 clipped = ra.b_2.y(fullWidth, ((q0.k6_2) composer.l(localShapes)).d);
             // borderedModifier starts as the plain companion, so in light theme the combined
             // modifier adds no border.

@@ -8,7 +8,7 @@ import app.agency.AgencyServices;
 import app.agency.OrderViewModel;
 import app.agency.Payout;
 import app.agency.ServiceLabels;
-import app.agency.ServiceType;
+import app.agency.OrderType;
 import app.orders.ui.ResetAction;
 import app.orders.ui.RouteNavigator;
 import q0.s8_2;
@@ -47,7 +47,7 @@ public final class OrderStatus implements i9.e_2 {
         // Sentinel compared with the slot from N(). A match means nothing is stored yet, so a new
         // action must be created and saved with h0.
         u0.o0 empty = u0.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object target = this.target;
         Object extra = this.extra;
         boolean flag = this.flag;
@@ -114,22 +114,22 @@ public final class OrderStatus implements i9.e_2 {
                         Set selected1 = services1.selected;
                         // Iterates entries in declaration order rather than set order, so the
                         // listed services always appear in the same order.
-                        Iterable allTypes1 = ServiceType.getEntries();
+                        Iterable allTypes1 = OrderType.getEntries();
                         ArrayList chosen1 = new ArrayList<>();
                         for (Object type1 : allTypes1) {
-                            if (selected1.contains((ServiceType) type1)) {
+                            if (selected1.contains((OrderType) type1)) {
                                 chosen1.add(type1);
                             }
                         }
                         // When every type is selected, one phrase replaces the full list.
-                        String servicesText1 = chosen1.size() == ServiceType.getEntries().size()
+                        String servicesText1 = chosen1.size() == OrderType.getEntries().size()
                                 ? "Все услуги"
                                 : w8.l_2.o0(chosen1, ", ", null, null, new ServiceLabels(5), 30);
                         // Instant booking is shown only when it covers one of the selected services.
                         String instantText1 = "";
                         if (services1.instantBooking) {
                             for (Object key1 : (Iterable) services1.instantServices.keySet()) {
-                                if (selected1.contains((ServiceType) key1)) {
+                                if (selected1.contains((OrderType) key1)) {
                                     // One matching service is enough, so the loop stops at the
                                     // first hit.
                                     instantText1 = " · бронь сразу";
@@ -350,13 +350,13 @@ public final class OrderStatus implements i9.e_2 {
                         sectionScope6.X(1597830702);
                         // TRUE marks the map pill and FALSE the list pill. A pill is highlighted
                         // when its boolean equals flag, so flag true highlights the map pill.
-                        v8.h_2[] cells7 = new v8.h_2[2];
-                        cells7[0] = new v8.h_2(Boolean.TRUE, "Карта");
-                        cells7[1] = new v8.h_2(Boolean.FALSE, "Список");
+                        kotlin.Pair[] cells7 = new kotlin.Pair[2];
+                        cells7[0] = new kotlin.Pair(Boolean.TRUE, "Карта");
+                        cells7[1] = new kotlin.Pair(Boolean.FALSE, "Список");
                         for (Object item7 : (Iterable) w8.m_2.R(cells7)) {
-                            v8.h_2 cell7 = (v8.h_2) item7;
-                            boolean isMap7 = (Boolean) cell7.a;
-                            String label7 = (String) cell7.b;
+                            kotlin.Pair cell7 = (kotlin.Pair) item7;
+                            boolean isMap7 = (Boolean) cell7.getFirst();
+                            String label7 = (String) cell7.getSecond();
                             boolean forSelect7 = isMap7 == flag;
                             g1.o_2 pillBase7 = ra.b_2.y(mod6, f0.e_2.a);
                             long pillFill7 = forSelect7 ? colorScheme6.a : colorScheme6.n;

@@ -73,7 +73,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
         final u0.o0 empty$1 = u0.l_2.a;
         final kd.a_2 small = n1.n0.a_3;
         final g1.l_2 instance = g1.l_2.a;
-        final v8.p_2 unitInstance = v8.p_2.a;
+        final kotlin.Unit unitInstance = v8.p_2.a;
         final int count = this.count;
         final Object state = this.state;
         final Object dataHolder = this.dataHolder;
@@ -215,7 +215,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                     }
                     u0.d_2.X(setModifier, materialize3, composeScope);
                     final String title = slide.title;
-                    final u0.h2 localTextTheme = y9_2.a;
+                    final androidx.compose.runtime.ProvidableCompositionLocal localTextTheme = y9_2.a;
                     final o2.l0 titleStyle = ((w9_2) composeScope.l(localTextTheme)).e;
                     s8_2.b(title, null, AppColors.OnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 65530);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.d(instance, 12), composeScope);

@@ -14,13 +14,13 @@ public final class PayoutRowsList implements i9.f_2 {
     public final List<?> items;
     public final boolean flags;
     public final q0.q0_2 colors;
-    public final i9.c_2 select;
+    public final kotlin.jvm.functions.Function1 select;
 
     /**
      * kind comes last here. The default case uses this constructor to build a kind-0 instance with
      * the same items, flags, colors and select.
      */
-    public PayoutRowsList(List<?> items, boolean flags, q0.q0_2 colors, i9.c_2 select, int kind) {
+    public PayoutRowsList(List<?> items, boolean flags, q0.q0_2 colors, kotlin.jvm.functions.Function1 select, int kind) {
         this.kind = kind;
         this.items = items;
         this.flags = flags;
@@ -80,7 +80,7 @@ public final class PayoutRowsList implements i9.f_2 {
                 float spacing = 8;
                 y.g_2 horizontalSpacing = y.j.g(spacing);
                 y.g_2 verticalSpacing = y.j.g(spacing);
-                i9.c_2 calls = select;
+                kotlin.jvm.functions.Function1 calls = select;
                 // Both gaps are 8, and the content is a kind-0 PayoutRowsList sharing this
                 // instance's captures.
                 y.h0_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, c1.g_2.b(-518735935, new PayoutRowsList(items, flags, colors, calls, 0), composer), composer, 1573302, 56);

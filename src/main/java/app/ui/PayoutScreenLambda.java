@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.orders.ui.ResetAction;
 import app.agency.Agency;
-import app.agency.AgencyViewModel;
+import app.agency.OrderViewModel;
 import app.agency.AppNotification;
 import app.agency.DeferredAction;
 import app.agency.Earnings;
@@ -338,7 +338,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                         noPadding = t.f_2.e("до ", dateText, remindKey);
                     }
                     t1.f_2 licenseVector = ka.m_2.C();
-                    String licenseNumber = Formatting.formatLicenseNumber(agency.licenseNo);
+                    String licenseNumber = DateFormatter.format(agency.licenseNo);
                     // The " от" part with the issue date is added only when r9.j.q0(licenseDate)
                     // is false.
                     String issuedFrom = !r9.j.q0(licenseDate) ? " от\u00A0" + licenseDate : "";
@@ -360,7 +360,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
             case 8:
                 u0.o_2 composer8 = (u0.o_2) p1;
                 int changed8 = ((Number) p2).intValue();
-                AgencyViewModel vm = (AgencyViewModel) second;
+                OrderViewModel vm = (OrderViewModel) second;
                 Earnings e2 = (Earnings) first;
                 // All Earnings fields are read before the skip check, so a null first throws on
                 // every pass.
@@ -370,7 +370,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                 if ((changed8 & 3) == 2 && composer8.E()) {
                     composer8.R();
                 } else {
-                    String payoutHeadline = "К выплате: " + Formatting.formatMoney(e2.outstanding());
+                    String payoutHeadline = "К выплате: " + DateFormatter.formatMoney(e2.outstanding());
                     t1.f_2 payoutVector = l9.a_2.D();
                     String cardClaim;
                     // The transfer sentence appears only when outstanding() is positive and
@@ -380,11 +380,11 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     } else {
                         cardClaim = "";
                     }
-                    String paidTxt = Formatting.formatMoney(earned);
-                    String txt2 = Formatting.formatMoney(payouts2);
+                    String paidTxt = DateFormatter.formatMoney(earned);
+                    String txt2 = DateFormatter.formatMoney(payouts2);
                     String feeDetail;
                     if (fee > 0) {
-                        feeDetail = ", удержано сервисом " + Formatting.formatMoney(fee);
+                        feeDetail = ", удержано сервисом " + DateFormatter.formatMoney(fee);
                     } else {
                         feeDetail = "";
                     }
@@ -397,9 +397,9 @@ public final class PayoutScreenLambda implements i9.e_2 {
                         String remaining;
                         int debt = payouts2 + fee;
                         if (debt - earned >= 0) {
-                            remaining = Formatting.formatMoney(debt - earned);
+                            remaining = DateFormatter.formatMoney(debt - earned);
                         } else {
-                            remaining = Formatting.formatMoney(0);
+                            remaining = DateFormatter.formatMoney(0);
                         }
                         // paySplit changes only the last word of the debt sentence.
                         if (vm.getAgency().paySplit) {
@@ -412,14 +412,14 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     int payouts3 = e2.direct;
                     String directPayDetail;
                     if (payouts3 > 0) {
-                        directPayDetail = ". Картой\u00A0— напрямую от платёжного сервиса: " + Formatting.formatMoney(payouts3);
+                        directPayDetail = ". Картой\u00A0— напрямую от платёжного сервиса: " + DateFormatter.formatMoney(payouts3);
                     } else {
                         directPayDetail = "";
                     }
                     int debtOwed2 = e2.awaitingInvoice;
                     String awaitingConfirmation;
                     if (debtOwed2 > 0) {
-                        awaitingConfirmation = ". Ждут оплаты счетов компаний: " + Formatting.formatMoney(debtOwed2);
+                        awaitingConfirmation = ". Ждут оплаты счетов компаний: " + DateFormatter.formatMoney(debtOwed2);
                     } else {
                         awaitingConfirmation = "";
                     }
@@ -449,7 +449,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     if (fee2 < 10) {
                         fee2 = 10;
                     }
-                    String primary = "Переведём " + Formatting.formatMoney(earnings.outstanding() - fee2) + " сегодня, не дожидаясь среды\u00A0— комиссия " + fastFee + "\u00A0%";
+                    String primary = "Переведём " + DateFormatter.formatMoney(earnings.outstanding() - fee2) + " сегодня, не дожидаясь среды\u00A0— комиссия " + fastFee + "\u00A0%";
                     composer9.X(-1485097434);
                     boolean holderChanged = composer9.g(holder);
                     Object next11 = composer9.N();
@@ -468,11 +468,11 @@ public final class PayoutScreenLambda implements i9.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer10.E()) {
                     composer10.R();
                 } else {
-                    u0.w_2 contentColor = q0.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColor = q0.d1_2.a;
                     long colorRef = ((q0.q0_2) second).o;
                     // colors.o, wrapped in n1.w_2, is provided through q0.d1_2.a while the c1.b_2
                     // in first runs.
-                    u0.d_2.a(contentColor.a(new n1.w_2(colorRef)), (c1.b_2) first, composer10, 8);
+                    u0.d_2.a(contentColor.provides(new n1.w_2(colorRef).real()), (c1.b_2) first, composer10, 8);
                 }
                 return v8.p_2.a;
         }

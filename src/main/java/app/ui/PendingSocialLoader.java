@@ -62,7 +62,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                 if (pendingState.getValue() == null) {
                     // Runs only while no link is selected, so a link already on screen is never
                     // replaced by the saved one.
-                    String string = orderViewModel.prefs.preferences.getString("socialPending", null);
+                    String string = orderViewModel.prefs.prefs.getString("socialPending", null);
                     if (string != null) {
                         Object parsed;
                         try {
@@ -72,7 +72,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                         }
                         // Text that is not valid JSON becomes null instead of throwing, so a
                         // corrupt saved value is ignored.
-                        json = (JSONObject) (parsed instanceof core.Failure ? null : parsed);
+                        json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     } else {
                         json = null;
                     }
@@ -92,7 +92,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                             // here.
                             String fullUrl = json.getString("url");
                             checks.Intrinsics.checkNotNullExpressionValue("getString(...)", fullUrl);
-                            pendingState.setValue(new app.agency.TitledLink(title, fullUrl));
+                            pendingState.setValue(new app.agency.MaxWait(title, fullUrl));
                         }
                     }
                 }

@@ -37,7 +37,7 @@ public final class PhoneFieldContent implements i9.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composeScope.g(rowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composeScope.E()) {
             composeScope.R();
         } else {
-            u0.h2 stateKey = y9_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal stateKey = y9_2.a;
             s8_2.b("+7", null, SecondaryPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composeScope.l(stateKey)).g, composeScope, 6, 0, 65530);
             g1.l_2 modifierCompanion = g1.l_2.a;
             y.c_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 10), composeScope);

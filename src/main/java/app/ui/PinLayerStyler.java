@@ -17,7 +17,7 @@ import threading.ThreadChecks;
  * Runs when the map style finishes loading: installs an empty pin source and a symbol layer, then
  * may queue a camera fit or a deferred update, and refreshes the pins right away.
  */
-public final class PinLayerStyler {
+public final class PinLayerStyler implements org.maplibre.android.maps.i0_2.OnStyleLoaded {
     public final MapState pinState;
     public final boolean animate;
     public final org.maplibre.android.maps.e0_2 mapView;

@@ -22,7 +22,6 @@ import layout.ColumnPolicies;
 import layout.FlowRows;
 import layout.Layouts;
 import layout.PaddingValues;
-import material.AppColors;
 import material.ColorScheme;
 import material.LocalTextTheme;
 import material.LocalTheme;
@@ -44,9 +43,8 @@ import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.EmptyState;
 import runtime.IntState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.StateHolder;
 import scroll.ScrollHelpers;
 import shape.CornerShape;
@@ -143,9 +141,9 @@ public final class PostFormContent implements BlockLambda {
             ComponentsKt.Caption((String) hintState.getValue(), null, null, composer, 0, 6);
             ActionHolder nameState = this.nameState;
             String name = (String) nameState.getValue();
-            LocalKey themeKey = LocalTheme.key;
+            ProvidableCompositionLocal themeKey = LocalTheme.key;
             CornerShape shape = ((ThemeValues) composer.consume(themeKey)).shape;
-            AppColors colors = AppHelpers.rememberAppColors(composer);
+            q0.c8 colors = AppHelpers.rememberAppColors(composer);
             Modifier nameModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             // The callback is rebuilt only on first composition (EMPTY sentinel) or when nameState
             // changes. Otherwise the same instance is reused, so the text field is not handed a
@@ -153,9 +151,9 @@ public final class PostFormContent implements BlockLambda {
             composer.startGroup(-789267854);
             boolean nameChanged = composer.changed(nameState);
             Object nameCallback = composer.rememberedValue();
-            EmptyState empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameChanged || nameCallback == empty) {
-                nameCallback = new StateSetter(8, nameState);
+                nameCallback = new StateSetter(8, (u0.t0_2) nameState);
                 composer.updateRememberedValue(nameCallback);
             }
             CallDispatcher onNameChange = (CallDispatcher) nameCallback;
@@ -170,13 +168,13 @@ public final class PostFormContent implements BlockLambda {
             ActionHolder guardNameState = this.guardNameState;
             String guardName = (String) guardNameState.getValue();
             CornerShape shape2 = ((ThemeValues) composer.consume(themeKey)).shape;
-            AppColors colors2 = AppHelpers.rememberAppColors(composer);
+            q0.c8 colors2 = AppHelpers.rememberAppColors(composer);
             Modifier guardModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             composer.startGroup(-789258157);
             boolean guardChanged = composer.changed(guardNameState);
             Object guardCallback = composer.rememberedValue();
             if (guardChanged || guardCallback == empty) {
-                guardCallback = new StateSetter(9, guardNameState);
+                guardCallback = new StateSetter(9, (u0.t0_2) guardNameState);
                 composer.updateRememberedValue(guardCallback);
             }
             CallDispatcher onGuardNameChange = (CallDispatcher) guardCallback;
@@ -272,7 +270,7 @@ public final class PostFormContent implements BlockLambda {
             // The fee caption is shown only when a new post is being created, not when an existing
             // one is edited.
             if (existingPost == null) {
-                ComponentsKt.Caption(TextFormats.format(viewModel.getData().monthlyFee)
+                ComponentsKt.Caption(DateFormatter.format(viewModel.getData().monthlyFee)
                         .concat(" \u0432 \u043c\u0435\u0441\u044f\u0446\u00a0\u2014 \u0443\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u0432\u044b\u043f\u043b\u0430\u0442, \u043d\u0435\u043f\u043e\u043b\u043d\u044b\u0439 \u043c\u0435\u0441\u044f\u0446\u00a0\u2014 \u043f\u043e \u0434\u043d\u044f\u043c."),
                         null, null, composer, 0, 6);
             }

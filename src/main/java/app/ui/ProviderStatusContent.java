@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.agency2.AgencyState;
 import app.codec.BookingUtilsKt;

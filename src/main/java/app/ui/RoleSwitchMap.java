@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.agency.DutyType;
+import app.agency.OrderType;
 
-/** Ordinal-to-case table for switches over {@link DutyType}. */
+/** Ordinal-to-case table for switches over {@link OrderType}. */
 public abstract class RoleSwitchMap {
     /**
      * Indexed by DutyType ordinal and holds case labels 1–6. Any constant not listed maps to 0.
@@ -10,31 +10,31 @@ public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$app$agency$DutyType;
 
     static {
-        int[] map = new int[DutyType.values().length];
+        int[] map = new int[OrderType.values().length];
         // Each entry is guarded on its own, so a constant missing at runtime leaves only its slot
         // at 0 instead of failing class initialisation.
         try {
-            map[DutyType.EVENT.ordinal()] = 1;
+            map[OrderType.EVENT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyType.EVENING.ordinal()] = 2;
+            map[OrderType.EVENING.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyType.ESCORT.ordinal()] = 3;
+            map[OrderType.ESCORT.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyType.NIGHT.ordinal()] = 4;
+            map[OrderType.NIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyType.CHECK.ordinal()] = 5;
+            map[OrderType.CHECK.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[DutyType.PATROL.ordinal()] = 6;
+            map[OrderType.PATROL.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$agency$DutyType = map;

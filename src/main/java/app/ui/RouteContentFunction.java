@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.p_2;
 
 import app.agency.Agency;
@@ -56,7 +55,7 @@ public final class RouteContentFunction implements i9.g_2 {
         // callers below replace null with the empty fallback.
         String value = null;
         Object found = null;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         Object controller = this.controller;
         Object model = this.model;
         switch (selector) {
@@ -335,7 +334,7 @@ public final class RouteContentFunction implements i9.g_2 {
                 // The page index must be within the slide list, or get throws
                 // IndexOutOfBoundsException.
                 Slide slide = (Slide) ((List) model).get(intValue);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                g1.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 c0.e_2 pagerState = (c0.e_2) controller;
                 // theme values are read here but not used
                 n1.f0_2 style = ThemeStyles.defaultStyle;

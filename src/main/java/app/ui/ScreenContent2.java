@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.agency.AgencyAccount;
 import app.agency.AssignmentUtil;
-import app.agency.GuardProfile;
+import app.agency.Guard;
 import app.agency.Order;
 import app.agency.OrderType;
 import app.agency.OrderUtilsKt;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements i9.f_2 {
      * Kind 3: extra is an error message or null. extraTwo is a Long that must be non-null for the
      * send button to enable.
      */
-    public ScreenContent2(GuardProfile guard, u0.t0_2 textState, String extra, Long extraTwo, OrderViewModel session, d.j extraThree) {
+    public ScreenContent2(Guard guard, u0.t0_2 textState, String extra, Long extraTwo, OrderViewModel session, d.j extraThree) {
         this.kind = 3;
         this.data = guard;
         this.textState = textState;
@@ -121,7 +121,7 @@ public final class ScreenContent2 implements i9.f_2 {
     @Override
     public final Object f(Object baseboard, Object enabled, Object impressions) {
         int kind = this.kind;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         g1.l_2 baseModifier = g1.l_2.a;
         u0.o0 composerEmpty = u0.l_2.a;
 
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements i9.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    CommonUi.BodyText(androidx.datastore.preferences.protobuf.p_2.o(((GuardProfile) data).name, ": укажите новый срок из удостоверения и пришлите его фото\u00a0— сверим с реестром Росгвардии."),
+                    CommonUi.BodyText(androidx.datastore.preferences.protobuf.p_2.o(((Guard) data).name, ": укажите новый срок из удостоверения и пришлите его фото\u00a0— сверим с реестром Росгвардии."),
                             null, null, $composer, 0, 6);
 
                     String expiryInput = (String) textState.getValue();

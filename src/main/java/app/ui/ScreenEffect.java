@@ -86,7 +86,7 @@ public final class ScreenEffect implements CallDispatcher {
                         arrayList.size(),
                         new ItemKeyFunction(new PipelineStep(22), 23, arrayList),
                         new ContentTypeLambda(5, arrayList),
-                        new ComposableLambda(-632812321, new LazyItemContent(arrayList, scope, navController, callback, secondCallback), true));
+                        new ComposableLambda(-632812321, new LazyItemContent(arrayList, scope, (w4.z_2) navController, callback, secondCallback), true));
                 return Unit.INSTANCE;
             case 1:
                 ActionCallback onCode = (ActionCallback) this.first;

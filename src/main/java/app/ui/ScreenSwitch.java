@@ -112,11 +112,11 @@ public final class ScreenSwitch implements Function2 {
                 } else {
                     c1.b_2 child = (c1.b_2) this.token;
                     long contentColor = ColorTokens.colors.content;
-                    u0.w_2 local = q0.d1_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = q0.d1_2.a;
 
                     // The child content is supplied with ColorTokens.colors.content through
                     // q0.d1_2.a.
-                    u0.d_2.a(local.a(new n1.w_2(contentColor)), child, session, 8);
+                    u0.d_2.a(local.provides(new n1.w_2(contentColor).real()), child, session, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,6 @@ import functions.ActionCallback;
 import functions.BlockLambda;
 import functions.CallDispatcher;
 import functions.ComposeLambda2;
-import graphics.PainterSource;
 import layout.Arrangements;
 import layout.BadgeScope;
 import layout.BlockScope;
@@ -43,7 +42,6 @@ import platform.OtpLocals;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
-import runtime.EmptyState;
 import runtime.HoursSource;
 import runtime.LocalValues;
 import text.TextAppearance;
@@ -75,8 +73,8 @@ public final class SectionLambda implements BlockLambda {
         int kind = this.kind;
         // EMPTY marks a slot that has nothing remembered yet. Each remember block compares against
         // it so that it builds its value on first composition only.
-        final EmptyState empty = ComposerEmpty.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object empty = ComposerEmpty.EMPTY;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             case 0: {
@@ -89,7 +87,7 @@ public final class SectionLambda implements BlockLambda {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PainterIcon.show((PainterSource) payload, null, null, 0L, composer, 48, 12);
+                    q0.p3_2.b((t1.f_2) payload, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

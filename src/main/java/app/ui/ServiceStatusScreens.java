@@ -10,11 +10,11 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.data.ConnectionState;
+import app.agency2.LoadState;
 import app.agency2.Session;
 import app.effects.MessageEffect;
 import app.theme.AppColors;
-import app.viewmodel.MainViewModel;
+import app.agency.OrderViewModel;
 import app.viewmodel.NavTransitions;
 import app.viewmodel.ScreenRouter;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public abstract class ServiceStatusScreens {
     public static final Set<String> publicRoutes =
             w8.k_2.l0(new String[]{"intro", "onboarding", "login", "service-docs", "service-doc/{id}"});
 
-    public static final void ServiceStatusContent(MainViewModel vm, u0.o_2 composer, int changed) {
+    public static final void ServiceStatusContent(OrderViewModel vm, u0.o_2 composer, int changed) {
         g1.g_2 topCenter = g1.b_2.b;
         u0.b1_2 connectionState = vm.connectionState;
         composer.Z(-36959081);
@@ -47,7 +47,7 @@ public abstract class ServiceStatusScreens {
             composer.R();
         } else {
             w4.j0_2[] navigators = new w4.j0_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             n1.t0_2 saveState = new n1.t0_2(context, 29);
             a0.c0_2 defaultSaver = d1.p_2.a;
@@ -83,7 +83,7 @@ public abstract class ServiceStatusScreens {
                 onStartRoute = true;
             }
             boolean darkTheme = ka.d_2.B(composer);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean onStartRouteKey = onStartRoute;
             Boolean darkThemeKey = darkTheme;
             composer.X(-253411879);
@@ -114,7 +114,7 @@ public abstract class ServiceStatusScreens {
             composer.r(false);
             // This effect is keyed on the session and the current route, so it reruns whenever
             // either one changes. A session ending or a navigation both trigger it.
-            Session session = vm.currentSession();
+            Session session = vm.getSession();
             w4.j sessionEntry = (w4.j) backStackEntry.getValue();
             w4.u_2 sessionDestination;
             String sessionRoute;
@@ -136,7 +136,7 @@ public abstract class ServiceStatusScreens {
             i9.e_2 onSessionChange = (i9.e_2) cachedSessionEffect;
             composer.r(false);
             u0.d_2.g(session, sessionRoute, onSessionChange, composer);
-            v8.h_2 pendingNavigation = (v8.h_2) vm.pendingNavigation.getValue();
+            kotlin.Pair pendingNavigation = (kotlin.Pair) vm.pendingOrder.getValue();
             w4.j keyEntry = (w4.j) backStackEntry.getValue();
             w4.u_2 keyDestination;
             String keyRoute;
@@ -167,7 +167,7 @@ public abstract class ServiceStatusScreens {
             u0.d_2.h(keys, onNavigationKeys, composer);
             // Offline only counts with an active session. Without one, the offline notice never
             // appears, even when the connection state is OFFLINE.
-            boolean offline = vm.currentSession() != null && connectionState.getValue() == ConnectionState.OFFLINE;
+            boolean offline = vm.getSession() != null && connectionState.getValue() == LoadState.OFFLINE;
             g1.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.X(-253311756);
             kd.a_2 rectangleShape = n1.n0.a_3;
@@ -316,7 +316,7 @@ public abstract class ServiceStatusScreens {
             composer.X(-1575031625);
             // The loading indicator needs an active session, the same as the offline check.
             // Without a session, LOADING shows nothing.
-            if (vm.currentSession() != null && connectionState.getValue() == ConnectionState.LOADING) {
+            if (vm.getSession() != null && connectionState.getValue() == LoadState.LOADING) {
                 q0.x5_2.c(androidx.compose.foundation.layout.d_2.d(y.c_2.k(androidx.compose.foundation.layout.d_2.c(
                         boxScope.a(modifier, topCenter), 1.0F)), 2), ((q0.q0_2) composer.l(q0.t0_2.a)).a, 0L, 0, 0.0F,
                         composer, 0);
@@ -325,7 +325,7 @@ public abstract class ServiceStatusScreens {
             composer.X(-1575021245);
             // The upgrade notice does not depend on a session. It is emitted after the nav host
             // and the strip, so it comes later in the box than the screen it covers.
-            if (connectionState.getValue() == ConnectionState.UPGRADE) {
+            if (connectionState.getValue() == LoadState.UPGRADE) {
                 UpgradeNotice(vm, composer, 8 | vmChangedBits);
             }
             composer.r(false);
@@ -343,7 +343,7 @@ public abstract class ServiceStatusScreens {
      * The offline row holds a fixed text plus a retry button. Its retry action is ViewModelAction
      * tag 1, while the upgrade screen uses tag 0.
      */
-    public static final void OfflineNotice(MainViewModel vm, u0.o_2 composer, int changed) {
+    public static final void OfflineNotice(OrderViewModel vm, u0.o_2 composer, int changed) {
         composer.Z(-1387845894);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.E()) {
@@ -407,7 +407,7 @@ public abstract class ServiceStatusScreens {
         }
     }
 
-    public static final void StatusBanner(MainViewModel vm, g1.o_2 modifier, u0.o_2 composer, int changed) {
+    public static final void StatusBanner(OrderViewModel vm, g1.o_2 modifier, u0.o_2 composer, int changed) {
         composer.Z(-1140006935);
         // Bits 4 and 2 record the vm state, and bits 32 and 16 record the modifier state. With
         // both unchanged, dirty = 2 | 16 = 18, and 18 & 0x13 = 18, so skipping is allowed. With a
@@ -457,13 +457,13 @@ public abstract class ServiceStatusScreens {
         }
     }
 
-    public static final void UpgradeNotice(MainViewModel vm, u0.o_2 composer, int changed) {
+    public static final void UpgradeNotice(OrderViewModel vm, u0.o_2 composer, int changed) {
         composer.Z(1794264097);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // updateUrl may be null. In that case no update button is shown; explanatory text
             // appears instead, as the branch below shows.
             String updateUrl = vm.backend.updateUrl();
@@ -483,7 +483,7 @@ public abstract class ServiceStatusScreens {
             g1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(y.c_2.j(y.c_2.k(
                     z1.v_2.a(background, v8.p_2.a, touchHandler))), 24, 0.0F, 2);
             y.b_2 topArrangement = y.j.a;
-            y.t_2 columnPolicy = y.s_2.a(new y.g_2(14, false, new y.i_2(2, 2)), g1.b_2.s, composer, 6);
+            y.t_2 columnPolicy = y.s_2.a(y.j.g(14), g1.b_2.s, composer, 6);
             int columnKey = composer.P;
             u0.e1_2 columnLocals = composer.n();
             g1.o_2 columnMaterialized = g1.a_2.c(columnModifier, composer);

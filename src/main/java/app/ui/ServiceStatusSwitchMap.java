@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.agency.ServiceStatus;
+import app.agency.PostStatus;
 
 public abstract class ServiceStatusSwitchMap {
     public static final int[] $SwitchMap$app$agency$ServiceStatus;
@@ -10,27 +10,27 @@ public abstract class ServiceStatusSwitchMap {
         // Case indices start at 1, so a slot left at 0 means an unmapped status. Each
         // NoSuchFieldError is caught so that a constant absent at runtime leaves its slot at 0
         // instead of failing class initialization.
-        int[] mapping = new int[ServiceStatus.values().length];
+        int[] mapping = new int[PostStatus.values().length];
         try {
-            mapping[ServiceStatus.ON_POST.ordinal()] = 1;
+            mapping[PostStatus.ON_POST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ServiceStatus.EMPTY.ordinal()] = 2;
+            mapping[PostStatus.EMPTY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ServiceStatus.AWAY.ordinal()] = 3;
+            mapping[PostStatus.AWAY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ServiceStatus.BEFORE.ordinal()] = 4;
+            mapping[PostStatus.BEFORE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ServiceStatus.ENDED.ordinal()] = 5;
+            mapping[PostStatus.ENDED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ServiceStatus.OFF.ordinal()] = 6;
+            mapping[PostStatus.OFF.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ServiceStatus.CLOSED.ordinal()] = 7;
+            mapping[PostStatus.CLOSED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$agency$ServiceStatus = mapping;
     }

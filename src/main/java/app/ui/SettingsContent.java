@@ -64,7 +64,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     boolean stateChanged = composeScope2.changed(actionHolder);
                     Object action = composeScope2.rememberedValue();
                     if (stateChanged || action == runtime.Composer.EMPTY) {
-                        action = new app.orders.ui.ResetAction(26, actionHolder);
+                        action = new app.orders.ui.ResetAction(26, (u0.t0_2) actionHolder);
                         composeScope2.updateRememberedValue(action);
                     }
                     composeScope2.end(false);
@@ -74,7 +74,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     boolean stateChanged2 = composeScope2.changed(actionHolder);
                     Object action2 = composeScope2.rememberedValue();
                     if (stateChanged2 || action2 == runtime.Composer.EMPTY) {
-                        action2 = new app.orders.ui.ResetAction(27, actionHolder);
+                        action2 = new app.orders.ui.ResetAction(27, (u0.t0_2) actionHolder);
                         composeScope2.updateRememberedValue(action2);
                     }
                     composeScope2.end(false);
@@ -94,7 +94,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     boolean stateChanged3 = composeScope3.changed(actionHolder2);
                     Object action3 = composeScope3.rememberedValue();
                     if (stateChanged3 || action3 == runtime.Composer.EMPTY) {
-                        action3 = new app.orders.ui.ResetAction(28, actionHolder2);
+                        action3 = new app.orders.ui.ResetAction(28, (u0.t0_2) actionHolder2);
                         composeScope3.updateRememberedValue(action3);
                     }
                     composeScope3.end(false);
@@ -127,7 +127,7 @@ public final class SettingsContent implements functions.BlockLambda {
                         boolean stateChanged4 = composeScope4.changed(actionHolder3) | composeScope4.changedInt(rate);
                         Object action4 = composeScope4.rememberedValue();
                         if (stateChanged4 || action4 == runtime.Composer.EMPTY) {
-                            action4 = new app.support.PaymentTask(rate, actionHolder3);
+                            action4 = new app.support.PaymentTask(rate, (u0.t0_2) actionHolder3);
                             composeScope4.updateRememberedValue(action4);
                         }
                         composeScope4.end(false);

@@ -75,7 +75,7 @@ public final class SettingsListItems implements i9.f_2 {
      */
     @Override
     public final Object f(Object $this$item, Object p1, Object $changed) {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         // A remembered slot equal to emptyState means nothing has been stored yet. Every remember
         // block below creates and stores its action in that case, as well as when its inputs
         // changed.
@@ -252,7 +252,7 @@ public final class SettingsListItems implements i9.f_2 {
                     $composer8.R();
                 } else {
                     String key6 = review2.author;
-                    u0.h2 typographyKey = y9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = y9_2.a;
                     o2.l0 textStyle2 = ((w9_2) $composer8.l(typographyKey)).i;
                     s8_2.b(key6, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer8, 0, 0, 65532);
                     VerticalAlignElement boxAlign = new VerticalAlignElement();
@@ -292,7 +292,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty11 & 17) == 16 && $composer9.E()) {
                     $composer9.R();
                 } else {
-                    View view = (View) $composer9.l(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) $composer9.l(AndroidCompositionLocals_androidKt.getLocalView());
                     // dark is true only when q() of the scheme's colour n is below 0.5. A value of
                     // exactly 0.5 counts as light.
                     boolean dark = n1.n0.q(((q0.q0_2) $composer9.l(q0.t0_2.a)).n) < 0.5f;
@@ -411,7 +411,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty15 & 17) == 16 && $composer13.E()) {
                     $composer13.R();
                 } else {
-                    Session session = ((OrderViewModel) data).session();
+                    Session session = ((OrderViewModel) data).getSession();
                     String phone2 = session != null ? session.phone : null;
                     // Falls back to the words for "your number" when there is no session or the
                     // session has no phone. A present phone is normalized before it is formatted.

@@ -74,7 +74,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         g1.l_2 modifier = g1.l_2.a;
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         u0.o0 empty = u0.l_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -211,7 +211,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                             } else {
                                 borderWidth = (float) 1.5;
                             }
-                            g1.o_2 borderedModifier = u8.a_2.j(cellModifier, borderWidth, ((n1.w_2) borderColor.getValue()).a, shape);
+                            g1.o_2 borderedModifier = u8.a_2.j(cellModifier, borderWidth, n1.w_2.of(borderColor.getValue()).a, shape);
                             d2.j0_2 cellPolicy = y.o_2.e(g1.b_2.k, false);
                             int cellHash = composer.P;
                             u0.e1_2 cellLocals = composer.n();

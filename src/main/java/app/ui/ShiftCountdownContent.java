@@ -38,7 +38,7 @@ public final class ShiftCountdownContent implements i9.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composeScope.g(flowRowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composeScope.E()) {
             composeScope.R();
         } else {
-            u0.h2 stateKey = y9_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal stateKey = y9_2.a;
             o2.l0 textStyle = ((w9_2) composeScope.l(stateKey)).m;
             long labelTint = n1.w_2.b(0.7F, this.labelColor);
             s8_2.b("Ближайшая смена", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), labelTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope, 6, 0, 65528);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import activity.PickerLauncher;
 import app.agency.OrderUtilsKt;
 import app.agency.OrderViewModel;
 import app.agency.TeamMember;
@@ -16,7 +15,6 @@ import function.ComposeLambda2;
 import runtime.ActionHolder;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
-import runtime.EmptyState;
 import text.StringsKt;
 import vector.ImageVector;
 import java.util.Locale;
@@ -33,7 +31,7 @@ public final class ShiftPickerContent implements ComposeLambda2 {
     public final int state;
     public final OrderViewModel viewModel;
 
-    public ShiftPickerContent(AgencyState agencyState, boolean z, OrderViewModel orderViewModel, PickerLauncher pickerLauncher) {
+    public ShiftPickerContent(AgencyState agencyState, boolean z, OrderViewModel orderViewModel, d.j pickerLauncher) {
         this.state = 0;
         this.before = agencyState;
         this.reason = z;
@@ -44,8 +42,8 @@ public final class ShiftPickerContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int state = this.state;
-        Unit unit = Unit.INSTANCE;
-        EmptyState empty = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         boolean reason = this.reason;
         OrderViewModel viewModel = this.viewModel;
         Object before = this.before;
@@ -54,7 +52,7 @@ public final class ShiftPickerContent implements ComposeLambda2 {
             case 0: {
                 ComposeScope $this$AnimatedContent = (ComposeScope) obj;
                 int $changed = ((Number) obj2).intValue();
-                PickerLauncher pickerLauncher = (PickerLauncher) callback;
+                d.j pickerLauncher = (d.j) callback;
                 // The body is skipped when the caller reports no change and the composer allows
                 // skipping.
                 if (($changed & 3) == 2 && $this$AnimatedContent.skipping()) {
@@ -110,7 +108,7 @@ public final class ShiftPickerContent implements ComposeLambda2 {
                     String title = name.concat(self ? " (\u0432\u044b)" : "");
                     ImageVector icon = owner ? Ranges.leaderIcon() : AppHelpers.getPersonIcon();
                     LazyValue cache = OrderUtilsKt.cache;
-                    String caption = TextFormats.formatText(OrderUtilsKt.formatPhone(phone));
+                    String caption = DateFormatter.format(OrderUtilsKt.formatPhone(phone));
                     // The role is appended only when the member has a name of their own
                     if (!name.equals(roleName)) {
                         // Locale.ROOT keeps the lowercased role the same whatever the device

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agency.ActionLambda;
-import app.agency.AgentStatus;
+import app.agency.SupportCase;
 import app.agency.ChatMessage;
 import app.agency.Guard;
 import app.agency.Order;
@@ -47,7 +47,7 @@ public final class ShiftSheetContent implements i9.f_2 {
      * Kind 0 fields: context is the Android Context, scope the chat state, label the last agent
      * message, callbacks the send target, and pending the attachment list.
      */
-    public ShiftSheetContent(AgentStatus status, Context context, List shifts, z.r_2 chatState, String hint, ChatMessage message, ArrayList attachments, OrderViewModel state, i9.c_2 onAction) {
+    public ShiftSheetContent(SupportCase status, Context context, List shifts, z.r_2 chatState, String hint, ChatMessage message, ArrayList attachments, OrderViewModel state, i9.c_2 onAction) {
         this.kind = 0;
         this.item = status;
         this.context = context;
@@ -83,13 +83,13 @@ public final class ShiftSheetContent implements i9.f_2 {
         // Any kind other than 0 falls through to invoke1, so a new kind needs its own case before
         // default.
         switch (this.kind) {
-            case 0: return invoke0((AgentStatus) this.item, (Context) this.context, this.shifts, (z.r_2) this.scope, (String) this.label, (ChatMessage) this.callbacks, (ArrayList) this.pending, this.state, (i9.c_2) this.onAction, (y.e1_2) a, (u0.o_2) b, ((Number) c).intValue());
+            case 0: return invoke0((SupportCase) this.item, (Context) this.context, this.shifts, (z.r_2) this.scope, (String) this.label, (ChatMessage) this.callbacks, (ArrayList) this.pending, this.state, (i9.c_2) this.onAction, (y.e1_2) a, (u0.o_2) b, ((Number) c).intValue());
             default: return invoke1((y.u_2) a, (u0.o_2) b, ((Number) c).intValue());
         }
     }
 
     // Padded column with the agent status banner and the chat.
-    private v8.p_2 invoke0(final AgentStatus agentStatus, final Context context, final List agentShifts, final z.r_2 chatState, final String lastAgentMessage, final ChatMessage onSend, final ArrayList lastSentAt, final OrderViewModel state, final i9.c_2 onAction, y.e1_2 pad, u0.o_2 scope, int i) {
+    private kotlin.Unit invoke0(final SupportCase agentStatus, final Context context, final List agentShifts, final z.r_2 chatState, final String lastAgentMessage, final ChatMessage onSend, final ArrayList lastSentAt, final OrderViewModel state, final i9.c_2 onAction, y.e1_2 pad, u0.o_2 scope, int i) {
         y.e1_2 p = pad;
         u0.o_2 composer = scope;
         j9.k_2.f("pad", p);
@@ -131,7 +131,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             }
             u0.d_2.X(f2.j.d, materialized, composer);
             // The banner gets no status while the list is empty.
-            AgentStatus bannerStatus = agentStatus;
+            SupportCase bannerStatus = agentStatus;
             if (agentShifts.isEmpty()) {
                 bannerStatus = null;
             }
@@ -188,7 +188,7 @@ public final class ShiftSheetContent implements i9.f_2 {
     }
 
     // Guard sheet: photo, licence, availability, upcoming shifts and removal from the agency.
-    private v8.p_2 invoke1(final y.u_2 blockScope, final u0.o_2 composable, final int i) {
+    private kotlin.Unit invoke1(final y.u_2 blockScope, final u0.o_2 composable, final int i) {
         y.u_2 sheetScope = blockScope;
         j9.k_2.f("$this$Sheet", sheetScope);
         u0.o_2 composer = composable;

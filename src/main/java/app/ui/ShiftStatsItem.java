@@ -28,7 +28,7 @@ public final class ShiftStatsItem implements i9.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         app.agency.Agency agency = this.agency;
         q0.q0_2 colorScheme = this.colorScheme;
         switch (this.kind) {
@@ -63,7 +63,7 @@ public final class ShiftStatsItem implements i9.f_2 {
                     ComponentsKt.Avatar(agency.avatar(), 64, true, composeScope, 432, 0);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4), composeScope);
                     String name = agency.name;
-                    u0.h2 stateKey = y9_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal stateKey = y9_2.a;
                     ComponentsKt.SectionTitle(name, true, ((w9_2) composeScope.l(stateKey)).f, composeScope, 48, 0);
                     double d = agency.rating;
                     Integer num = agency.reviewsCount;
@@ -117,25 +117,25 @@ public final class ShiftStatsItem implements i9.f_2 {
                         // separator.
                         String format = String.format(DateFormatter.locale, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(agency.fulfilment)}, 1)).concat("\u00a0%");
-                        v8.h_2 pair = new v8.h_2(format, "смен выполнено");
+                        kotlin.Pair pair = new kotlin.Pair(format, "смен выполнено");
                         int repeatPct = agency.repeatPct;
-                        v8.h_2 pair2;
+                        kotlin.Pair pair2;
                         // A negative repeatPct means there is no value, and the middle slot stays
                         // null.
                         if (repeatPct >= 0) {
                             String repeatText = repeatPct + "\u00a0%";
-                            pair2 = new v8.h_2(repeatText, "заказывают снова");
+                            pair2 = new kotlin.Pair(repeatText, "заказывают снова");
                         } else {
                             pair2 = null;
                         }
                         // Card order: fulfilment, repeat share, completed-order count.
-                        v8.h_2[] pairs = new v8.h_2[3];
+                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                         pairs[0] = pair;
                         pairs[1] = pair2;
                         String countText = String.valueOf(ordersDone);
                         String countLabel = DateFormatter.plural(ordersDone, "смена", "смены", "смен")
                                 .concat(" через сервис");
-                        pairs[2] = new v8.h_2(countText, countLabel);
+                        pairs[2] = new kotlin.Pair(countText, countLabel);
                         list = w8.k_2.d0(pairs);
                     }
                     composeScope.X(57465809);
@@ -163,9 +163,9 @@ public final class ShiftStatsItem implements i9.f_2 {
                         }
                         u0.d_2.X(f2.j.d, materialize2, composeScope);
                         composeScope.X(-1799578872);
-                        for (v8.h_2 pair3 : (List<v8.h_2>) list) {
-                            String value = (String) pair3.a;
-                            String label = (String) pair3.b;
+                        for (kotlin.Pair pair3 : (List<kotlin.Pair>) list) {
+                            String value = (String) pair3.getFirst();
+                            String label = (String) pair3.getSecond();
                             if (!(1.0F > 0.0)) {
                                 String message = androidx.datastore.preferences.protobuf.p_2.n("invalid weight ", 1.0F,
                                         "; must be greater than zero");

@@ -46,7 +46,7 @@ public abstract class SplashScreen {
             s.c_2 animatable = (s.c_2) remembered;
 
             composer.r(false);
-            Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // When the context is not an Activity, the task receives null for the activity.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             composer.X(-593404872);

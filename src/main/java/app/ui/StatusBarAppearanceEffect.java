@@ -16,16 +16,16 @@ public final class StatusBarAppearanceEffect extends b9.j implements i9.e_2 {
     public final View view;
 
     public StatusBarAppearanceEffect(View view, boolean darkTheme, boolean darkContent, z8.d_2 continuation) {
+        super(2, continuation);
         this.darkTheme = darkTheme;
         this.darkContent = darkContent;
         this.view = view;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         StatusBarAppearanceEffect effect = (StatusBarAppearanceEffect) n((t9.b0_2) obj, (z8.d_2) obj2);
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         effect.p(unit);
         return unit;
     }
@@ -46,20 +46,20 @@ public final class StatusBarAppearanceEffect extends b9.j implements i9.e_2 {
         } else {
             activity = null;
         }
-        v8.p_2 unit = v8.p_2.a;
+        kotlin.Unit unit = v8.p_2.a;
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
                 // API 30 and above uses one controller type, earlier levels use another.
-                x4.p_2 controller = Build.VERSION.SDK_INT >= 30 ? new y3.s1_2(window) : new y3.r1_2(window);
+                androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
                 // Light system bar appearance only when neither dark flag is set
                 boolean light = true;
                 if (this.darkTheme || this.darkContent) {
                     light = false;
                 }
                 // The same light value is applied to both bar settings.
-                controller.c(light);
-                controller.b(light);
+                controller.setAppearanceLightStatusBars(light);
+                controller.setAppearanceLightNavigationBars(light);
             }
         }
         return unit;

@@ -59,7 +59,7 @@ public final class SubscriptionSection implements BlockLambda {
                     // changes or nothing has been stored yet. This keeps the Scaffold from seeing
                     // a new callback on each pass.
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new RouteAction(navController, 3);
+                        rememberedValue = new RouteAction((w4.z_2) navController, 3);
                         composeScope.updateRememberedValue(rememberedValue);
                     }
                     composeScope.endGroup(false);
@@ -87,7 +87,7 @@ public final class SubscriptionSection implements BlockLambda {
                     // This is the same remember pattern as mode 0, but it stores a route navigator
                     // for the tariffs link.
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new RouteNavigator(navController, 13);
+                        rememberedValue = new RouteNavigator((w4.z_2) navController, 13);
                         composeScope.updateRememberedValue(rememberedValue);
                     }
                     composeScope.endGroup(false);

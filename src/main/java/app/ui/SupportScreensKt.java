@@ -290,7 +290,7 @@ public abstract class SupportScreensKt {
      * asAgent selects the title: the assigned agency's name, falling back to "Агентство", instead
      * of the order's own title.
      */
-    public static final void ChatScreen(app.agency.SupportViewModel vm, w4.z_2 nav, String orderId, boolean asAgent,
+    public static final void ChatScreen(app.agency.OrderViewModel vm, w4.z_2 nav, String orderId, boolean asAgent,
             u0.o_2 composer, int changed) {
         j9.k_2.f("vm", vm);
         j9.k_2.f("nav", nav);
@@ -300,7 +300,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            app.agency.Order order = vm.findOrder(orderId);
+            app.agency.Order order = vm.findOrderById(orderId);
             q0.q0_2 colors = (q0.q0_2) composer.l(q0.t0_2.a);
             z.r_2 listState = z.s_2.a(0, 3, composer);
             String title;
@@ -310,7 +310,7 @@ public abstract class SupportScreensKt {
             } else if (asAgent) {
                 app.agency.OrderAssignment assignment = order.getAssignment();
                 if (assignment != null) {
-                    title = vm.getAgency(assignment.agencyId).name;
+                    title = vm.findAgency(assignment.agencyId).name;
                     if (title == null) {
                         title = "Агентство";
                     }
@@ -369,7 +369,7 @@ public abstract class SupportScreensKt {
      * Only orders whose archived flag equals the archived argument are listed, in their original
      * order.
      */
-    public static final void OrdersScreen(app.agency.SupportViewModel vm, w4.z_2 nav, boolean archived, i9.c_2 onOpenChat,
+    public static final void OrdersScreen(app.agency.OrderViewModel vm, w4.z_2 nav, boolean archived, i9.c_2 onOpenChat,
             i9.c_2 openOrder, u0.o_2 composer, int changed) {
         j9.k_2.f("vm", vm);
         j9.k_2.f("nav", nav);
@@ -380,7 +380,7 @@ public abstract class SupportScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            Iterable orders = (Iterable) vm.getState().orders;
+            Iterable orders = (Iterable) vm.getData().orders;
             ArrayList filtered = new ArrayList<>();
             for (Object order : orders) {
                 if (((app.agency.OrderSummary) order).archived == archived) {
@@ -427,7 +427,7 @@ public abstract class SupportScreensKt {
     /**
      * orderId may be null. In that case the input field gets no order prefix.
      */
-    public static final void SupportHomeScreen(app.agency.SupportViewModel vm, w4.z_2 nav, String orderId, i9.c_2 onOpenOrder,
+    public static final void SupportHomeScreen(app.agency.OrderViewModel vm, w4.z_2 nav, String orderId, i9.c_2 onOpenOrder,
             u0.o_2 composer, int changed) {
         j9.k_2.f("vm", vm);
         j9.k_2.f("nav", nav);
@@ -441,12 +441,12 @@ public abstract class SupportScreensKt {
             // Prefix for the input field when the chat is opened from an order.
             String orderContext;
             if (orderId != null) {
-                app.agency.Order order = vm.findOrder(orderId);
+                app.agency.Order order = vm.findOrderById(orderId);
                 if (order != null) {
                     String statusLabel = order.status.getLabel();
                     long createdAt = order.createdAt;
-                    Locale locale = DateFormats.LOCALE;
-                    String createdText = DateFormats.formatDateTime(createdAt, TimeZone.getDefault());
+                    Locale locale = DateFormatter.locale;
+                    String createdText = DateFormatter.formatDateTime(createdAt, TimeZone.getDefault());
                     // Worked example: orderId "o12" gives "Заказ o12 (<status label>, <created
                     // date-time>): ". When the order is not found, it gives "Заказ o12: ".
                     orderContext = androidx.datastore.preferences.protobuf.p_2.t(
@@ -464,9 +464,9 @@ public abstract class SupportScreensKt {
             if (orderContext == null) {
                 orderContext = "";
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            List messages = vm.getState().messages;
-            app.agency.SupportStatus supportStatus = vm.getState().supportStatus;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            List messages = vm.getData().support;
+            app.agency.SupportCase supportStatus = vm.getData().supportCase;
             app.agency.AppConfig.Companion.getClass();
             boolean agencyMode = app.agency.AppConfig.current().isAgencyMode();
             z.r_2 listState = z.s_2.a(0, 3, composer);
@@ -578,7 +578,7 @@ public abstract class SupportScreensKt {
                     // "Открыть заказ " followed by the same id.
                     String actionId = androidx.datastore.preferences.protobuf.p_2.C("open-order:", id);
                     String label = androidx.datastore.preferences.protobuf.p_2.C("Открыть заказ ", id);
-                    orderActions.add(new app.agency.QuickAction(actionId, label));
+                    orderActions.add(new app.agency.SupportAction(actionId, label));
                 }
                 actions = w8.l_2.w0(statusActions, orderActions);
             }
@@ -592,7 +592,7 @@ public abstract class SupportScreensKt {
         }
     }
 
-    public static final void AgentStatusBanner(app.agency.SupportStatus status, i9.a_2 onMailClick, u0.o_2 composer,
+    public static final void AgentStatusBanner(app.agency.SupportCase status, i9.a_2 onMailClick, u0.o_2 composer,
             int changed) {
         composer.Z(1982043217);
         if (((changed | (composer.i(status) ? 4 : 2) | (composer.i(onMailClick) ? 32 : 16)) & 0x13) == 18
@@ -601,10 +601,10 @@ public abstract class SupportScreensKt {
         } else {
             q0.q0_2 colors = (q0.q0_2) composer.l(q0.t0_2.a);
             List topics = app.agency.SupportTopics.TOPICS;
-            app.agency.SupportMode mode;
-            // A missing status or mode falls back to SupportMode.BOT.
+            app.agency.ChatStage mode;
+            // A missing status or mode falls back to ChatStage.BOT.
             if (status == null || (mode = status.mode) == null) {
-                mode = app.agency.SupportMode.BOT;
+                mode = app.agency.ChatStage.BOT;
             }
             g1.l_2 base = g1.l_2.a;
             g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -657,7 +657,7 @@ public abstract class SupportScreensKt {
                         // · в очереди с <formatted time>".
                         if (queuedSince != null) {
                             String queueText = " \u00b7 в очереди с "
-                                    .concat(DateFormats.formatTime(queuedSince.longValue()));
+                                    .concat(DateFormatter.formatTime(queuedSince.longValue()));
                             if (queueText != null) {
                                 suffix = queueText;
                             }

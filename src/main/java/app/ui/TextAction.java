@@ -1,11 +1,11 @@
 package app.ui;
 
 import navigation.NavSupport;
-import viewmodel.MainViewModel;
+import app.agency.OrderViewModel;
 
 public final class TextAction implements i9.e_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final w4.z_2 navController;
     public final String argument;
     public final int changed;
@@ -14,7 +14,7 @@ public final class TextAction implements i9.e_2 {
      * Both kinds render the same detail screen. The second argument must be a non-null Number, and
      * changed is passed with its low bit forced on.
      */
-    public TextAction(MainViewModel viewModel, w4.z_2 navController, String argument, int changed, int kind) {
+    public TextAction(OrderViewModel viewModel, w4.z_2 navController, String argument, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -33,6 +33,7 @@ public final class AnimatedVisibilityCall extends LambdaBase implements ComposeL
     public final CallDispatcher validator;
 
     public AnimatedVisibilityCall(Object selected, Modifier modifier, CallDispatcher onSelect, BoxAlignment alignment, String label, CallDispatcher validator, ComposableLambda content, int changed, int defaults) {
+        super(2);
         this.selected = selected;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -42,7 +43,6 @@ public final class AnimatedVisibilityCall extends LambdaBase implements ComposeL
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

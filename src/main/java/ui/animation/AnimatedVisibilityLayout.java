@@ -6,7 +6,6 @@ import animation.TransitionSegment;
 import common.PairLambda;
 
 import composition.ComposeScope;
-import composition.EmptyMarker;
 import composition.EmptyState;
 import composition.ValueState;
 
@@ -44,13 +43,13 @@ public final class AnimatedVisibilityLayout extends LambdaBase implements Compos
     public final StateTransition transition;
 
     public AnimatedVisibilityLayout(StateTransition transition, Object targetState, CallDispatcher stateFactory, NavScope navScope, StateList contentFactory, ComposableLambda contentWrapper) {
+        super(2);
         this.transition = transition;
         this.targetState = targetState;
         this.stateFactory = stateFactory;
         this.navScope = navScope;
         this.contentFactory = contentFactory;
         this.contentWrapper = contentWrapper;
-        super(2);
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class AnimatedVisibilityLayout extends LambdaBase implements Compos
             Object stateRemembered = composeScope.rememberedValue();
             CallDispatcher stateFactory = this.stateFactory;
             NavScope navScope = this.navScope;
-            EmptyMarker empty = EmptyState.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // The nav state is created once, when the slot is empty, and reused afterwards.
             if(stateRemembered == empty) {
                 stateRemembered = (NavGraphState)stateFactory.invoke(navScope);

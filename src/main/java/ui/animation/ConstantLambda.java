@@ -11,9 +11,9 @@ public final class ConstantLambda extends LambdaBase implements CallDispatcher {
     public final Object value;
 
     public ConstantLambda(Object value, int variant) {
+        super(1);
         this.$arity = variant;
         this.value = value;
-        super(1);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class DrawPlacedLambda extends LambdaBase implements CallDispatcher
     public final int width;
 
     public DrawPlacedLambda(PlaceableItem[] placeables, ContentMeasurePolicy alignment, int width, int height) {
+        super(1);
         this.placeables = placeables;
         this.alignment = alignment;
         this.width = width;
         this.height = height;
-        super(1);
     }
 
     @Override

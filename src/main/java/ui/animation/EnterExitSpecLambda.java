@@ -17,10 +17,10 @@ public final class EnterExitSpecLambda extends LambdaBase implements CallDispatc
     public final ExitTransition exitData;
 
     public EnterExitSpecLambda(EnterTransition enterData, ExitTransition exitData, int variant) {
+        super(1);
         this.$arity = variant;
         this.enterData = enterData;
         this.exitData = exitData;
-        super(1);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class SpecLambda extends LambdaBase implements CallDispatcher {
     }
 
     public SpecLambda(int v, int variant) {
-        this.$arity = variant;
         super(v);
+        this.$arity = variant;
     }
 
     @Override

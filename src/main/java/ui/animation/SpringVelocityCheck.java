@@ -22,8 +22,8 @@ public final class SpringVelocityCheck extends LambdaBase implements ComposeLamb
     }
 
     public SpringVelocityCheck(int v, int variant) {
-        this.$arity = variant;
         super(v);
+        this.$arity = variant;
     }
 
     @Override

@@ -15,11 +15,11 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.p_2
 import androidx.datastore.preferences.protobuf.q1_2
 import app.agency.AddressText
-import app.agency.AuthViewModel
+import app.agency.OrderViewModel
 import app.agency.PhoneNumbers
 import app.agency.TimeZones
 import app.agency2.LoginProvider
@@ -641,7 +641,7 @@ abstract class AuthSupport {
          * region.
          */
         @JvmStatic
-        fun LocationPickerScreen(vm: AuthViewModel, nav: w4.z_2, composer: o_2, changed: Int) {
+        fun LocationPickerScreen(vm: OrderViewModel, nav: w4.z_2, composer: o_2, changed: Int) {
             val policy = o0.l
             composer.Z(-494866510)
             if (((changed or (if (composer.i(vm)) 4 else 2) or (if (composer.i(nav)) 32 else 16)) and 0x13) == 18 &&
@@ -649,7 +649,7 @@ abstract class AuthSupport {
             ) {
                 composer.R()
             } else {
-                composer.l(AndroidCompositionLocals_androidKt.b)
+                composer.l(LocalContext)
                 var scopeHolder = composer.N()
                 val empty = u0.l_2.a
                 if (scopeHolder === empty) {
@@ -660,8 +660,8 @@ abstract class AuthSupport {
                 }
                 val coroutineScope = (scopeHolder as u0.v_2).a
                 val colors = composer.l(q0.t0_2.a) as q0.q0_2
-                val region = vm.regionById(vm.uiState().selectedRegion)
-                val addressDraft = vm.uiState().addressDraft
+                val region = vm.agencyById(vm.agency.myAgencyId)
+                val addressDraft = vm.agency.account
                 composer.X(1339076832)
                 val draftChanged = composer.i(addressDraft)
                 var addressInit = composer.N()
@@ -715,8 +715,8 @@ abstract class AuthSupport {
                 // and longitude, is not keyed on region.
                 var centerInit = p_2.k(composer, false, 1339090642)
                 if (centerInit === empty) {
-                    val startLatitude = region.latitude
-                    val startLongitude = region.longitude
+                    val startLatitude = region.baseLat
+                    val startLongitude = region.baseLon
                     centerInit = u0.d_2.O(v8.h_2(startLatitude, startLongitude), policy)
                     composer.h0(centerInit)
                 }
@@ -741,7 +741,7 @@ abstract class AuthSupport {
                     // Without a platform geocoder the backend has to support address lookup.
                     val available: Boolean
                     if (!Geocoder.isPresent()) {
-                        available = vm.backend.hasGeocoder()
+                        available = vm.data.geocoder
                     } else {
                         available = true
                     }
@@ -906,7 +906,7 @@ abstract class AuthSupport {
             } else {
                 composer.X(1202131083)
                 composer.X(1976410797)
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.l(LocalContext) as Context
                 composer.X(1182606398)
                 var animationsOffHolder = composer.N()
                 val empty = u0.l_2.a
@@ -1151,7 +1151,7 @@ abstract class AuthSupport {
          */
         @JvmStatic
         fun PhoneCodeStep(
-            vm: AuthViewModel, phone: String, byCall: Boolean, debugCode: String?, secondsLeft: Int, code: String,
+            vm: OrderViewModel, phone: String, byCall: Boolean, debugCode: String?, secondsLeft: Int, code: String,
             error: String?, onChange: i9.c_2, onResend: i9.a_2, onChangeNumber: i9.a_2, composer: o_2, changed: Int
         ) {
             composer.Z(-1618040489)
@@ -1253,7 +1253,7 @@ abstract class AuthSupport {
                 if (debugCode != null) {
                     y.c_2.b(androidx.compose.foundation.layout.d_2.d(base, 12f), composer)
                     q0.s8_2.b(
-                        (if (vm.demoSession != null)
+                        (if (vm.demoSession() != null)
                             "\u0414\u0435\u043c\u043e: SMS \u043d\u0435 \u043f\u0440\u0438\u0434\u0451\u0442, \u043a\u043e\u0434\u00a0\u2014\u00a0"
                         else
                             "\u0422\u0435\u0441\u0442\u043e\u0432\u044b\u0439 \u0441\u0435\u0440\u0432\u0435\u0440: SMS \u043f\u043e\u043a\u0430 \u043d\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u044e\u0442\u0441\u044f, \u043a\u043e\u0434\u00a0\u2014\u00a0"
@@ -1603,7 +1603,7 @@ abstract class AuthSupport {
          * Wraps the login content in the app theme.
          */
         @JvmStatic
-        fun LoginScreen(vm: AuthViewModel, nav: w4.z_2, composer: o_2, changed: Int) {
+        fun LoginScreen(vm: OrderViewModel, nav: w4.z_2, composer: o_2, changed: Int) {
             composer.Z(-354143088)
             if ((((if (composer.i(vm)) 4 else 2) or changed or (if (composer.i(nav)) 32 else 16)) and 0x13) == 18 &&
                 composer.E()
@@ -1624,7 +1624,7 @@ abstract class AuthSupport {
          */
         @JvmStatic
         fun MaxCodeStep(
-            vm: AuthViewModel, code: String, error: String?, onChange: i9.c_2, onOtherMethod: i9.a_2, composer: o_2,
+            vm: OrderViewModel, code: String, error: String?, onChange: i9.c_2, onOtherMethod: i9.a_2, composer: o_2,
             changed: Int
         ) {
             composer.Z(706240709)
@@ -1716,7 +1716,7 @@ abstract class AuthSupport {
          */
         @JvmStatic
         fun PhoneInputStep(
-            vm: AuthViewModel, phone: u2.y_2, canSubmit: Boolean, onPhoneChange: i9.c_2, onSubmit: i9.a_2,
+            vm: OrderViewModel, phone: u2.y_2, canSubmit: Boolean, onPhoneChange: i9.c_2, onSubmit: i9.a_2,
             composer: o_2, changed: Int
         ) {
             composer.Z(-1185190591)

@@ -36,13 +36,13 @@ public final class ActionScope extends j implements e_2 {
         switch (caseIndex) {
             case 0: {
                 ActionScope actionScope = (ActionScope) n((b0_2) coroutineScope, (d_2) continuation);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 actionScope.p(unit);
                 return unit;
             }
             default: {
                 ActionScope actionScope = (ActionScope) n((b0_2) coroutineScope, (d_2) continuation);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 actionScope.p(unit);
                 return unit;
             }

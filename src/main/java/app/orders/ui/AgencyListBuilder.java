@@ -49,7 +49,7 @@ public final class AgencyListBuilder implements CallDispatcher {
         OrderViewModel viewModel = this.viewModel;
         List entries = this.entries;
         NavController navController = this.navController;
-        OrdersSection section = new OrdersSection(headerContent, viewModel, entries, relatedEntries, primaryState, secondaryState, thirdState, fourthState, navController, enabled);
+        OrdersSection section = new OrdersSection(headerContent, viewModel, entries, relatedEntries, primaryState, secondaryState, thirdState, fourthState, (w4.z_2) navController, enabled);
         // The header item is added unconditionally, so it shows even when the list is empty.
         ListScope.item(lazyColumnContent, null, new ComposableBlock(1628693859, section, true), 3);
         // OrderListItems kind 1 is the empty-state item; kind 2 is used for the footer below.

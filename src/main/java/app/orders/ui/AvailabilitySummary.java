@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.agency.Agency;
 import app.ui.ComponentsKt;
-import app.ui.Formatting;
+import app.ui.DateFormatter;
 import app.ui.OrderActionCallback;
 import app.ui.ScreenSwitch;
 import c1.b_2;
@@ -17,7 +17,6 @@ import i9.f_2;
 import j9.k_2;
 import u0.o_2;
 import u0.t0_2;
-import v8.h_2;
 import v8.p_2;
 import y.u_2;
 
@@ -59,13 +58,13 @@ public final class AvailabilitySummary implements f_2 {
             Iterator iterator = ((Iterable) this.rows).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
-                h_2 row = (h_2) iterator.next();
-                Agency agency = (Agency) row.a;
-                List availablePool = (List) row.b;
+                kotlin.Pair row = (kotlin.Pair) iterator.next();
+                Agency agency = (Agency) row.getFirst();
+                List availablePool = (List) row.getSecond();
                 String name = agency.name;
-                Locale locale = Formatting.locale;
+                Locale locale = DateFormatter.locale;
                 formatArgs[0] = agency.rating;
-                // The rating is formatted with %.1f under Formatting.locale. A rating of 4.7 with
+                // The rating is formatted with %.1f under DateFormatter.locale. A rating of 4.7 with
                 // three free guards gives "★4.7 · свободны: 3", with the decimal separator set by
                 // that locale.
                 String subtitle = "★" + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + " · свободны: " + availablePool.size();

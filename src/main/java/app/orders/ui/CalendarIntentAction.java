@@ -37,7 +37,7 @@ public final class CalendarIntentAction implements a_2 {
     @Override
     public final Object c() {
         int action = kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Context context = this.context;
         Offer offer = this.offer;
         switch (action) {

@@ -150,7 +150,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             u0.t0_2 phoneState = this.phoneState;
             u2.y_2 phoneValue = (u2.y_2) phoneState.getValue();
             g0.z0_2 keyboardOptions = new g0.z0_2(4, 0, 123);
-            u0.h2 localShapes = m6_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = m6_2.a;
             f0.d_2 phoneShape = ((k6_2) composer.l(localShapes)).c;
             c8 phoneColors = widgets.AppHelpers.fieldColors(composer);
             g1.o_2 phoneModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -477,7 +477,7 @@ public final class ClientOrderScreen implements i9.f_2 {
                     : "Создать и отправить клиенту";
             // A negative requiredCount keeps the default label but still disables the button,
             // because the check is == 0, not <= 0. Saving in progress also disables it.
-            boolean enabled = hint == null && requiredCount == 0 && !guestGroup.isSaving();
+            boolean enabled = hint == null && requiredCount == 0 && !guestGroup.isBusy();
             composer.X(-2139114865);
             Agency pricing = this.pricing;
             String comment = this.comment;

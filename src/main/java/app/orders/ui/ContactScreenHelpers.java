@@ -9,12 +9,11 @@ import app.booking.BookingHelpers;
 import app.compose.ActionHolder;
 import app.compose.ComposeScope;
 import app.compose.ComposerEmpty;
-import app.compose.EmptyState;
 import app.compose.ScopeUpdate;
 import app.compose.saveable.RememberSaveable;
 import app.compose.saveable.SaverDefaults;
 import app.compose.saveable.StateSaver;
-import app.lambda.ActionCallback;
+import functions.ActionCallback;
 import app.phone.PhoneState;
 import app.theme.ColorScheme;
 import app.theme.LocalColors;
@@ -67,7 +66,7 @@ public abstract class ContactScreenHelpers {
             composeScope.startReplaceableGroup(-1172608927);
             boolean changed = composeScope.changed(agency);
             Object rememberedValue = composeScope.rememberedValue();
-            EmptyState empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // Each initial-state provider is rebuilt only when the agency changes or nothing is
             // remembered yet. The five blocks need distinct group keys.
             if (changed || rememberedValue == empty) {

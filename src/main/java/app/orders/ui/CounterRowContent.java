@@ -36,8 +36,8 @@ public final class CounterRowContent implements i9.f_2 {
                     u0.y0_2 intState = this.page;
                     int value = intState.g();
                     OrderType orderType = this.result;
-                    int max = orderType.getMax();
-                    int min = orderType.getMin();
+                    int min = orderType.minHours();
+                    int max = orderType.maxHours();
                     String valueOf = String.valueOf(intState.g());
                     composeScope.X(-2014680508);
                     // Each branch remembers its own IndexSetter under its own X() key. The setter
@@ -52,7 +52,7 @@ public final class CounterRowContent implements i9.f_2 {
                     }
                     i9.c_2 callDispatcher = (i9.c_2) rememberedValue;
                     composeScope.r(false);
-                    ComponentsKt.QuantityStepper(value, max, min, valueOf, 0, callDispatcher, composeScope, 0, 16);
+                    ComponentsKt.QuantityStepper(value, min, max, valueOf, 0, callDispatcher, composeScope, 0, 16);
                     break;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class CounterRowContent implements i9.f_2 {
                 } else {
                     u0.y0_2 intState2 = this.page;
                     int value2 = intState2.g();
-                    int max2 = this.result.getMax();
+                    int min2 = this.result.minHours();
                     // The label adds a non-breaking space and "ч" to the value, e.g. 8 gives "8
                     // ч".
                     String concat = intState2.g() + "\u00a0ч";
@@ -79,7 +79,7 @@ public final class CounterRowContent implements i9.f_2 {
                     }
                     i9.c_2 callDispatcher2 = (i9.c_2) rememberedValue2;
                     composeScope2.r(false);
-                    ComponentsKt.QuantityStepper(value2, max2, 24, concat, 0, callDispatcher2, composeScope2, 384, 16);
+                    ComponentsKt.QuantityStepper(value2, min2, 24, concat, 0, callDispatcher2, composeScope2, 384, 16);
                     break;
                 }
             default:

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.agency.OrderViewModel;
 import app.agency.ValueActions;
-import app.agency.ZoneRadii;
+import app.agency.AddressValidator;
 import app.ui.ComponentsKt;
 import app.ui.ContentLambda4;
 import app.ui.IndexedAction;
@@ -44,10 +44,9 @@ import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.DoubleStateHolder;
-import runtime.EmptyMarker;
 import runtime.IntStateHolder;
 import runtime.LocalsMap;
-import runtime.StateKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import scroll.ScrollArgumentsKt;
 import shape.CornerShape;
 import shape.RoundShapes;
@@ -137,7 +136,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
                     36), 4), RoundShapes.pill);
             AppColors style = this.style;
             Boxes.box(androidx.compose.foundation.a_2.b(handle, style.handle, BasicShapes.rectangle), scope, 0);
-            StateKey typographyKey = LocalTextTheme.key;
+            ProvidableCompositionLocal typographyKey = LocalTextTheme.key;
             TextComposables.text("База и зона выезда",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) scope.consume(typographyKey)).headline, scope, 6, 0, 65534);
             // showHint controls three things together: the hint wording, the trailing search icon
@@ -161,7 +160,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             // both checks running.
             boolean invalid = scope.changed(addressText) | scope.changed(onSearch);
             Object remembered = scope.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ValueActions(onSearch, 7, addressText);
                 scope.updateRememberedValue(remembered);
@@ -204,9 +203,9 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
                 androidx.datastore.preferences.protobuf.p_2.y(rowKeyHash, scope, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(setModifier, rowMaterialized, scope);
-            // The group wraps the chip loop. Options appear in the order of ZoneRadii.OPTIONS.
+            // The group wraps the chip loop. Options follow AddressValidator.radiusSteps.
             scope.startGroup(1992844282);
-            Iterator iterator = ((Iterable) ZoneRadii.OPTIONS).iterator();
+            Iterator iterator = ((Iterable) AddressValidator.radiusSteps).iterator();
             IntStateHolder zone;
             // zone is assigned before the hasNext check. It therefore holds the selector after the
             // loop even when OPTIONS is empty.

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import app.agency.Guard;
-import app.agency.GuardViewModel;
+import app.agency.OrderViewModel;
 import app.agency.Order;
 import app.agency.OrderUtilsKt;
 import app.ui.ComponentsKt;
@@ -18,9 +18,9 @@ public final class GuardStatusRenderer implements Function2 {
     public final Guard guardState;
     public final q0.q0_2 strings;
     public final long timeMillis;
-    public final GuardViewModel agencyRepository;
+    public final OrderViewModel agencyRepository;
 
-    public GuardStatusRenderer(Guard guard, q0.q0_2 colorScheme, long j, GuardViewModel guardViewModel) {
+    public GuardStatusRenderer(Guard guard, q0.q0_2 colorScheme, long j, OrderViewModel guardViewModel) {
         this.guardState = guard;
         this.strings = colorScheme;
         this.timeMillis = j;
@@ -70,11 +70,11 @@ public final class GuardStatusRenderer implements Function2 {
                 } else {
                     composeScope.X(1198653101);
                     String str = guard.id;
-                    GuardViewModel guardViewModel = this.agencyRepository;
+                    OrderViewModel guardViewModel = this.agencyRepository;
                     // Only the earliest upcoming order's start time is shown. With no upcoming
                     // orders, nothing is drawn inside this group.
                     Order nextOrder = (Order) CollectionsKt.firstOrNull(
-                            OrderUtilsKt.upcomingGuardOrders(guardViewModel.getData().orders, str, System.currentTimeMillis()));
+                            OrderUtilsKt.findGuardOrders(guardViewModel.getData().orders, str, System.currentTimeMillis()));
                     if (nextOrder != null) {
                         ComponentsKt.Caption(DateFormatter.formatTime(nextOrder.start), null, null, composeScope, 0, 6);
                     }

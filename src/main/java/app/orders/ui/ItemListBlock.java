@@ -33,7 +33,7 @@ public final class ItemListBlock implements i9.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    String str = (String) ((v8.h_2) w8.l_2.i0(this.nextIssue)).b;
+                    String str = (String) ((kotlin.Pair) w8.l_2.i0(this.nextIssue)).getSecond();
                     s8_2.b(str, androidx.compose.foundation.layout.c_2.k(g1.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) $composer.l(y9_2.a)).g, $composer, 48, 0, 65532);
                 }
                 return v8.p_2.a;

@@ -4,7 +4,7 @@ import app.agency.AgencyApplication;
 import app.agency.ApplicationStatus;
 import app.agency.OrderViewModel;
 import app.compose.ActionHolder;
-import app.lambda.CallDispatcher;
+import functions.CallDispatcher;
 import app.settings.SettingsItems;
 import app.ui.OrderScreenLambda;
 import app.ui.SettingsListItems;

@@ -5,8 +5,8 @@ import app.agency.OrderViewModel;
 import app.agency.Plan;
 import app.compose.ComposeScope;
 import app.compose.ComposerEmpty;
-import app.lambda.ActionCallback;
-import app.lambda.BlockLambda;
+import functions.ActionCallback;
+import functions.BlockLambda;
 import app.shift.ui.ShiftUi;
 import app.ui.ActionDispatcher2;
 import app.ui.ComponentsKt;
@@ -67,7 +67,7 @@ public final class OrderListItems implements BlockLambda {
                 OrderViewModel orderViewModel = this.viewModel;
                 // The demo button is added only when the view model has a demo object. Otherwise
                 // only the caption is shown.
-                if (orderViewModel.demo != null) {
+                if (orderViewModel.syncBackend != null) {
                     composeScope.startReplaceableGroup(2003035053);
                     boolean changed = composeScope.changed(orderViewModel);
                     Object rememberedValue = composeScope.rememberedValue();
@@ -111,8 +111,8 @@ public final class OrderListItems implements BlockLambda {
                     // zero or below. Because of operator precedence, the paidSince suffix is added
                     // only to the billing sentence. It reads "first month free" when paidSince is
                     // 0L and is a plain period otherwise.
-                    ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.o(orderViewModel3.priceOf(plan) <= 0
-                                    && orderViewModel3.priceOf(Plan.NETWORK) <= 0
+                    ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.o(orderViewModel3.getPlanPrice(plan) <= 0
+                                    && orderViewModel3.getPlanPrice(Plan.NETWORK) <= 0
                                     ? "На запуске все тарифы бесплатны\u00a0— сервис сначала растит сеть, как BlaBlaCar. Цена ниже\u00a0— после запуска. "
                                     : "Плата за тариф удерживается из выплат за смены, по дням"
                                     .concat(orderViewModel3.getAgency().billing.paidSince == 0L

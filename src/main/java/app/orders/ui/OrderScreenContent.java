@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
 
@@ -24,7 +24,7 @@ import app.support2.AppHelpers;
 import app.ui.ComponentsKt;
 import app.ui.ImagePickerAction;
 import app.ui.OrderActionCallback;
-import app.ui.PriceFormatter;
+import app.ui.DateFormatter;
 import app.ui.ServiceLabelContent;
 import app.ui.StateSetter;
 import app.ui.StateTextContent;
@@ -32,7 +32,6 @@ import app.ui.VerificationSubmitAction;
 
 import c1.ComposableLambdaKt;
 
-import d.ActivityResultLauncher;
 
 import f0.CornerBasedShape;
 
@@ -41,7 +40,7 @@ import f2.ComposeUiNodeCompanion;
 import f2.ComposeUiNodeConstructor;
 import f2.ComposeUiNodeSetter;
 
-import app.push.tasks.KeyboardOptions;
+import g0.z0_2;
 
 import g1.Alignment;
 import g1.ComposedModifierKt;
@@ -82,10 +81,9 @@ import t1.VectorKt;
 
 import u0.ComposerEmpty;
 import u0.ComposerImpl;
-import u0.EmptyValue;
 import u0.MutableState;
 import u0.PersistentCompositionLocalMap;
-import u0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import u0.State;
 import u0.Updater;
 
@@ -167,14 +165,14 @@ public final class OrderScreenContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState commentsMap = this.commentsMap;
         MutableState selection = this.selection;
         Object handler = this.handler;
         MutableState phoneInput = this.phoneInput;
         MutableState addressInput = this.addressInput;
         MutableState nameInput = this.nameInput;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         Object context = this.context;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -187,7 +185,7 @@ public final class OrderScreenContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) second;
                     int changedFlags = ((Number) third).intValue();
                     Long userId = (Long) payload;
-                    ActivityResultLauncher photoLauncher = (ActivityResultLauncher) handler;
+                    d.j photoLauncher = (d.j) handler;
                     State photoUri = (MutableState) order;
                     // Throws on a null scope before anything is emitted.
                     Intrinsics.checkNotNullParameter("$this$Sheet", sheetScope);
@@ -609,8 +607,8 @@ public final class OrderScreenContent implements Function3 {
                             // so the range carries it once, after the max. For example, formatted
                             // values "A" + suffix and "B" + suffix become "A–B" + suffix.
                             String market = "\u0420\u044b\u043d\u043e\u043a "
-                                    + StringsKt.removeSuffix(PriceFormatter.format(range.min), "\u00a0\u20bd")
-                                    + "\u2013" + PriceFormatter.format(range.max);
+                                    + StringsKt.removeSuffix(DateFormatter.format(range.min), "\u00a0\u20bd")
+                                    + "\u2013" + DateFormatter.format(range.max);
                             String unitSuffix = service.isPerVisit() ? " \u0437\u0430\u00a0\u0432\u044b\u0435\u0437\u0434"
                                     : "/\u2060\u0447";
                             // The guards note is empty for services where needsGuards() is false,
@@ -632,7 +630,7 @@ public final class OrderScreenContent implements Function3 {
                                 String savedComment = (String) ((Map) commentsMap.getValue()).get(service.name());
                                 // A service with no stored comment shows an empty field.
                                 String comment = savedComment == null ? "" : savedComment;
-                                KeyboardOptions commentKeyboard = new KeyboardOptions(3, 0, 123);
+                                z0_2 commentKeyboard = new z0_2(3, 0, 123);
                                 CornerBasedShape commentShape = ((Shapes) composer.consume(localShapes)).medium;
                                 TextFieldColors commentColors = AppHelpers.rememberAppColors(composer);
                                 Modifier commentModifier = PaddingKt.paddingEach(SizeKt.fillMaxWidth(modifierCompanion,
@@ -707,7 +705,7 @@ public final class OrderScreenContent implements Function3 {
                         // Unlike kind 0, the phone state here holds a TextFieldValue, so the
                         // cursor and selection are kept.
                         TextFieldValue phoneValue = (TextFieldValue) phoneInput.getValue();
-                        KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 0, 123);
+                        z0_2 phoneKeyboard = new z0_2(4, 0, 123);
                         CornerBasedShape phoneShape = ((Shapes) composer.consume(localShapes)).medium;
                         TextFieldColors phoneColors = AppHelpers.rememberAppColors(composer);
                         Modifier phoneModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -767,7 +765,7 @@ public final class OrderScreenContent implements Function3 {
      * into payload.
      */
     public OrderScreenContent(MutableState nameInput, MutableState addressInput, MutableState phoneInput,
-            String errorText, ActivityResultLauncher handler, MutableState selection, MutableState commentsMap,
+            String errorText, d.j handler, MutableState selection, MutableState commentsMap,
             Long payload, boolean readOnly, SubmitCallback extra, MutableState order, Context context) {
         kind = 0;
         this.nameInput = nameInput;

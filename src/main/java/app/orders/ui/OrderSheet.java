@@ -88,9 +88,9 @@ public final class OrderSheet implements i9.f_2 {
                     composer.X(-936005979);
                     // Each item is a pair of an agency and that agency's order list.
                     for (Object item : (Iterable) w8.l_2.C0((Iterable) this.partners, 4)) {
-                        v8.h_2 pair = (v8.h_2) item;
-                        Agency agency = (Agency) pair.a;
-                        List partnerOrders = (List) pair.b;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        Agency agency = (Agency) pair.getFirst();
+                        List partnerOrders = (List) pair.getSecond();
                         u0.t0_2 selectedPartner = this.selectedPartner;
                         boolean selected = j9.k_2.a(agency.id, (String) selectedPartner.getValue());
                         g1.o_2 modifier = androidx.compose.foundation.layout.d_2.c(g1.l_2.a, 1.0f);

@@ -1,27 +1,27 @@
 package app.orders.ui;
 
-import app.agency.OrderStatus;
+import app.agency.Stage;
 
-/** Maps {@link OrderStatus} constants to switch case indices. */
+/** Maps {@link Stage} constants to switch case indices. */
 public abstract class OrderStatusSwitchMap {
     /**
-     * Indexed by ordinal. Mapped statuses get values 1 to 3, and every other status keeps 0.
+     * Indexed by ordinal. Mapped stages get values 1 to 3, and every other stage keeps 0.
      */
-    public static final int[] $SwitchMap$app$agency$OrderStatus;
+    public static final int[] $SwitchMap$app$agency$Stage;
 
     static {
-        int[] map = new int[OrderStatus.values().length];
+        int[] map = new int[Stage.values().length];
         // Catching NoSuchFieldError lets class initialisation finish if a listed constant is
-        // missing. That status then stays at 0.
+        // missing. That stage then stays at 0.
         try {
-            map[OrderStatus.EN_ROUTE.ordinal()] = 1;
+            map[Stage.EN_ROUTE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderStatus.ON_SITE.ordinal()] = 2;
+            map[Stage.ON_SITE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderStatus.ASSIGNED.ordinal()] = 3;
+            map[Stage.ASSIGNED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$agency$OrderStatus = map;
+        $SwitchMap$app$agency$Stage = map;
     }
 }

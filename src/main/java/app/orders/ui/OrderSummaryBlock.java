@@ -74,7 +74,7 @@ public final class OrderSummaryBlock implements i9.f_2 {
             u0.d_2.X(f2.j.d, modifierMaterialize, $composer);
             u0.y0_2 valueState = this.orderAmountState;
             String strFormatMoney = DateFormatter.formatMoney(valueState.g());
-            u0.h2 stateKey = y9_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal stateKey = y9_2.a;
             s8_2.b(strFormatMoney, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) $composer.l(stateKey)).e, $composer, 0, 0, 65534);
             // Group orders get a per-trip suffix and all others a per-hour, one-person suffix. The
             // leading space joins it to the amount drawn just above.

@@ -83,7 +83,7 @@ public final class OrderSummaryContent implements i9.f_2 {
          u0.d_2.X(setModifier, modifier, composer);
          u0.y0_2 total = this.orderTotal;
          String priceText = DateFormatter.formatAmount(total.g());
-         u0.h2 localTypography = y9_2.a;
+         androidx.compose.runtime.ProvidableCompositionLocal localTypography = y9_2.a;
          o2.l0 priceStyle = ((w9_2) composer.l(localTypography)).e;
          s8_2.b(priceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65534);
          // Group orders are priced per group visit and all others per hour for one person. The

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.agency.AgencyAccount;
-import app.agency.GuardViewModel;
+import app.agency.OrderViewModel;
 import app.agency.Offer;
 import app.agency.Order;
 import app.agency.OrderStatus;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PartnerListContent implements Function3 {
     public final int kind;
     public final ArrayList partners;
-    public final GuardViewModel repository;
+    public final OrderViewModel repository;
     public final AgencyAccount agencyConfig;
 
-    public PartnerListContent(ArrayList arrayList, GuardViewModel guardViewModel, AgencyAccount agencyAccount, int i) {
+    public PartnerListContent(ArrayList arrayList, OrderViewModel guardViewModel, AgencyAccount agencyAccount, int i) {
         this.kind = i;
         this.partners = arrayList;
         this.repository = guardViewModel;
@@ -39,7 +39,7 @@ public final class PartnerListContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AgencyAccount agencyAccount = this.agencyConfig;
-        GuardViewModel guardViewModel = this.repository;
+        OrderViewModel guardViewModel = this.repository;
         ArrayList arrayList = this.partners;
         switch (kind) {
             case 0:

@@ -24,7 +24,6 @@ import q0.y9_2;
 import u0.o0;
 import u0.o_2;
 import u0.t0_2;
-import v8.h_2;
 import v8.m_2;
 import v8.p_2;
 import y.u_2;
@@ -43,7 +42,7 @@ public final class PartnerSearchBlock implements f_2 {
 
     public final OrderViewModel orders;
 
-    public final h_2 partner;
+    public final kotlin.Pair partner;
 
     public final Order shift;
 
@@ -58,7 +57,7 @@ public final class PartnerSearchBlock implements f_2 {
         Order order,
         int requiredCount,
         OrderViewModel orderViewModel,
-        h_2 pair,
+        kotlin.Pair pair,
         t0_2 onSelect,
         List list,
         t0_2 selectedValue)

@@ -12,7 +12,6 @@ import app.ui.ComponentsKt;
 import app.ui.DateFormatter;
 import functions.ActionCallback;
 import functions.BlockLambda;
-import graphics.VectorImage;
 import icons.AppIcons;
 import jvm.Intrinsics;
 import lang.Unit;
@@ -32,7 +31,7 @@ import node.ComposeUiNode;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalMap;
 import strings.CsvText;
 import text.TextStyle;
@@ -99,7 +98,7 @@ public final class PaymentDetailsBlock implements BlockLambda {
             ComposeUtils.updateNode(ComposeUiNode.setModifier, modifier, composeScope);
             Plan plan = this.type;
             String title = plan.getTitle();
-            CompositionLocalKey textThemeKey = LocalTextTheme.key;
+            ProvidableCompositionLocal textThemeKey = LocalTextTheme.key;
             TextStyle titleStyle = ((TextTheme) composeScope.consume(textThemeKey)).title;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -180,7 +179,7 @@ public final class PaymentDetailsBlock implements BlockLambda {
                     androidx.datastore.preferences.protobuf.p_2.y(featureKeyHash, composeScope, featureKeyHash, featureSetKeyHash);
                 }
                 ComposeUtils.updateNode(ComposeUiNode.setModifier, featureModifier, composeScope);
-                VectorImage icon = AppIcons.bulletIcon();
+                t1.f_2 icon = AppIcons.bulletIcon();
                 long iconColor = palette.iconColor;
                 IconImage.show(icon, null,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, 2,

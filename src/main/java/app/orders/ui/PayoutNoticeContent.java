@@ -1,6 +1,6 @@
 package app.orders.ui;
 
-import app.agency.GuardViewModel;
+import app.agency.OrderViewModel;
 import util.AppHelpers;
 import app.text.CsvText;
 import app.ui.ComponentsKt;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * day.
  */
 public final class PayoutNoticeContent implements Function2 {
-    public final GuardViewModel repository;
+    public final OrderViewModel repository;
     public final long requestDate;
 
-    public PayoutNoticeContent(GuardViewModel guardViewModel, long j) {
+    public PayoutNoticeContent(OrderViewModel guardViewModel, long j) {
         this.repository = guardViewModel;
         this.requestDate = j;
     }

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
-import app.agency.GuardViewModel;
-import app.agency.PayoutRequisites;
+import app.agency.OrderViewModel;
+import app.agency.Payout;
 import app.agency2.AgencyState;
 import app.auth.ui.AuthSupport;
 import app.text.CsvText;
@@ -23,10 +23,10 @@ public final class PayoutSheetContent implements Function3 {
     public final int amount;
     public final AgencyState repository;
     public final int feeAmount;
-    public final GuardViewModel agencyInfo;
+    public final OrderViewModel agencyInfo;
     public final Function0 onRequest;
 
-    public PayoutSheetContent(int i, AgencyState agencyState, int i2, GuardViewModel guardViewModel, Function0 function0) {
+    public PayoutSheetContent(int i, AgencyState agencyState, int i2, OrderViewModel guardViewModel, Function0 function0) {
         this.amount = i;
         this.repository = agencyState;
         this.feeAmount = i2;
@@ -56,8 +56,8 @@ public final class PayoutSheetContent implements Function3 {
             ComponentsKt.LabeledValue("Переведём сегодня", DateFormatter.formatAmount(payoutAmount), true, 0L, composeScope, 390, 8);
             // Read once, so the caption date and the Wednesday check use the same instant.
             long now = System.currentTimeMillis();
-            GuardViewModel guardViewModel = this.agencyInfo;
-            PayoutRequisites payout = guardViewModel.getAgency().details.payout;
+            OrderViewModel guardViewModel = this.agencyInfo;
+            Payout payout = guardViewModel.getAgency().details.payout;
             String accountLabel;
             // Falls back to a generic label when there are no requisites or accountLabel returns
             // null.
@@ -100,7 +100,7 @@ public final class PayoutSheetContent implements Function3 {
             // While getIsOpen() is true, the button stays disabled whatever the checks say.
             // Otherwise the same reasons as the hint decide, so changing one chain without the
             // other makes the hint and the button disagree.
-            if (!guardViewModel.getIsOpen()) {
+            if (!guardViewModel.isOpen()) {
                 boolean hasRequisites2 = guardViewModel.getAgency().details.payout != null;
                 boolean requestedToday2 = fastPayoutAt != null;
                 boolean isAfterWednesdayStart2 = AuthSupport.isAfterWednesdayStart(now);

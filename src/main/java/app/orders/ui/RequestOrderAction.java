@@ -4,7 +4,7 @@ import app.agency.OrderViewModel;
 import app.agency.ReleaseLambda;
 import app.agency.StepRunner;
 import app.compose.ActionHolder;
-import app.lambda.ActionCallback;
+import functions.ActionCallback;
 import kotlin.Unit;
 
 /**

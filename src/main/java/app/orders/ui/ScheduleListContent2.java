@@ -86,7 +86,7 @@ public final class ScheduleListContent2 implements i9.c_2 {
                 ArrayList dayOrders = new ArrayList<>();
                 // Confirmed orders overlapping this day
                 for (Object element : iterable) {
-                    Order order = (Order) ((v8.h_2) element).a;
+                    Order order = (Order) ((kotlin.Pair) element).getFirst();
                     // The comparisons are strict. An order from 23:00 to 01:00 lands in both days,
                     // while one ending exactly at dayStart is left out. The whole v8.h_2 element
                     // is kept, not just its Order.

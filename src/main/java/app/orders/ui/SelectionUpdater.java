@@ -55,7 +55,7 @@ public final class SelectionUpdater implements i9.c_2 {
                 // For example, "+7 (912) 345-67" gives "791234567", and input with no digits gives
                 // "".
                 String digits = builder.toString();
-                this.selection.setValue(w8.x_2.C0(value, new v8.h_2(key, r9.j.G0(6, digits))));
+                this.selection.setValue(w8.x_2.C0(value, new kotlin.Pair(key, r9.j.G0(6, digits))));
                 return v8.p_2.a;
         }
     }

@@ -16,7 +16,6 @@ import j9.Intrinsics;
 import u0.g2_2;
 import u0.y0_2;
 
-import v8.Pair;
 import v8.Unit;
 
 import z.g_2;
@@ -119,8 +118,8 @@ public final class SettingsPage implements c_2 {
             Iterator pairs = rest.iterator();
             while (pairs.hasNext()) {
                 // Every element after the first must be a Pair of two Strings, or the casts throw.
-                Pair pair = (Pair) pairs.next();
-                TextSection textSection = new TextSection((String) pair.a, (String) pair.b, 2);
+                kotlin.Pair pair = (kotlin.Pair) pairs.next();
+                TextSection textSection = new TextSection((String) pair.getFirst(), (String) pair.getSecond(), 2);
                 g_2.n(lazyListScope, null, new b_2(81186409, textSection, true), 3);
             }
             // The closing item always gets the full list, including the first element.

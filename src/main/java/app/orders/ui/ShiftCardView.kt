@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.agency.AgencyViewModel
+import app.agency.OrderViewModel
 import app.agency.DeliveryStatus
 import app.agency.GuardState
 import app.agency.Offer
@@ -58,7 +58,7 @@ import java.util.Locale
  * hint and withdrawal.
  */
 fun shiftCardContent(
-    viewModel: AgencyViewModel,
+    viewModel: OrderViewModel,
     cancelTarget: MutableState<Order?>,
     now: Long,
     navController: NavController,
@@ -256,7 +256,7 @@ fun shiftCardContent(
     if (mine && o.status == OrderStatus.CONFIRMED) {
         // A missing accepted offer yields no guards, and ids that viewModel.guard does not resolve
         // are dropped, so no warning appears for them.
-        val guards = (o.acceptedOffer?.guardIds ?: emptyList()).mapNotNull { viewModel.guard(it) }
+        val guards = (o.acceptedOffer?.guardIds ?: emptyList()).mapNotNull { viewModel.findCompanyById(it) }
         // Guards whose licence runs out before the shift ends
         val expiring = guards.filter { !isLicenseValidUntil(it, o.endAt) }
         for (guard in expiring) {

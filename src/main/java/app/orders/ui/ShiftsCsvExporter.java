@@ -63,7 +63,7 @@ public final class ShiftsCsvExporter implements i9.a_2 {
         Boolean bool = Boolean.FALSE;
         // A v8.j result, which is the value produced in the catch, counts as false, so any thrown
         // error ends in the failure message.
-        if (((Boolean) (result instanceof v8.j ? bool : result)).booleanValue()) {
+        if (((Boolean) (result instanceof kotlin.Result.Failure ? bool : result)).booleanValue()) {
             this.onSuccess.c();
         } else {
             orderViewModel.setMessage("Не удалось подготовить таблицу. Проверьте свободное место и повторите.");

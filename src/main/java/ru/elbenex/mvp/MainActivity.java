@@ -58,7 +58,6 @@ import ru.elbenex.mvp.data.BackgroundCheck;
 
 import t9.e0_2;
 
-import v8.h_2;
 
 public final class MainActivity extends n_2 {
     public static final int DEFAULT_MODE = 0;
@@ -91,7 +90,7 @@ public final class MainActivity extends n_2 {
             String code = data.getQueryParameter("code");
             String state = data.getQueryParameter("state");
             String deviceId = data.getQueryParameter("device_id");
-            OrderViewModel.launchJob$default(viewModel, null, new SocialLoginTask(viewModel, data.getQueryParameter("error"), code, state, deviceId, null, 3), 3);
+            OrderViewModel.launchJob$default(viewModel, null, new SocialLoginTask(3, viewModel, data.getQueryParameter("error"), code, state, deviceId), 3);
             // Data is cleared so the same login callback is not handled again if this intent
             // object reaches handleIntent a second time.
             intent.setData(null);
@@ -103,14 +102,14 @@ public final class MainActivity extends n_2 {
                 OrderViewModel viewModel = this.getViewModel();
                 // A missing forClient extra counts as true.
                 Boolean forClient = intent.getBooleanExtra("forClient", true);
-                h_2 pair = new h_2(orderId, forClient);
+                kotlin.Pair pair = new kotlin.Pair(orderId, forClient);
                 // The pending order is stored whether or not the order is already known locally.
                 viewModel.pendingOrder.setValue(pair);
                 // A sync starts only if the order is not loaded and the busy flag is clear, so a
                 // second sync is not launched while one runs.
                 if(viewModel.findOrderById(orderId) == null && !((Boolean)viewModel.isBusy.getValue()).booleanValue()) {
                     viewModel.setBusy(true);
-                    e0_2.s(m0.i(viewModel), null, null, new SyncCoroutine(viewModel, null, 1), 3);
+                    e0_2.s(m0.i(viewModel), null, null, new SyncCoroutine(1, viewModel), 3);
                 }
                 // Removing the extra keeps the same order from being reopened if this intent is
                 // handled again.

@@ -1,0 +1,7 @@
+package app.agency;
+
+/** How a shift is paid. Only card payments carry the acquiring fee. */
+public enum PaymentMethod {
+    CARD,
+    INVOICE
+}

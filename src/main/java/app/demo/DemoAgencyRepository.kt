@@ -1,0 +1,939 @@
+package app.demo
+
+import app.agency.Agency
+import app.agency.AgencyAccount
+import app.agency.AgencyApplication
+import app.agency.AppNotification
+import app.agency.ChatMessage
+import app.agency.ChatStage
+import app.agency.Earnings
+import app.agency.Gender
+import app.agency.Guard
+import app.agency.Offer
+import app.agency.Order
+import app.agency.OrderDraft
+import app.agency.OrderStatus
+import app.agency.OrderType
+import app.agency.OrderUtilsKt
+import app.agency.Payout
+import app.agency.PipelineStep
+import app.agency.Plan
+import app.agency.Post
+import app.agency.PostShift
+import app.agency.ProfileEdit
+import app.agency.Review
+import app.agency.SeedData
+import app.agency.ShiftNote
+import app.agency.Stage
+import app.agency.SupportCase
+import app.agency.TeamMember
+import app.agency.UserRole
+import app.agency2.AgencyApiFull
+import app.agency2.AgencyState
+import app.agency2.ApiException
+import app.agency2.AppView
+import app.agency2.CodeSent
+import app.agency2.Consent
+import app.agency2.ErrorCode
+import app.agency2.LoadState
+import app.agency2.Session
+import app.agency2.SocialStart
+import app.cache.ViewCache
+import app.pricing.Pricing
+import app.codec.modelFromJson
+import app.codec.modelToJson
+import app.storage.StateStore
+import app.support.ActionTask
+import app.support.DrawReducer
+import app.support.LocationUpdate
+import app.support.PaymentTask
+import app.support.ReducerFactory
+import app.support.SearchUpdate
+import app.support.StateReducer
+import app.support.TimedReducer
+import app.support.ToggleReducer
+import app.time.Clock
+import java.text.SimpleDateFormat
+import java.util.Base64
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The demo mode's backend: the whole app state kept on the phone, seeded from [SeedData], saved to
+ * the state file after every change and restored from it at the next start, and published through
+ * the [ViewCache] flows the view model collects. Every call does its work on this state, mostly
+ * through the reducers of app/support and the order rules of [OrderUtilsKt]; what a client, guard
+ * or service would do in reply (choosing an offer, writing back, paying out) follows a few seconds
+ * later. The demo agency is [OWN_AGENCY], the first of the seed agencies.
+ *
+ * The Java reducers read its state as public fields and call its helpers (they knew it as
+ * ChatSession).
+ */
+class DemoAgencyRepository(
+    private val store: StateStore,
+    private val cache: ViewCache,
+) : AgencyApiFull {
+
+    @JvmField val agencyId: String = OWN_AGENCY
+    @JvmField var orders = ArrayList<Order>()
+    @JvmField var guards = ArrayList<Guard>()
+    @JvmField var agencies = ArrayList<Agency>()
+    @JvmField var notifications = ArrayList<AppNotification>()
+    @JvmField var posts = ArrayList<Post>()
+    @JvmField var support = ArrayList<ChatMessage>()
+    @JvmField var supportUnread = 0
+    @JvmField var supportCase = SupportCase()
+    @JvmField var account = AgencyAccount()
+
+    /** Demo counters kept as text: fastAmount and fastAt (a fast payout under way), demoPaid. */
+    @JvmField var params: Map<String, String> = emptyMap()
+    @JvmField var team = ArrayList<TeamMember>()
+    @JvmField var session: Session? = null
+    @JvmField var licenseScanSent = false
+    @JvmField var application: AgencyApplication? = null
+    private var portraits = LinkedHashMap<String, ByteArray>()
+    private var seq = 0L
+
+    /** Picks the demo's canned texts. */
+    @JvmField val clock: Random = Random.Default
+    @JvmField val scheduler: Clock = Clock { System.currentTimeMillis() }
+    @JvmField val role: UserRole = UserRole.AGENCY
+
+    private val scope: CoroutineScope = requireNotNull(cache.scope)
+
+    init {
+        if (!restore()) seed()
+        cache.session.value = session
+        cache.status.value = LoadState.OK
+        cache.publish(view(), agencyState())
+    }
+
+    // ---- State published to the view model ----
+
+    /** The app data. */
+    fun observeSession(): StateFlow<AppView> = cache.view
+
+    /** The signed-in session, null when signed out. */
+    fun observeAgencies(): StateFlow<Session?> = cache.session
+
+    /** The connection: always OK, the demo has none to lose. */
+    fun observeOrders(): StateFlow<LoadState> = cache.status
+
+    /** The agency's own state. */
+    fun getFeeRules(): StateFlow<AgencyState> = cache.agency
+
+    /** Rebuilds the snapshots from the state, hands them to the view model and saves the state. */
+    fun publishState() {
+        cache.session.value = session
+        cache.publish(view(), agencyState())
+        store.save(toJson())
+    }
+
+    private fun view(): AppView =
+        AppView.copy(
+            AppView(ArrayList(orders), ArrayList(agencies), ArrayList(guards), ArrayList(notifications), 0),
+            ArrayList(support), supportUnread, supportCase, ArrayList(posts), 0,
+        )
+
+    /**
+     * The demo agency is verified, linked and run by its owner; plans cost nothing during the
+     * launch (proPrice, networkPrice 0) and a fast payout costs 1 %.
+     */
+    private fun agencyState(): AgencyState =
+        AgencyState(
+            agencyId, account, partnerFreeNow(), true, licenseScanSent, true, application, earnings(), ArrayList(team),
+            true, 0, 0, FAST_PAYOUT_PCT, params["fastAmount"]?.toIntOrNull() ?: 0, params["fastAt"]?.toLongOrNull(), 0, false,
+        )
+
+    /** Free guards of every other agency now: working, on the roster and not on a shift. */
+    private fun partnerFreeNow(): LinkedHashMap<String, Int> {
+        val now = System.currentTimeMillis()
+        val busy = OrderUtilsKt.collectBusyGuardIds(orders, now, now + 1, null)
+        val free = LinkedHashMap<String, Int>()
+        for (agency in agencies) {
+            if (agency.id == agencyId) continue
+            free[agency.id] = guards.count { it.agencyId == agency.id && it.available && !it.blocked && it.id !in busy }
+        }
+        return free
+    }
+
+    /** Earned: what clients paid for this agency's finished shifts; paid: the demo payouts so far. */
+    private fun earnings(): Earnings {
+        var earned = 0
+        for (order in orders) {
+            val offer = order.findAcceptedOffer()
+            if (order.status == OrderStatus.DONE && offer != null && offer.agencyId == agencyId) {
+                val payment = order.payment
+                earned += if (payment != null) OrderUtilsKt.netAmount(payment) else offer.total
+            }
+        }
+        return Earnings(earned, params["demoPaid"]?.toIntOrNull() ?: 0, 0, 0, ArrayList<Any>(), 0)
+    }
+
+    // ---- The seed and the state file ----
+
+    private fun seed() {
+        @Suppress("UNCHECKED_CAST")
+        agencies = ArrayList(SeedData.companies as List<Agency>)
+        @Suppress("UNCHECKED_CAST")
+        guards = ArrayList(SeedData.guards as List<Guard>)
+        orders = ArrayList()
+        notifications = ArrayList()
+        posts = ArrayList()
+        support = ArrayList()
+        supportUnread = 0
+        supportCase = SupportCase()
+        account = AgencyAccount()
+        params = emptyMap()
+        team = ArrayList(listOfNotNull(session?.let { TeamMember(it.phone, OWNER_NAME, true) }))
+        licenseScanSent = false
+        application = null
+        portraits = LinkedHashMap()
+    }
+
+    /**
+     * The state as the app's model JSON (app.codec): the data as the published view and the agency
+     * state, and beside them what only the demo keeps.
+     */
+    private fun toJson(): JSONObject =
+        JSONObject()
+            .put("view", modelToJson(view()))
+            .put("agency", modelToJson(agencyState()))
+            .put("params", JSONObject(params))
+            .put("session", modelToJson(session))
+            .put("portraits", modelToJson(portraits))
+            .put("seq", seq)
+
+    /** Takes the state from the state file; false (and nothing changed) when there is none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun restore(): Boolean {
+        val json = store.load() ?: return false
+        return runCatching {
+            val view = modelFromJson(json.getJSONObject("view"), AppView::class.java)
+            val agency = modelFromJson(json.getJSONObject("agency"), AgencyState::class.java)
+            val storedParams = json.getJSONObject("params")
+            val storedPortraits = json.getJSONObject("portraits")
+            val restoredSession = if (json.isNull("session")) null else modelFromJson(json.get("session"), Session::class.java)
+            orders = ArrayList(view.orders as List<Order>)
+            agencies = ArrayList(view.agencies as List<Agency>)
+            guards = ArrayList(view.guards as List<Guard>)
+            notifications = ArrayList(view.notifications as List<AppNotification>)
+            posts = ArrayList(view.posts as List<Post>)
+            support = ArrayList(view.support as List<ChatMessage>)
+            supportUnread = view.supportUnread
+            supportCase = view.supportCase
+            account = agency.account
+            team = ArrayList(agency.team as List<TeamMember>)
+            licenseScanSent = agency.licenseScanSent
+            application = agency.application
+            params = storedParams.keys().asSequence().associateWith { storedParams.getString(it) }
+            portraits = LinkedHashMap(storedPortraits.keys().asSequence().associateWith { Base64.getDecoder().decode(storedPortraits.getString(it)) })
+            session = restoredSession
+            seq = json.getLong("seq")
+        }.isSuccess
+    }
+
+    // ---- Helpers the reducers call ----
+
+    fun getOrder(id: String): Order =
+        orders.firstOrNull { it.id == id } ?: throw ApiException(ErrorCode.NOT_FOUND, "Заказ не найден", null)
+
+    fun findAgent(id: String): Agency =
+        agencies.firstOrNull { it.id == id } ?: throw ApiException(ErrorCode.NOT_FOUND, "Агентство не найдено", null)
+
+    /** Today as a review date, "16 декабря 2026". */
+    fun getCurrentDateRu(): String = SimpleDateFormat("d MMMM yyyy", Locale("ru")).format(Date())
+
+    /** Replaces the order [orderId] by what [reducer] makes of it; nothing when there is no such order. */
+    fun updateExecutor(orderId: String, reducer: (Order) -> Any?) {
+        val index = orders.indexOfFirst { it.id == orderId }
+        if (index >= 0) orders[index] = reducer(orders[index]) as Order
+    }
+
+    /** Replaces the agency [agencyId] by what [reducer] makes of it. */
+    fun updateTopic(agencyId: String, reducer: (Agency) -> Any?) {
+        val index = agencies.indexOfFirst { it.id == agencyId }
+        if (index >= 0) agencies[index] = reducer(agencies[index]) as Agency
+    }
+
+    /** Replaces the post [postId] by what [reducer] makes of it, then publishes. */
+    fun updateOrderItem(postId: String, reducer: (Post) -> Any?) {
+        val index = posts.indexOfFirst { it.id == postId }
+        if (index < 0) throw ApiException(ErrorCode.NOT_FOUND, "Пост не найден", null)
+        posts[index] = reducer(posts[index]) as Post
+        publishState()
+    }
+
+    /** A new entry at the top of the agency's inbox. */
+    fun addNotification(orderId: String?, title: String, text: String, forClient: Boolean) {
+        notifications.add(0, AppNotification(newId("n"), forClient, orderId, title, text, System.currentTimeMillis(), false))
+    }
+
+    private fun newId(prefix: String): String = prefix + (++seq) + "-" + System.currentTimeMillis().toString(36)
+
+    /** Runs [block] after [ms] on the owner's scope, as a client's or service's delayed reply. */
+    private fun later(ms: Long, block: () -> Unit) {
+        scope.launch {
+            delay(ms)
+            // A reply that no longer applies (the order changed meanwhile) is dropped.
+            runCatching(block)
+        }
+    }
+
+    private fun myAgency(): Agency = findAgent(agencyId)
+
+    private fun guard(id: String): Guard =
+        guards.firstOrNull { it.id == id } ?: throw ApiException(ErrorCode.NOT_FOUND, "Сотрудник не найден", null)
+
+    private fun replaceGuard(updated: Guard) {
+        val index = guards.indexOfFirst { it.id == updated.id }
+        if (index >= 0) guards[index] = updated
+    }
+
+    private fun requireSignedIn() {
+        if (session == null) throw ApiException(ErrorCode.UNAUTHORIZED, "Сессия закончилась", null)
+    }
+
+    // ---- Sign-in and the account ----
+
+    fun isSignedIn(): Boolean = session != null
+
+    fun getToken(): String? = session?.let { "demo-" + it.phone }
+
+    /** Nothing to keep alive: the demo has no connection. */
+    fun setOnline(online: Boolean) {}
+
+    /** Sends the sign-in code; in the demo it is shown on screen ([CodeSent.demoCode]). */
+    suspend fun fetchGuards(phone: String): CodeSent {
+        val normalized = OrderUtilsKt.normalizePhone(phone)
+            ?: throw ApiException(ErrorCode.VALIDATION, "Нужен российский мобильный номер", null)
+        val again = params["codePhone"] == normalized
+        params = params + ("codePhone" to normalized)
+        return CodeSent(normalized, false, 30, DEMO_CODE, again)
+    }
+
+    /** Phone and code sign-in; the demo accepts only [DEMO_CODE]. */
+    suspend fun login(phone: String, code: String, consent: Consent) {
+        if (code.trim() != DEMO_CODE) throw ApiException(ErrorCode.WRONG_CODE, "Неверный код", null)
+        val normalized = OrderUtilsKt.normalizePhone(phone) ?: phone
+        signInAs(normalized)
+    }
+
+    /** Sign-in with the messenger bot's code: any code of 4 or more digits works in the demo. */
+    suspend fun register(code: String) {
+        if (code.trim().length < 4) throw ApiException(ErrorCode.WRONG_CODE, "Неверный код", null)
+        signInAs(DEMO_PHONE)
+    }
+
+    /** The social provider's round trip: the demo has no provider to go to. */
+    suspend fun fetchOrders(providerId: String): SocialStart =
+        throw ApiException(ErrorCode.VALIDATION, "В демо вход по номеру телефона: код покажем на экране", null)
+
+    suspend fun linkSocial(session: String, code: String, state: String, deviceId: String?, consent: Consent) {
+        signInAs(DEMO_PHONE)
+    }
+
+    /** The code screen's extra request; the demo code needs nothing more. */
+    suspend fun confirmCode() {}
+
+    private fun signInAs(phone: String) {
+        val isNew = team.none { it.phone == phone }
+        session = Session(phone, isNew)
+        if (team.none { it.owner }) team.add(TeamMember(phone, OWNER_NAME, true))
+        params = params - "codePhone"
+        publishState()
+    }
+
+    suspend fun logout() {
+        session = null
+        publishState()
+    }
+
+    /** Deletes the account: the demo data goes back to the seed and the user is signed out. */
+    suspend fun updateAccount() {
+        session = null
+        seed()
+        publishState()
+    }
+
+    /** Renames the account's owner in the team list. */
+    suspend fun renameAccount(name: String) {
+        val index = team.indexOfFirst { it.owner }
+        if (index >= 0) team[index] = TeamMember(team[index].phone, name.trim(), true)
+        publishState()
+    }
+
+    suspend fun setNotifications(enabled: Boolean) {
+        params = params + ("notifications" to enabled.toString())
+        publishState()
+    }
+
+    /** Marks the inbox read. */
+    suspend fun removeFeeRule() {
+        notifications = ArrayList(notifications.map { if (it.read) it else AppNotification(it.id, it.forClient, it.orderId, it.title, it.text, it.at, true) })
+        publishState()
+    }
+
+    /** Marks the support chat read. */
+    suspend fun saveFeeRule() {
+        supportUnread = 0
+        publishState()
+    }
+
+    /** Another agency's card. */
+    suspend fun loadProfile(id: String): Agency = findAgent(id)
+
+    /** The demo has no server to report crashes to. */
+    suspend fun reportCrash(report: String) {}
+
+    suspend fun refresh() {
+        publishState()
+    }
+
+    suspend fun geocode(address: String): Pair<Double, Double>? = null
+
+    fun updateUrl(): String? = null
+
+    // ---- Agency application, licence, profile, base, payout, plan ----
+
+    suspend fun saveAgencyState(application: AgencyApplication) {
+        requireSignedIn()
+        this.application = application
+        publishState()
+    }
+
+    suspend fun uploadLicense(image: ByteArray) {
+        licenseScanSent = true
+        publishState()
+    }
+
+    /** Services, prices, instant booking, about text and phone of the agency. */
+    suspend fun bookOrder(edit: ProfileEdit) {
+        updateTopic(agencyId, ReducerFactory(edit, 2))
+        account = AgencyAccount.`copy$default`(account, null, null, null, null, 0, 0L, 0L, 0L, System.currentTimeMillis(), 0x1ff)
+        publishState()
+    }
+
+    /** The agency's base and travel radius. */
+    suspend fun createRoute(address: String, latitude: Double, longitude: Double, radius: Int) {
+        updateTopic(agencyId, LocationUpdate(latitude, longitude))
+        account = AgencyAccount.`copy$default`(account, null, null, null, address.trim(), radius, 0L, 0L, 0L, 0L, 0x3cf)
+        publishState()
+    }
+
+    /** Payout requisites; the VAT mode goes to the agency's card. */
+    suspend fun sendPayout(payout: Payout) {
+        updateTopic(agencyId, ReducerFactory(payout, 0))
+        account = AgencyAccount.`copy$default`(account, null, null, payout, null, 0, 0L, 0L, 0L, 0L, 0x3f7)
+        publishState()
+    }
+
+    /** Switches the plan; the "Про" mark on the agency follows it. */
+    suspend fun saveAppView(plan: Plan) {
+        account = AgencyAccount.`copy$default`(account, plan, null, null, null, 0, System.currentTimeMillis(), 0L, 0L, 0L, 0x3be)
+        updateTopic(agencyId, StateReducer(this, 2))
+        publishState()
+    }
+
+    /** Adds the partner [partnerId] to the network, or takes it out. */
+    suspend fun cancelAgency(partnerId: String) {
+        findAgent(partnerId)
+        val network = LinkedHashSet<Any?>(account.network)
+        if (!network.remove(partnerId)) network.add(partnerId)
+        account = AgencyAccount.`copy$default`(account, null, network, null, null, 0, 0L, 0L, 0L, 0L, 0x3fd)
+        publishState()
+    }
+
+    /** Asks for today's payout of what is outstanding; the demo bank sends it shortly after. */
+    suspend fun updateProfile() {
+        if (params["fastAt"] != null) throw ApiException(ErrorCode.CONFLICT, "Выплата сегодня уже запрошена", null)
+        val amount = earnings().outstanding()
+        if (amount <= 0) throw ApiException(ErrorCode.VALIDATION, "Пока нечего выплачивать", null)
+        params = params + ("fastAmount" to amount.toString()) + ("fastAt" to System.currentTimeMillis().toString())
+        publishState()
+        later(PAYOUT_MS) { PaymentTask(this, amount).c() }
+    }
+
+    /** The agent report [back] months ago: a subject, then what came in, what was held, what was paid. */
+    suspend fun fetchOrderPage(back: Int): List<Pair<String?, String>> {
+        val month = Calendar.getInstance().apply { add(Calendar.MONTH, -back) }
+        val title = SimpleDateFormat("LLLL yyyy", Locale("ru")).format(month.time)
+        val earnings = earnings()
+        return listOf(
+            Pair(null, "Отчёт агента за $title (демо)"),
+            Pair("Получено от клиентов", earnings.earned.toString() + " ₽"),
+            Pair("Удержано", earnings.charged.toString() + " ₽"),
+            Pair("Перечислено агентству", earnings.paid.toString() + " ₽"),
+        )
+    }
+
+    fun getHolidays(): List<Any?> = cache.view.value.holidays.toList()
+
+    // ---- Team ----
+
+    /** Adds a guard (sent for the licence check, which the demo service passes shortly after). */
+    suspend fun createPost(name: String, license: String, bodyguard: Boolean, female: Boolean, photo: ByteArray?, validUntil: Long?): String {
+        OrderUtilsKt.validateExtensionDate(validUntil, System.currentTimeMillis())?.let {
+            throw ApiException(ErrorCode.VALIDATION, it, null)
+        }
+        if (name.isBlank()) throw ApiException(ErrorCode.VALIDATION, "Укажите имя сотрудника", null)
+        val id = newId("g")
+        guards.add(Guard(id, agencyId, name.trim(), 30, 1, license.trim(), 4, bodyguard, 5.0, female, true, true, false, null, validUntil, "", null))
+        publishState()
+        later(CHECK_MS) { ActionTask(1, id, this).c() }
+        return id
+    }
+
+    /** Removes a guard from the agency, unless the guard still has shifts ahead. */
+    suspend fun editProfile(guardId: String) {
+        val guard = guard(guardId)
+        OrderUtilsKt.guardShiftWarning(orders, guardId, System.currentTimeMillis())?.let {
+            throw ApiException(ErrorCode.CONFLICT, it, null)
+        }
+        guards.remove(guard)
+        portraits.remove(guardId)
+        publishState()
+    }
+
+    /** Marks a guard working or unavailable (leave, sick). */
+    suspend fun setNotifyFlag(guardId: String, available: Boolean) {
+        val g = guard(guardId)
+        replaceGuard(Guard(g.id, g.agencyId, g.name, g.age, g.experience, g.license, g.grade, g.bodyguard, g.rating, g.female, g.underReview, available, g.blocked, g.pendingExpiry, g.validUntil, g.note, g.photoVersion))
+        publishState()
+    }
+
+    /** Sets or (with null) removes a guard's portrait for clients. */
+    suspend fun uploadAvatar(guardId: String, image: ByteArray?) {
+        val g = guard(guardId)
+        if (image == null) portraits.remove(guardId) else portraits[guardId] = image
+        val version = if (image == null) null else System.currentTimeMillis()
+        replaceGuard(Guard(g.id, g.agencyId, g.name, g.age, g.experience, g.license, g.grade, g.bodyguard, g.rating, g.female, g.underReview, g.available, g.blocked, g.pendingExpiry, g.validUntil, g.note, version))
+        publishState()
+    }
+
+    /** A guard's portrait, or null. */
+    suspend fun changeStatus(guardId: String): ByteArray? = portraits[guardId]
+
+    /** A renewed certificate: its photo and new expiry go to the check, which passes shortly after. */
+    suspend fun uploadPhoto(guardId: String, image: ByteArray?, validUntil: Long?) {
+        val g = guard(guardId)
+        OrderUtilsKt.validateExtension(g, validUntil, System.currentTimeMillis())?.let {
+            throw ApiException(ErrorCode.VALIDATION, it, null)
+        }
+        replaceGuard(Guard(g.id, g.agencyId, g.name, g.age, g.experience, g.license, g.grade, g.bodyguard, g.rating, g.female, g.underReview, g.available, g.blocked, validUntil, g.validUntil, "", g.photoVersion))
+        publishState()
+        later(CHECK_MS) { ActionTask(1, guardId, this).c() }
+    }
+
+    /** Gives a staff member ([phone], [name]) access to the agency account. */
+    fun createAccessRule(kind: Int, phone: String, name: String) {
+        val normalized = OrderUtilsKt.normalizePhone(phone)
+            ?: throw ApiException(ErrorCode.VALIDATION, "Нужен российский мобильный номер", null)
+        if (team.any { it.phone == normalized }) throw ApiException(ErrorCode.CONFLICT, "У этого номера уже есть доступ", null)
+        team.add(TeamMember(normalized, name.trim(), false))
+        publishState()
+    }
+
+    /** Takes a staff member's access away. */
+    fun removeAccessRule(kind: Int, phone: String, name: String) {
+        fetchMember(phone)
+    }
+
+    /** Takes a staff member's access away (the owner keeps it). */
+    suspend fun fetchAgencyDetails(phone: String) {
+        fetchMember(phone)
+    }
+
+    private fun fetchMember(phone: String) {
+        team.removeAll { !it.owner && it.phone == phone }
+        publishState()
+    }
+
+    // ---- The order feed and responses ----
+
+    /**
+     * A demo client near the agency sends an order for one of its services; another agency answers
+     * it at once, so the client has a choice.
+     */
+    override suspend fun sync() {
+        val now = System.currentTimeMillis()
+        val agency = myAgency()
+        val types = OrderType.values().filter { it in agency.services && it != OrderType.ESCORT }
+        val type = types.ifEmpty { listOf(OrderType.EVENT) }.random(clock)
+        val place = DEMO_PLACES.random(clock)
+        val start = SeedData.nextSlot(now, listOf(10, 14, 18, 19).random(clock))
+        val hours = maxOf(type.minHours(), 4)
+        val guardsNeeded = type.fixedGroupSize() ?: 1
+        val id = newId("o")
+        val order = Order(
+            id, DEMO_CLIENTS.random(clock), 4.8, false, type, place.lat, place.lon, place.address, start, hours,
+            guardsNeeded, true, false, "", OrderStatus.SEARCHING, now, ArrayList<Any>(), null, null, Gender.ANY, null,
+            LinkedHashMap<Any, Any>(), null, null, ArrayList<Any>(), true, null, null, null,
+            NEW_ORDER_MASK0, NEW_ORDER_MASK1, NEW_ORDER_MASK2,
+        )
+        orders.add(0, order)
+        competitorOffer(order)?.let { updateExecutor(id, ReducerFactory(it, 1)) }
+        addNotification(id, "Новый заказ рядом", type.label() + ", " + place.address, false)
+        publishState()
+    }
+
+    private fun competitorOffer(order: Order): Offer? {
+        val busy = OrderUtilsKt.collectBusyGuardIds(orders, order.start, order.getDeadlineMillis(), order.id)
+        val rival = agencies.filter { it.id != agencyId && order.type in it.services }.randomOrNull(clock) ?: return null
+        val team = guards.filter { it.agencyId == rival.id && it.available && it.id !in busy }.take(order.guards)
+        if (team.size < order.guards) return null
+        val rate = (rival.rates[order.type] as? Int) ?: order.type.marketRate()
+        val total = Pricing.calculatePrice(order.type, rate, order.start, order.hours, order.guards, order.getCityCode(), order.getCityName()).total()
+        return Offer(newId("of"), order.id, rival.id, ArrayList(team.map { it.id }), rate, total, SeedData.requests.random(clock) as String, System.currentTimeMillis())
+    }
+
+    /**
+     * The agency's response: the team and the hourly [rate]; the client chooses shortly after.
+     * Returns the order's id.
+     */
+    suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, guardMessage: String?): String {
+        val order = getOrder(orderId)
+        OrderUtilsKt.validateBid(order, agencyId, guardIds, rate, null, guards, orders, message)?.let {
+            throw ApiException(ErrorCode.VALIDATION, it, null)
+        }
+        val total = Pricing.calculatePrice(order.type, rate, order.start, order.hours, order.guards, order.getCityCode(), order.getCityName()).total()
+        val offer = Offer(newId("of"), orderId, agencyId, ArrayList(guardIds), rate, total, message.trim(), System.currentTimeMillis())
+        updateExecutor(orderId, ReducerFactory(offer, 1))
+        publishState()
+        later(CLIENT_MS) { ActionTask(3, orderId, this).c() }
+        return orderId
+    }
+
+    /** Declines an order; as suspicious it goes to the moderator, whose check passes shortly after. */
+    suspend fun setAccessFlag(orderId: String, suspicious: Boolean) {
+        getOrder(orderId)
+        updateExecutor(orderId, ToggleReducer(this, suspicious))
+        publishState()
+        if (suspicious) later(CHECK_MS) { ActionTask(4, orderId, this).c() }
+    }
+
+    /** Withdraws this agency's response. */
+    suspend fun cancelRequest(orderId: String) {
+        getOrder(orderId)
+        updateExecutor(orderId, TimedReducer(this, System.currentTimeMillis()))
+        publishState()
+    }
+
+    /** Refuses a confirmed shift: the response is withdrawn and a late refusal counts against the agency. */
+    suspend fun fetchSupport(orderId: String) {
+        val order = getOrder(orderId)
+        val now = System.currentTimeMillis()
+        if (!OrderUtilsKt.canAssignAgency(order, agencyId, now)) {
+            throw ApiException(ErrorCode.CONFLICT, "От этой смены уже нельзя отказаться", null)
+        }
+        updateTopic(agencyId, DrawReducer(0, now, order))
+        updateExecutor(orderId, TimedReducer(this, now))
+        publishState()
+    }
+
+    /** Cancels an order the agency made for its own client, or leaves an order it was invited to. */
+    suspend fun updateAgency(orderId: String) {
+        getOrder(orderId)
+        updateExecutor(orderId, StateReducer(this, 1))
+        publishState()
+    }
+
+    /**
+     * An order for the agency's own client ([phone], [name]) with the agency's offer on it; the
+     * invitation goes to the client. Returns the new order's id.
+     */
+    suspend fun createTeam(phone: String, name: String, draft: OrderDraft, rate: Int, guardIds: List<*>): String {
+        val now = System.currentTimeMillis()
+        OrderUtilsKt.validateClientForm(phone, name, draft, now)?.let { throw ApiException(ErrorCode.VALIDATION, it, null) }
+        val id = newId("o")
+        orders.add(0, OrderUtilsKt.createOrder(id, newId("of"), agencyId, draft, name.trim(), rate, ArrayList(guardIds), now))
+        publishState()
+        later(CLIENT_MS) { ActionTask(3, id, this).c() }
+        return id
+    }
+
+    /** Partners with enough free guards for the order. */
+    suspend fun setPrice(orderId: String, need: Int): List<Agency> {
+        val order = getOrder(orderId)
+        val busy = OrderUtilsKt.collectBusyGuardIds(orders, order.start, order.getDeadlineMillis(), order.id)
+        return agencies.filter { agency ->
+            agency.id != agencyId && order.type in agency.services &&
+                guards.count { it.agencyId == agency.id && it.available && !it.blocked && it.id !in busy } >= need
+        }
+    }
+
+    // ---- Shifts ----
+
+    /** Answers the client's extension request. */
+    suspend fun setAutoAccept(orderId: String, accept: Boolean) {
+        if (getOrder(orderId).extension == null) throw ApiException(ErrorCode.CONFLICT, "Клиент уже не ждёт ответа", null)
+        updateExecutor(orderId, PipelineStep(if (accept) 9 else 10))
+        publishState()
+    }
+
+    /** Answers the client's move request. */
+    suspend fun setPayoutSplit(orderId: String, accept: Boolean) {
+        if (getOrder(orderId).move == null) throw ApiException(ErrorCode.CONFLICT, "Клиент уже не ждёт ответа", null)
+        updateExecutor(orderId, PipelineStep(if (accept) 7 else 8))
+        publishState()
+    }
+
+    override suspend fun requestMove(orderId: String) {
+        val order = getOrder(orderId)
+        val newStart = order.start + DAY_MS
+        OrderUtilsKt.validateReassignment(order, newStart, orders, guards, System.currentTimeMillis())?.let {
+            throw ApiException(ErrorCode.CONFLICT, it, null)
+        }
+        updateExecutor(orderId, TimedReducer(newStart, this))
+        addNotification(orderId, "Клиент просит перенести смену", order.type.label() + ", " + order.address, false)
+        publishState()
+    }
+
+    override suspend fun requestExtension(orderId: String) {
+        val order = getOrder(orderId)
+        if (order.status != OrderStatus.CONFIRMED || order.move != null || order.extension != null) {
+            throw ApiException(ErrorCode.CONFLICT, "Агентство ещё отвечает на прошлую просьбу", null)
+        }
+        updateExecutor(orderId, StateReducer(this, 0))
+        addNotification(orderId, "Клиент просит продлить смену на 2\u00a0ч", order.type.label() + ", " + order.address, false)
+        publishState()
+    }
+
+    /** Swaps a guard on the accepted offer; the meeting code stays. */
+    suspend fun createOrder(orderId: String, oldGuardId: String, newGuardId: String) {
+        val order = getOrder(orderId)
+        val offer = order.findAcceptedOffer() ?: throw ApiException(ErrorCode.CONFLICT, "Смена ещё не подтверждена", null)
+        val busy = OrderUtilsKt.collectBusyGuardIds(orders, order.start, order.getDeadlineMillis(), order.id)
+        if (newGuardId in busy) throw ApiException(ErrorCode.CONFLICT, guard(newGuardId).name + " занят в это время", null)
+        val ids = ArrayList(offer.guardIds.map { if (it == oldGuardId) newGuardId else it })
+        val offers = ArrayList(order.offers.map { if ((it as Offer).id == offer.id) Offer.copyWith(it, ids, 0, 0x20) else it })
+        updateExecutor(orderId) { it.edit(offers = offers) }
+        publishState()
+    }
+
+    /** The guard is set to go out ("Подтвердить выход охранника"): the shift moves on to "on the way". */
+    suspend fun deleteAgency(orderId: String) {
+        val order = getOrder(orderId)
+        if (order.stage != null && order.stage != Stage.ASSIGNED) return
+        updateExecutor(orderId) { OrderUtilsKt.updateStatus(it, System.currentTimeMillis(), it.guards, ShiftNote.EMPTY) }
+        publishState()
+    }
+
+    /** The meeting code the client named: right, the guard is on site; wrong, an error. */
+    suspend fun createAgency(orderId: String, code: String) {
+        val order = getOrder(orderId)
+        if (order.meetCode == null || code.trim() != order.meetCode) {
+            throw ApiException(ErrorCode.WRONG_CODE, "Код не совпадает\u00a0— уточните у клиента", null)
+        }
+        if (order.status != OrderStatus.CONFIRMED || order.stage == Stage.ON_SITE || order.stage == Stage.FINISHED) return
+        // Assigned or on the way: one or two steps to "on site".
+        updateExecutor(orderId) {
+            var next = it
+            repeat(2) { if (next.stage != Stage.ON_SITE) next = OrderUtilsKt.updateStatus(next, System.currentTimeMillis(), next.guards, ShiftNote.EMPTY) }
+            next
+        }
+        publishState()
+    }
+
+    /** The guard is on site and the client is not: the client is told and comes out shortly after. */
+    suspend fun updateSettings(orderId: String) {
+        getOrder(orderId)
+        updateExecutor(orderId) { it.edit(clientAbsentAt = System.currentTimeMillis()) }
+        publishState()
+        later(CLIENT_MS) { ActionTask(2, orderId, this).c() }
+    }
+
+    /** The shift report: the shift ends with it and the client rates it shortly after. */
+    suspend fun createTeamMember(orderId: String, phone: String?, note: ShiftNote, photos: List<*>) {
+        val order = getOrder(orderId)
+        if (order.status != OrderStatus.CONFIRMED) throw ApiException(ErrorCode.CONFLICT, "Смена не идёт", null)
+        // From wherever the shift stands, stage by stage to its end (at most four steps).
+        updateExecutor(orderId) {
+            var next = it
+            repeat(4) { if (next.status != OrderStatus.DONE) next = OrderUtilsKt.updateStatus(next, System.currentTimeMillis(), next.guards, note) }
+            next
+        }
+        publishState()
+        later(CLIENT_MS) { ActionTask(0, orderId, this).c() }
+    }
+
+    /** The agency's rating of the client after the shift. */
+    suspend fun rateClient(orderId: String, stars: Int, text: String) {
+        val order = getOrder(orderId)
+        OrderUtilsKt.findForbiddenContact(text)?.let { throw ApiException(ErrorCode.VALIDATION, it, null) }
+        if (order.agencyReview != null) throw ApiException(ErrorCode.CONFLICT, "Оценка уже есть", null)
+        updateExecutor(orderId, SearchUpdate(stars, text, this))
+        publishState()
+    }
+
+    /** The guard's task link for the shift. */
+    suspend fun fetchPartner(orderId: String): String = DEMO_LINK + "s/" + getOrder(orderId).id
+
+    // ---- Chats ----
+
+    /** A message to the client of the order [chatId], or to support; the other side answers shortly after. */
+    suspend fun signIn(chatId: String, text: String) {
+        val body = text.trim()
+        if (body.isEmpty()) return
+        val now = System.currentTimeMillis()
+        if (chatId == SUPPORT_CHAT) {
+            support.add(ChatMessage(newId("m"), false, body, now, myAgency().name, false))
+            supportCase = SupportCase(ChatStage.WAITING, now, null, false, ArrayList<Any>())
+            publishState()
+            later(CLIENT_MS) {
+                support.add(ChatMessage(newId("m"), true, SUPPORT_REPLY, System.currentTimeMillis(), SUPPORT_NAME, false))
+                supportUnread += 1
+                supportCase = SupportCase(ChatStage.SPECIALIST, null, SUPPORT_NAME, false, ArrayList<Any>())
+                addNotification(null, "Ответ поддержки", SUPPORT_REPLY, false)
+                publishState()
+            }
+            return
+        }
+        val order = getOrder(chatId)
+        updateExecutor(chatId) {
+            it.edit(chat = it.chat + ChatMessage(newId("m"), false, body, now, myAgency().name, false), clientUnread = it.clientUnread + 1)
+        }
+        publishState()
+        later(CLIENT_MS) {
+            val reply = SeedData.replies.random(clock) as String
+            updateExecutor(chatId) {
+                it.edit(chat = it.chat + ChatMessage(newId("m"), true, reply, System.currentTimeMillis(), order.clientName, false), agencyUnread = it.agencyUnread + 1)
+            }
+            addNotification(chatId, "Сообщение от клиента", reply, false)
+            publishState()
+        }
+    }
+
+    /** The agency has read the order's chat. */
+    suspend fun deleteCard(orderId: String) {
+        getOrder(orderId)
+        updateExecutor(orderId, StateReducer(this, 3))
+        publishState()
+    }
+
+    // ---- Posts ----
+
+    /** A new post; its shift of today starts at once, so the demo guard can mark it. Returns the id. */
+    suspend fun createPayout(post: Post): String {
+        val id = newId("p")
+        val now = System.currentTimeMillis()
+        posts.add(0, Post.copy(post, id, null, null, 0.0, 0.0, 0, 0, null, null, now, null, todayShift(post), null, 0x11fe))
+        publishState()
+        return id
+    }
+
+    /** Saves an edited post. */
+    suspend fun updateBalance(post: Post) {
+        val index = posts.indexOfFirst { it.id == post.id }
+        if (index < 0) throw ApiException(ErrorCode.NOT_FOUND, "Пост не найден", null)
+        val old = posts[index]
+        posts[index] = Post.copy(post, null, null, null, 0.0, 0.0, 0, 0, null, null, old.createdAt, old.closedAt, old.shift ?: todayShift(post), null, 0x11ff)
+        publishState()
+    }
+
+    /** Closes a post. */
+    suspend fun verifyPhone(postId: String) {
+        updateOrderItem(postId) { Post.copy(it, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, System.currentTimeMillis(), it.shift, null, 0x13ff) }
+    }
+
+    /** The post's check-in page for the guard. */
+    suspend fun requestCode(postId: String): String? {
+        if (posts.none { it.id == postId }) throw ApiException(ErrorCode.NOT_FOUND, "Пост не найден", null)
+        return DEMO_LINK + "p/" + postId
+    }
+
+    private fun todayShift(post: Post): PostShift {
+        val start = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis + post.startMin * 60_000L
+        return PostShift(start, start + post.hours * HOUR_MS, null, null, ArrayList<Any>(), null, null, null, 0, false, false)
+    }
+
+    // ---- The demo data ----
+
+    override suspend fun reset() {
+        seed()
+        publishState()
+    }
+
+    companion object {
+        const val OWN_AGENCY = "a1"
+        const val DEMO_CODE = "1234"
+        const val DEMO_PHONE = "+79000000000"
+        const val SUPPORT_CHAT = "support"
+        private const val OWNER_NAME = "Владелец"
+        private const val SUPPORT_NAME = "Поддержка"
+        private const val SUPPORT_REPLY = "Здравствуйте! Это демо-поддержка: в рабочей версии здесь ответит специалист."
+        private const val DEMO_LINK = "https://demo.example/"
+        private const val HOUR_MS = 3_600_000L
+        private const val DAY_MS = 86_400_000L
+
+        /** How long the demo client, the service check and the demo bank take to answer. */
+        const val CLIENT_MS = 5_000L
+        const val CHECK_MS = 10_000L
+        const val PAYOUT_MS = 15_000L
+
+        private const val FAST_PAYOUT_PCT = 1
+
+        /** Order defaults for a new client order: no offers, chat, stage, review or budget yet. */
+        private const val NEW_ORDER_MASK0 = 0x10000 or 0x20000 or 0x40000 or 0x100000 or 0x200000 or
+            0x400000 or 0x800000 or 0x4000000 or 0x8000000
+        private const val NEW_ORDER_MASK1 = 0x10 or 0x800 or 0x1000 or 0x200000
+        private const val NEW_ORDER_MASK2 = 0x8
+
+        private class Place(val address: String, val lat: Double, val lon: Double)
+
+        private val DEMO_PLACES = listOf(
+            Place("Москва, Тверская ул., 7", 55.7577, 37.6135),
+            Place("Москва, Ленинградский пр-т, 39", 55.7906, 37.5470),
+            Place("Москва, ул. Новый Арбат, 21", 55.7522, 37.5870),
+            Place("Москва, Пресненская наб., 8", 55.7470, 37.5390),
+            Place("Москва, ул. Большая Дмитровка, 32", 55.7680, 37.6120),
+        )
+
+        private val DEMO_CLIENTS = listOf("Анна К.", "Игорь С.", "Мария Л.", "Олег Н.", "Светлана П.")
+
+        /** The client refuses the chosen offer: the reason goes back to the screen. */
+        @JvmStatic
+        fun throwOfferError(reason: String): Nothing = throw ApiException(ErrorCode.CONFLICT, reason, null)
+
+        /** The client's card cannot pay: the reason goes back to the screen. */
+        @JvmStatic
+        fun throwCardError(message: String): Nothing = throw ApiException(ErrorCode.VALIDATION, message, null)
+    }
+}
+
+/**
+ * A copy of the order with the given fields changed. Each Order.copy$default mask bit set keeps the
+ * order's own value; only the bits of the given fields are cleared.
+ */
+private fun Order.edit(
+    offers: List<*>? = null,
+    chat: List<*>? = null,
+    clientUnread: Int? = null,
+    agencyUnread: Int? = null,
+    clientAbsentAt: Long? = null,
+): Order {
+    var mask0 = -1
+    var mask1 = -1
+    if (offers != null) mask0 = mask0 and 0x10000.inv()
+    if (chat != null) mask0 = mask0 and 0x4000000.inv()
+    if (clientUnread != null) mask0 = mask0 and 0x8000000.inv()
+    if (agencyUnread != null) mask0 = mask0 and 0x10000000.inv()
+    if (clientAbsentAt != null) mask1 = mask1 and 0x80000.inv()
+    return Order.`copy$default`(
+        this, 0.0, 0.0, null, 0L, 0, false, null, offers, null, null, null, null, null, null, chat,
+        clientUnread ?: 0, agencyUnread ?: 0, null, false, null, null, null, null, null, null, false, clientAbsentAt,
+        null, null, false, false, null, 0, null, null, null, null, null, mask0, mask1, 15,
+    )
+}

@@ -1,0 +1,12 @@
+package c1;
+
+/** Alias: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a readable name (see c1.g_2). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static composables.KeyedLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return c1.g_2.remember(key, block, composer);
+    }
+}

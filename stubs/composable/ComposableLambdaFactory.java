@@ -1,0 +1,17 @@
+package composable;
+
+/** Alias: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a readable name (see c1.g_2). */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static composables.KeyedLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return c1.g_2.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static composables.KeyedLambda rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return c1.g_2.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package composition;
+
+/** Alias: androidx.compose.runtime.Composer under another readable name (see u0.ComposeScope). */
+public abstract class ComposeScope extends runtime.ComposerImpl {
+    protected ComposeScope(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** Alias: androidx.compose.runtime.MutableState under a readable name (see u0.t0_2). */
+public interface ValueState extends u0.t0_2 {
+}

@@ -1,0 +1,9 @@
+package f2;
+
+/** Alias: androidx.compose.ui.node.ComposeUiNode.Companion as an object (invented name; same as f2.k_2.f). */
+public final class ComposeNode {
+    private ComposeNode() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion f = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

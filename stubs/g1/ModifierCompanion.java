@@ -1,0 +1,11 @@
+package g1;
+
+/** Alias: androidx.compose.ui.Modifier.Companion (invented name; same as g1.l_2.a). */
+public final class ModifierCompanion extends l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion Empty = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package i9;
+
+/** Alias: kotlin.jvm.functions.Function2 (the code implements and calls invoke). */
+public interface ComposeLambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+package j9;
+
+/** Stand-in: kotlin.jvm.internal.Ref.LongRef, whose field element the code reads as a. The real class is final, so this is a copy of it; only the app's own code creates and reads these. */
+public final class v_2 implements java.io.Serializable {
+    public long a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Alias: androidx.navigation.NavBackStackEntry (invented name, used as a type; the instance is a {@link w4.j}). */
+public interface BackStackEntry {
+}

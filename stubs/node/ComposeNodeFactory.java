@@ -1,0 +1,5 @@
+package node;
+
+/** Alias: the type of ComposeUiNode.Companion.Constructor (invented name; same as f2.i_2). */
+public interface ComposeNodeFactory extends f2.i_2 {
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Alias: androidx.compose.runtime.MutableIntState under a readable name (see u0.y0_2). */
+public interface IntValueState extends u0.y0_2 {
+    /** setIntValue. */
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+}

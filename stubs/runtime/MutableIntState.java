@@ -1,0 +1,5 @@
+package runtime;
+
+/** Alias: androidx.compose.runtime.MutableIntState under a readable name (see u0.y0_2). */
+public interface MutableIntState extends u0.y0_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Alias: androidx.compose.runtime.MutableState under a readable name (see u0.t0_2). */
+public interface StateHolder extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Alias: androidx.compose.runtime.MutableIntState under a readable name (see u0.y0_2). */
+public interface IntHolder extends u0.y0_2 {
+}

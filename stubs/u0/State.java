@@ -1,0 +1,5 @@
+package u0;
+
+/** Alias: androidx.compose.runtime.State under a readable name (see u0.g2_2). */
+public interface State extends u0.g2_2 {
+}

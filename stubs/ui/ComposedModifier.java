@@ -1,0 +1,14 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Alias: androidx.compose.ui.ComposedModifierKt.materializeModifier (invented name; same as g1.a_2.c). */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static g1.WrappedModifier materialize(Modifier modifier, Composer composer) {
+        return g1.a_2.c(modifier, composer);
+    }
+}
