@@ -38,11 +38,21 @@ public final class g_2 {
      * The app's block as the real ComposableLambdaImpl calls it: each argument that is a composer is
      * handed on as u0.o_2. Equal when the blocks are equal, as update() compares them.
      */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block instanceof Block ? ((Block) block).block : block;
+        }
+
+        /** Kotlin's casts to a function type check the arity: the app block's. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 6;
         }
 
         private static Object w(Object arg) {
@@ -56,12 +66,12 @@ public final class g_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            return ((Function3) block).invoke(p1, w(p2), p3);
+            return ((Function3) block).invoke(g1.Aliases.wrap(p1), w(p2), p3);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((Function4) block).invoke(p1, p2, w(p3), p4);
+            return ((Function4) block).invoke(g1.Aliases.wrap(p1), g1.Aliases.wrap(p2), w(p3), p4);
         }
 
         @Override

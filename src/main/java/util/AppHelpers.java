@@ -65,7 +65,7 @@ import app.ui.ComposableCaches;
 import app.ui.ContentLambda;
 import app.ui.DialogLambda;
 import app.ui.ItemPosition;
-import ui.ItemPositionCompanion;
+import app.ui.ItemPositionCompanion;
 import app.ui.ListRowContent2;
 import app.ui.NavRouteAction;
 import app.ui.OrderScreenLambda;
@@ -392,7 +392,7 @@ public abstract class AppHelpers {
             }
             t0_2 dialogVisible = (t0_2) rememberedValue;
             composer.r(false);
-            ComponentsKt.DialogContainer(actionCallback, "Удалить аккаунт?", c1.g_2.b(1862612536, new SheetContent(text, orderViewModel, actionCallback, dialogVisible), composer), composer, ((dirty >> 6) & 14) | 0x1b0);
+            ComponentsKt.TitledSheet(actionCallback, "Удалить аккаунт?", c1.g_2.b(1862612536, new SheetContent(text, orderViewModel, actionCallback, dialogVisible), composer), composer, ((dirty >> 6) & 14) | 0x1b0);
         }
         i1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
@@ -472,7 +472,7 @@ public abstract class AppHelpers {
             }
             i9.a_2 actionCallback = (i9.a_2) rememberedValue2;
             composer.r(false);
-            ComponentsKt.SettingsItem("Выйти", null, logoutIcon, null, null, actionCallback, false, 0, 0, false, null, composer, 196614, 0, 2010);
+            ComponentsKt.ListItemRow("Выйти", null, graphics.VectorImage.unwrap(logoutIcon), null, null, actionCallback, false, 0, 0, false, null, composer, 196614, 0, 2010);
             // The confirmation dialog is composed only while dialogVisible holds true.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.X(1151383831);
@@ -484,7 +484,7 @@ public abstract class AppHelpers {
                 }
                 i9.a_2 actionCallback2 = (i9.a_2) rememberedValue3;
                 composer.r(false);
-                ComponentsKt.DialogContainer(actionCallback2, "Выйти из аккаунта?", c1.g_2.b(1289138909, new DialogLambda(orderViewModel, dialogVisible2, 0), composer), composer, 438);
+                ComponentsKt.TitledSheet(actionCallback2, "Выйти из аккаунта?", c1.g_2.b(1289138909, new DialogLambda(orderViewModel, dialogVisible2, 0), composer), composer, 438);
             }
         }
         i1_2 recomposeScope = composer.v();
@@ -644,7 +644,7 @@ public abstract class AppHelpers {
             }
             boolean recentlyCrashed = (Boolean) rememberedValue;
             composer.r(false);
-            int unreadCount = orderViewModel.getData().unreadCount;
+            int unreadCount = orderViewModel.getData().supportUnread;
             t1.f_2 supportIcon = ra.b_2.h;
             if (supportIcon == null) {
                 t1.e_2 iconBuilder = new t1.e_2("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -722,7 +722,7 @@ public abstract class AppHelpers {
                 badgeContent = null;
             }
             composer.r(false);
-            ComponentsKt.SettingsItem("Поддержка", null, supportIcon, subtitle, null, actionCallback, false, 0, 0, false, badgeContent, composer, 6, 0, 978);
+            ComponentsKt.ListItemRow("Поддержка", null, graphics.VectorImage.unwrap(supportIcon), subtitle, null, actionCallback, false, 0, 0, false, badgeContent, composer, 6, 0, 978);
         }
         i1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {

@@ -95,7 +95,7 @@ public final class ActionLambda implements Function1 {
                         String oldId = (String) first;
                         String newId = (String) second;
                         Order order = (Order) arg;
-                        v8.m_2 translations = OrderUtilsKt.titleTranslations;
+                        v8.m_2 translations = OrderUtilsKt.lazyCache;
                         Iterable shifts = (Iterable) order.offers;
                         ArrayList list = new ArrayList<>(w8.n_2.X(shifts, 10));
                         // Only the shift whose id equals order.activeShiftId is rebuilt. Every
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function1 {
                             }
                             list.add(shift);
                         }
-                        return Order.copy(order, 0.0, 0.0, null, 0L, 0, false, null, list, null, null, null, null, null, null,
+                        return Order.copy$default(order, 0.0, 0.0, null, 0L, 0, false, null, list, null, null, null, null, null, null,
                                 null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null,
                                 false, false, null, 0, null, null, null, null, null, -65537, -1, 15);
                     }

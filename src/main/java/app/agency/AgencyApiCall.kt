@@ -11,6 +11,9 @@ class AgencyApiCall(
     private val argument: Any,
     private val kind: Int
 ) : (suspend () -> Any?) {
+    /** The shape the Java callers build (the null is the lambda's completion). */
+    constructor(target: Any, argument: Any, completion: Any?, kind: Int) : this(target, argument, kind)
+
     /**
      * Each kind casts target and argument to fixed types; a mismatched pair throws
      * ClassCastException.
@@ -40,10 +43,9 @@ class AgencyApiCall(
         // Long poll for changes after the given cursor
         8 -> (target as AgencyRepository).api.send("GET", "/wait?since=" + (argument as j9.v_2).a, null, timeoutMillis = 35000)
         9 -> (target as OrderViewModel).loadPortrait(argument as Guard)
-        else -> {
-            val state = target as r0.m_2
-            androidx.compose.material3.internal.a_2.a(r0.i_2(state, 0), b0.b0_2(argument as i9.f_2, state, null, 24))
-            Unit
-        }
+        // The other kinds R8 merged into this class were material3's own (AnchoredDraggableState's
+        // drag: r0.m_2 the state, internal.a_2.a its restartable loop); material3 runs its own copy,
+        // and no app code builds this class with them.
+        else -> throw IllegalArgumentException("AgencyApiCall kind $kind")
     }
 }

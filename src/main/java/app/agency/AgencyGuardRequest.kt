@@ -24,7 +24,17 @@ internal class AgencyGuardRequest(
     private val body: String? = null,
     private val strategyCallback: Consent? = null,
     private val caseIndex: Int = 0
-) {
+) : suspend () -> Any? {
+    /** Sign-in with phone and code (case 3), as the Java callers build it (the null is the completion). */
+    constructor(owner: OrderViewModel, phone: String, code: String, consent: Consent, completion: Any?, caseIndex: Int) :
+        this(owner, phone, code, strategyCallback = consent, caseIndex = caseIndex)
+
+    /** The sign-in code sent to [phone] (case 2), then handed to [listCallback]. */
+    constructor(listCallback: SmsCodeAction, owner: OrderViewModel, phone: String, completion: Any?) :
+        this(owner, phone, "", listCallback = listCallback, caseIndex = 2)
+
+    override suspend fun invoke(): Any? = execute()
+
     /**
      * caseIndex picks both the owner type and the optional fields that must be set. A mismatch
      * throws ClassCastException or NullPointerException. Cases 4 and above return the sendJson
@@ -32,7 +42,7 @@ internal class AgencyGuardRequest(
      */
     suspend fun execute(): Any? = when (caseIndex) {
         0 -> {
-            (owner as OrderViewModel).repository.requestWithDefaults(orderId, body!!)
+            (owner as OrderViewModel).repository.createTeamMember(orderId, body!!)
             // The callback runs only after the request returns without throwing.
             cb!!()
             Unit

@@ -43,9 +43,9 @@ public final class AppNotification {
     public final String localizedTitle() {
         // Order-bound notifications always get null, and so does a title absent from the map.
         if (orderId == null) {
-            v8.m_2 translations = OrderUtilsKt.titleTranslations;
+            v8.m_2 translations = OrderUtilsKt.lazyCache;
             String key = title;
-            return (String) ((Map) OrderUtilsKt.titleTranslations.getValue()).get(key);
+            return (String) ((Map) OrderUtilsKt.lazyCache.getValue()).get(key);
         }
         return null;
     }

@@ -1,32 +1,38 @@
 package app.agency
 
-import app.orders.ui.RouteNavigator
-import app.ui.AppNavLambda
+/**
+ * Отклик на заказ или заказ своего клиента, затем следующий экран. The two constructors are the
+ * shapes the Java callers build (the trailing null was the lambda's completion).
+ */
+class FetchCoroutine private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
+    override suspend fun invoke() = block()
 
-/** Запрос команды; полученный маршрут передаётся навигатору. */
-fun FetchCoroutine(
-    client: FetchViewModel,
-    url: String,
-    result: String?,
-    title: TeamRequest,
-    tags: Int,
-    category: List<String?>,
-    reward: RouteNavigator,
-): suspend () -> Unit = {
-    val route: String = client.order.requestTeam(url, result, title, tags, category)
-    reward.open(route)
-}
+    /** Отклик агентства (OrderActionTask): ставка, команда и сообщения; затем [next] (RouteNavigator). */
+    constructor(
+        client: OrderViewModel,
+        orderId: String,
+        rate: Int,
+        guardIds: List<*>,
+        message: String,
+        guardMessage: String?,
+        next: () -> Any?,
+        completion: Any?,
+    ) : this({
+        client.repository.createGuard(orderId, rate, guardIds, message, guardMessage)
+        next()
+    })
 
-/** Создание команды с последующим переходом. */
-fun FetchCoroutine(
-    client: FetchViewModel,
-    url: String,
-    tags: Int,
-    category: List<String?>,
-    result: String?,
-    title: String?,
-    reward: AppNavLambda,
-): suspend () -> Unit = {
-    client.order.createTeam(url, tags, category, result, title)
-    reward.navigate()
+    /** Заказ своего клиента (GuardSaveAction); [next] (AppNavLambda) получает id нового заказа. */
+    constructor(
+        client: OrderViewModel,
+        phone: String,
+        name: String,
+        draft: OrderDraft,
+        rate: Int,
+        guardIds: List<*>,
+        next: (Any?) -> Any?,
+        completion: Any?,
+    ) : this({
+        next(client.repository.createTeam(phone, name, draft, rate, guardIds))
+    })
 }

@@ -58,13 +58,13 @@ object LocationNotifier {
     ): JSONObject? = BackgroundCheck.notificationsLock.withLock {
         // A non-object response returns null and leaves posted ids and seenUntil untouched.
         val r = api.fetch("/view") as? JSONObject ?: return@withLock null
-        val agencyName = Settings2.getInstance().enabled
+        val forClient = UserRole.getCurrent().isClient()
         // Entries that fail to parse are dropped instead of failing the whole sync.
         val list = r.optObjectList("notifications")
-            .mapNotNull { runCatching { parseNotification(it, agencyName) }.getOrNull() }
+            .mapNotNull { runCatching { parseNotification(it, forClient) }.getOrNull() }
         // Новые: не прочитаны, ещё не показаны и свежее seenUntil.
         with(AuthStore(context, 0)) {
-            val posted = postedIds().toSet()
+            val posted = loadPosted().toSet()
             // With the default 0, the first sync shows every unread, unposted entry, still capped
             // at five.
             val sb = prefs.getLong("seenUntil", 0L)
@@ -77,12 +77,13 @@ object LocationNotifier {
                     // «Новое предложение» с orderId получает тег offers:<orderId>.
                     NotificationHelper.showNotification(
                         context, n.title, n.text,
-                        NotificationHelper.threadKeyOf(n), agencyName,
+                        NotificationHelper.threadKeyOf(n), forClient,
                         if (n.title == "Новое предложение" && n.orderId != null) "offers:${n.orderId}" else null,
+                        32,
                     )
                 }
             // Запоминаем id всех полученных уведомлений, чтобы не показать их снова.
-            savePosted(list.map { it.id })
+            savePosted(ArrayList(list.map { it.id }))
             // Пропускаем вперёд до timestamp самой свежей увиденной нотификации —
             // следующий /view её отфильтрует.
             list.maxOfOrNull { it.at }?.let { newest ->

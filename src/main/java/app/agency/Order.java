@@ -503,6 +503,11 @@ public final class Order {
         return 3600000 * hours + this.start;
     }
 
+    /** When the shift finished: the report's finishedAt, or the booked end while there is no report. */
+    public final long getDoneAt() {
+        return this.report != null ? this.report.finishedAt : getDeadlineMillis();
+    }
+
     public final Move getMove() {
         return this.move;
     }

@@ -11,46 +11,46 @@ object OrderReport {
     fun buildOrdersCsv(
         orders: List<Order>,
         myAgencyId: String,
-        guardName: GuardNameResolver,
+        guardName: (String) -> String?,
         from: Long,
         to: Long,
     ): String {
         // The range is half-open, [from, to), so back-to-back ranges from monthRange never count
         // an order twice.
         val rows = orders
-            .filter { it.acceptedOffer()?.agencyId == myAgencyId && it.start >= from && it.start < to }
+            .filter { it.findAcceptedOffer()?.agencyId == myAgencyId && it.start >= from && it.start < to }
             .sortedBy { it.start }
         val dateFmt = SimpleDateFormat("dd.MM.yyyy", RU_LOCALE)
         val timeFmt = SimpleDateFormat("HH:mm", RU_LOCALE)
         val body = rows.map { o ->
-            val offer = o.acceptedOffer()!!
+            val offer = o.findAcceptedOffer()!!
             // Rows show times in the order's city zone, so both formatters are re-zoned before
             // each row is formatted.
-            val zone = o.city.zone()
+            val zone = GeoCodes.timeZoneOf(o.cityCode)
             dateFmt.timeZone = zone
             timeFmt.timeZone = zone
             val inv = o.payment
             val paid = when {
                 inv == null -> "—"
-                inv.type == InvoiceType.INVOICE -> when {
-                    inv.paidAt != null -> "По счёту компании: оплачено"
-                    inv.status == InvoiceStatus.HELD -> if (inv.disputed) "По счёту компании: жалоба" else "По счёту компании: войдёт в счёт"
-                    inv.status == InvoiceStatus.CAPTURED || inv.status == InvoiceStatus.PARTIAL -> "По счёту компании: начислено, ждём оплату"
+                inv.method == PaymentMethod.INVOICE -> when {
+                    inv.settledAt != null -> "По счёту компании: оплачено"
+                    inv.status == PaymentStatus.HELD -> if (inv.disputed) "По счёту компании: жалоба" else "По счёту компании: войдёт в счёт"
+                    inv.status == PaymentStatus.CAPTURED || inv.status == PaymentStatus.PARTIAL -> "По счёту компании: начислено, ждём оплату"
                     else -> "По счёту компании: не начислено"
                 }
                 else -> when (inv.status) {
-                    InvoiceStatus.HELD -> if (inv.disputed) "Жалоба\u00a0— списание остановлено" else "Заморожено"
-                    InvoiceStatus.PARTIAL -> "Заморозим ближе к смене"
-                    InvoiceStatus.CAPTURED -> "Списано"
-                    InvoiceStatus.COMPENSATED -> "Списана компенсация"
-                    InvoiceStatus.RELEASED -> "Возвращено клиенту"
-                    InvoiceStatus.FAILED -> "Банк отказал"
+                    PaymentStatus.HELD -> if (inv.disputed) "Жалоба\u00a0— списание остановлено" else "Заморожено"
+                    PaymentStatus.SCHEDULED -> "Заморозим ближе к смене"
+                    PaymentStatus.CAPTURED -> "Списано"
+                    PaymentStatus.PARTIAL -> "Списана компенсация"
+                    PaymentStatus.RELEASED -> "Возвращено клиенту"
+                    PaymentStatus.FAILED -> "Банк отказал"
                     null -> "—"
                 }
             }
             // An unpaid company invoice counts as 0. Otherwise the net amount is taken whatever
             // the status.
-            val would = if (inv == null || (inv.type == InvoiceType.INVOICE && inv.paidAt == null)) 0 else inv.netAmount()
+            val would = if (inv == null || (inv.method == PaymentMethod.INVOICE && inv.settledAt == null)) 0 else OrderUtilsKt.netAmount(inv)
             val statusText = when {
                 o.noShow -> "Не состоялась: охранник не приехал"
                 o.clientNoShow -> "Отменена: клиент не вышел на связь"
@@ -61,11 +61,11 @@ object OrderReport {
             listOf(
                 dateFmt.format(Date(o.start)),
                 timeFmt.format(Date(o.start)),
-                timeFmt.format(Date(o.endTime)),
+                timeFmt.format(Date(o.deadlineMillis)),
                 o.type.title,
                 o.clientName,
                 o.address,
-                o.guardIds.mapNotNull(guardName).joinToString(", "),
+                (offer.guardIds as List<String>).mapNotNull(guardName).joinToString(", "),
                 o.hours.toString(),
                 offer.total.toString(),
                 paid,
@@ -81,12 +81,12 @@ object OrderReport {
         // "Сумма", "Оплачено вам" and "Статус". Cancelled orders are left out of the total but
         // counted in "смен".
         val itog = listOf("Итого") + List(7) { "" } +
-            rows.filter { it.status != OrderStatus.CANCELLED }.sumOf { it.acceptedOffer()!!.total }.toString() +
+            rows.filter { it.status != OrderStatus.CANCELLED }.sumOf { it.findAcceptedOffer()!!.total }.toString() +
             "" +
-            rows.sumOf { inv -> inv.payment?.let { p -> if (p.type == InvoiceType.INVOICE && p.paidAt == null) 0 else p.netAmount() } ?: 0 }.toString() +
+            rows.sumOf { inv -> inv.payment?.let { p -> if (p.method == PaymentMethod.INVOICE && p.settledAt == null) 0 else OrderUtilsKt.netAmount(p) } ?: 0 }.toString() +
             "смен: ${rows.size}"
         val rendered = (listOf(headers) + body + listOf(itog))
-            .joinToString("\r\n") { line -> line.joinToString(";") { Csv.escape(it) } }
+            .joinToString("\r\n") { line -> line.joinToString(";") { PipelineStep(3)(it) as String } }
         // The UTF-8 BOM lets spreadsheet programs detect the encoding. The trailing CRLF ends the
         // last record.
         return "\uFEFF" + rendered + "\r\n"

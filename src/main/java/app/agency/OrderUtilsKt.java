@@ -63,11 +63,11 @@ public final class OrderUtilsKt {
                 clientName,
                 5.0d,
                 false,
-                orderDraft.gender,
+                orderDraft.type,
                 orderDraft.lat,
-                orderDraft.lng,
+                orderDraft.lon,
                 r9.j.I0(orderDraft.address).toString(),
-                orderDraft.startTime,
+                orderDraft.start,
                 orderDraft.hours,
                 orderDraft.guards,
                 true,
@@ -78,7 +78,7 @@ public final class OrderUtilsKt {
                 null,
                 null,
                 null,
-                orderDraft.budget,
+                orderDraft.gender,
                 null,
                 null,
                 null,
@@ -93,9 +93,9 @@ public final class OrderUtilsKt {
                 7);
         // The base order is built first because the quote takes its city code and name.
         int amount = Pricing.calculatePrice(
-                        orderDraft.gender,
+                        orderDraft.type,
                         minGuardPrice,
-                        orderDraft.startTime,
+                        orderDraft.start,
                         orderDraft.hours,
                         orderDraft.guards,
                         base.getCityCode(),
@@ -161,15 +161,15 @@ public final class OrderUtilsKt {
         }
         // This form takes only one-off shifts. A recurring draft is refused before any other field
         // is looked at.
-        if (orderDraft.recurrence != RecurrenceType.NONE) {
+        if (orderDraft.repeat != RecurrenceType.NONE) {
             return "Регулярные смены клиент заказывает сам";
         }
-        OrderDraft copyWith$default = OrderDraft.copy$default(orderDraft, 2080767);
-        long j = copyWith$default.startTime;
-        RecurrenceType recurrenceType = copyWith$default.recurrence;
+        OrderDraft copyWith$default = OrderDraft.copyWith(orderDraft, 2080767);
+        long j = copyWith$default.start;
+        RecurrenceType recurrenceType = copyWith$default.repeat;
         int i = copyWith$default.guards;
         String str = copyWith$default.comment;
-        OrderType orderType = copyWith$default.gender;
+        OrderType orderType = copyWith$default.type;
         String address = copyWith$default.address;
         ValidationError validationError;
         // Checks run in this order and only the first failure is reported. Reordering them changes
@@ -182,7 +182,7 @@ public final class OrderUtilsKt {
             validationError = ValidationError.FORBIDDEN_TASK;
         } else if (findContactType(str) != null) {
             validationError = ValidationError.CONTACTS;
-        } else if (orderType.requiresEscort() && !copyWith$default.hygieneConfirmed) {
+        } else if (orderType.requiresEscort() && !copyWith$default.consent) {
             validationError = ValidationError.CONSENT;
         } else {
             Integer fixedGroupSize = orderType.fixedGroupSize();
@@ -207,7 +207,7 @@ public final class OrderUtilsKt {
                         // Days are added in the city's own time zone, so each repeat keeps the
                         // same local wall-clock time across daylight-saving changes.
                         Calendar instance = Calendar.getInstance(GeoCodes.zoneOf(
-                                GeoCodes.nearestCity(copyWith$default.lat, copyWith$default.lng).zoneId));
+                                GeoCodes.nearestCity(copyWith$default.lat, copyWith$default.lon).zoneId));
                         instance.setTimeInMillis(j);
                         instance.add(6, imul);
                         arrayList.add(Long.valueOf(instance.getTimeInMillis()));
@@ -243,7 +243,7 @@ public final class OrderUtilsKt {
         // separator is a no-break or a narrow no-break space. Both, and any comma, become U+00A0
         // so the sum never wraps across lines.
         String totalText = r9.q_2.a0(r9.q_2.a0(formattedTotal, ',', '\u00a0'), '\u202f', '\u00a0');
-        long startAt = order.startAt;
+        long startAt = order.start;
         String dateText = dateFormat.format(new Date(startAt));
         List list = GeoCodes.codes;
         String joinAll = androidx.datastore.preferences.protobuf.p_2.p(
@@ -294,7 +294,7 @@ public final class OrderUtilsKt {
             Stage stage = order.stage;
             // Ready once the start time is reached, as long as the order is neither ON_SITE nor
             // FINISHED yet.
-            if (stage != Stage.ON_SITE && stage != Stage.FINISHED && now >= order.startAt) {
+            if (stage != Stage.ON_SITE && stage != Stage.FINISHED && now >= order.start) {
                 return true;
             }
         }
@@ -303,11 +303,11 @@ public final class OrderUtilsKt {
 
     public static boolean isStartingSoon(Order order, long now) {
         // Also true for any start already in the past, because the difference is then negative.
-        return order.startAt - now < 86400000L;
+        return order.start - now < 86400000L;
     }
 
     public static int countRecentItems(Agency agency, long now) {
-        Iterable timestamps = (Iterable) agency.timestamps;
+        Iterable timestamps = (Iterable) agency.lateWithdrawals;
         int i = 0;
         if (timestamps instanceof Collection && ((Collection) timestamps).isEmpty()) {
             return 0;
@@ -376,18 +376,18 @@ public final class OrderUtilsKt {
     }
 
     public static int remainingSlots(Agency agency) {
-        int i = agency.negativeCount;
+        int i = agency.missed;
         // A non-negative negativeCount is used as is. Otherwise the value is estimated as (100 -
         // p) * positives / p, rounded, and at least 1. Example: 90 % with 45 positives gives 5. At
         // 100 % the result is 0. With no positives or 0 %, it is 1.
         if (i >= 0) {
             return i;
         }
-        double d = agency.positivePercent;
+        double d = agency.fulfilment;
         if (d >= 100.0d) {
             return 0;
         }
-        int i2 = agency.positiveCount;
+        int i2 = agency.ordersDone;
         if (i2 <= 0 || d <= 0.0d) {
             return 1;
         }
@@ -395,10 +395,10 @@ public final class OrderUtilsKt {
     }
 
     public static long computeDeadline(Order order, Move move) {
-        long startAt = order.startAt;
-        long newStart = move.newStart;
+        long startAt = order.start;
+        long newStart = move.start;
         long min = Math.min(startAt, newStart);
-        long requestedAt = move.requestedAt;
+        long requestedAt = move.at;
         // The agency gets 120 min to answer if the request comes more than 3 h before the earlier
         // of the old and new start, otherwise 30 min. The answer is never due after the old start.
         // When the shift moves earlier, it is due no later than 1 h before the new start. Example:
@@ -413,7 +413,7 @@ public final class OrderUtilsKt {
         // example, a 10:00–16:00 shift moved to 12:00 gives j2 = 18:00. Guard clashes and licence
         // expiry below are checked against this new window.
         long deadline = order.getDeadlineMillis() + newStart;
-        long j = order.startAt;
+        long j = order.start;
         long j2 = deadline - j;
         if (order.status == OrderStatus.CONFIRMED && findAcceptedOffer != null) {
             List list = findAcceptedOffer.guardIds;
@@ -597,7 +597,7 @@ public final class OrderUtilsKt {
             }
         }
         // A guard is busy if already on an overlapping confirmed order other than this one.
-        Set busyGuardIds = collectBusyGuardIds(arrayList2, order.startAt, order.getDeadlineMillis(), order.id);
+        Set busyGuardIds = collectBusyGuardIds(arrayList2, order.start, order.getDeadlineMillis(), order.id);
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             String guardId = (String) it2.next();
@@ -669,7 +669,7 @@ public final class OrderUtilsKt {
         return (Long) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
-    public static boolean isValidPhone(String raw) {
+    public static boolean isInvalidPhone(String raw) {
         StringBuilder builder = new StringBuilder();
         int length = raw.length();
         for (int i = 0; i < length; i++) {
@@ -694,7 +694,7 @@ public final class OrderUtilsKt {
             if (stage == null || stage == Stage.ASSIGNED) {
                 // The window opens 24 h before start and closes at the start itself, and only
                 // while no readyAt is set.
-                return now >= order.startAt - 86400000L && now < order.startAt;
+                return now >= order.start - 86400000L && now < order.start;
             }
         }
         return false;
@@ -702,7 +702,7 @@ public final class OrderUtilsKt {
 
     public static boolean isAssignableNow(Order order, long now) {
         // Narrows that window to the last 3 h (10,800,000 ms) before start.
-        return isAssignableSoon(order, now) && now >= order.startAt - 10800000L;
+        return isAssignableSoon(order, now) && now >= order.start - 10800000L;
     }
 
     public static Order releaseHold(Order order, long now) {
@@ -897,7 +897,7 @@ public final class OrderUtilsKt {
         if (offer == null) {
             return "Предложение уже недоступно";
         }
-        long startAt = order.startAt;
+        long startAt = order.start;
         if (now >= startAt) {
             return "Время начала уже прошло";
         }
@@ -934,7 +934,7 @@ public final class OrderUtilsKt {
 
     public static Order updateStatus(Order order, long now, int actualGuards, ShiftNote note) {
         Stage stage = mapStatus(order);
-        Long l = order.teamStartedAt;
+        Long l = order.rgStartAt;
         // The stage just reached is stamped with now in stageTimes.
         Map stageTimes = w8.x_2.C0(order.stageTimes, new kotlin.Pair(stage, Long.valueOf(now)));
         boolean needsTeam = order.type.needsTeam();
@@ -1125,14 +1125,14 @@ public final class OrderUtilsKt {
                                         agencyId,
                                         order.type,
                                         order.gender,
-                                        order.startAt,
+                                        order.start,
                                         order.getDeadlineMillis(),
                                         order.id)
                                 .size());
     }
 
     public static Agency withAddedCount(Agency agency) {
-        int positiveCount = agency.positiveCount + 1;
+        int positiveCount = agency.ordersDone + 1;
         // remainingSlots reads the agency before the increment, so the new percentage pairs the
         // old other count with one more positive.
         int remainingSlots = remainingSlots(agency);
@@ -1158,7 +1158,7 @@ public final class OrderUtilsKt {
     }
 
     public static long cancelDeadline(Order order) {
-        long startTime = order.startAt;
+        long startTime = order.start;
         Stage stage = mapStatus(order);
         long offset;
         switch (EnumSwitchMaps.$SwitchMap$hc$OrderStatus[stage.ordinal()]) {
@@ -1191,7 +1191,7 @@ public final class OrderUtilsKt {
                 null,
                 null,
                 false,
-                roundedPercent(agency.positiveCount, remainingSlots),
+                roundedPercent(agency.ordersDone, remainingSlots),
                 0.0d,
                 0.0d,
                 false,
@@ -1208,9 +1208,9 @@ public final class OrderUtilsKt {
         if (findAcceptedOffer == null) {
             return order;
         }
-        int price = findAcceptedOffer.price;
+        int price = findAcceptedOffer.total;
         PaymentStatus paymentStatus =
-                order.startAt - now <= 259200000L ? PaymentStatus.HELD : PaymentStatus.SCHEDULED;
+                order.start - now <= 259200000L ? PaymentStatus.HELD : PaymentStatus.SCHEDULED;
         // The amount charged is the accepted price plus the Terms.DEFAULT service fee.
         int feeFor = terms.feeFor(price) + price;
         Long l = paymentStatus == PaymentStatus.HELD ? Long.valueOf(now) : null;
@@ -1349,7 +1349,7 @@ public final class OrderUtilsKt {
             // starts exactly when it ends, does not make its guards busy. The order named by
             // skipOrderId is left out so that it never clashes with itself.
             if (order.status == OrderStatus.CONFIRMED && !Objects.equals(order.id, skipOrderId)
-                    && order.startAt < excludeEnd && excludeStart < order.getDeadlineMillis()) {
+                    && order.start < excludeEnd && excludeStart < order.getDeadlineMillis()) {
                 filtered.add(obj);
             }
         }
@@ -1377,7 +1377,7 @@ public final class OrderUtilsKt {
                             findAcceptedOffer != null ? findAcceptedOffer.agencyId : null, agencyId)
                     && order.stage == Stage.EN_ROUTE
                     && order.clientAbsentAt == null
-                    && now >= order.startAt - 900000L) {
+                    && now >= order.start - 900000L) {
                 return true;
             }
         }
@@ -1389,7 +1389,7 @@ public final class OrderUtilsKt {
             Offer findAcceptedOffer = order.findAcceptedOffer();
             if (Objects.equals(
                             findAcceptedOffer != null ? findAcceptedOffer.agencyId : null, agencyId)
-                    && now < order.startAt) {
+                    && now < order.start) {
                 Stage stage = order.stage;
                 if (stage == null || stage == Stage.ASSIGNED) {
                     return true;
@@ -1546,9 +1546,9 @@ public final class OrderUtilsKt {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : iterable2) {
                 Offer offer = (Offer) obj2;
-                // One pair is produced per matching offer with a positive unreadCount, so the same
+                // One pair is produced per matching offer with a positive dispatchPct, so the same
                 // order can appear more than once.
-                if (Objects.equals(offer.agencyId, agencyId) && offer.unreadCount > 0) {
+                if (Objects.equals(offer.agencyId, agencyId) && offer.dispatchPct > 0) {
                     arrayList2.add(obj2);
                 }
             }
@@ -1584,7 +1584,7 @@ public final class OrderUtilsKt {
         long j = e.requestedAt;
         // Same answer window as computeDeadline: 120 min if requested more than 3 h before start,
         // else 30 min. There is no cap at the start time here.
-        return (j < order.startAt - 10800000L ? 120 : 30) * 60000L + j;
+        return (j < order.start - 10800000L ? 120 : 30) * 60000L + j;
     }
 
     public static List filterUnlocked(List orders, Agency agency) {
@@ -1598,7 +1598,7 @@ public final class OrderUtilsKt {
             if (order.isOpenForOffers()
                     && !order.flagged
                     && !order.declinedBy.contains(str)
-                    && agency.serviceTypes.contains(order.type)) {
+                    && agency.services.contains(order.type)) {
                 Iterable offers = (Iterable) order.offers;
                 if (!(offers instanceof Collection) || !((Collection) offers).isEmpty()) {
                     Iterator it = offers.iterator();

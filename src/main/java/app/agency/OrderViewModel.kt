@@ -26,7 +26,6 @@ import app.agency2.LoadState
 import app.agency2.Session
 import app.cache.ViewCache
 import app.demo.DemoAgencyRepository
-import app.orders.ui.OrderFilter
 import app.remote.RemoteAgencyRepository
 import app.storage.StateStore
 import java.io.File
@@ -74,7 +73,6 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     private val portraitCache = ByteCache(8 * 1024 * 1024)
 
     @JvmField val isRefreshing = mutableStateOf(false)
-    var orderFilter: OrderFilter by mutableStateOf(OrderFilter())
     var selectedOrderId: String? by mutableStateOf(null)
 
     // С заданным адресом сервера работаем с бэкендом, иначе с локальным демо-состоянием.
@@ -501,23 +499,27 @@ class OrderViewModel @Throws(JSONException::class) constructor(
         data.orders.filterIsInstance<Order>().firstOrNull { it.id == id }
 
     companion object {
-        private const val BASE_URL = "https://backend.example"
+        /** The backend address from the one setting; blank runs the demo. */
+        private val BASE_URL: String get() = app.net.BackendConfig.baseUrl()
 
-        /** Java form of [launchJob]: mask bit 0 set = default silent (false), bit 1 set = no onError. */
+        /**
+         * Java form of [launchJob]: mask bit 0 set = default silent (false), bit 1 set = no onError.
+         * The block may return a value (the jobs that also serve the repository do); it is dropped.
+         */
         @JvmStatic
-        fun launchJob(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
-            vm.launchJob((mask and 1) == 0, if ((mask and 2) != 0) null else onError, block)
+        fun launchJob(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Any?, mask: Int) =
+            vm.launchJob((mask and 1) == 0, if ((mask and 2) != 0) null else onError) { block() }
 
         @JvmStatic @JvmName("launchJob\$default")
-        fun launchJobDefault(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+        fun launchJobDefault(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Any?, mask: Int) =
             launchJob(vm, onError, block, mask)
 
         @JvmStatic
-        fun launch(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+        fun launch(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Any?, mask: Int) =
             launchJob(vm, onError, block, mask)
 
         @JvmStatic
-        fun launchDefault(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Unit, mask: Int) =
+        fun launchDefault(vm: OrderViewModel, onError: ((Throwable) -> Any?)?, block: suspend () -> Any?, mask: Int) =
             launchJob(vm, onError, block, mask)
 
         /** Java form of [updatePortrait] without a callback; null [photo] removes the portrait. */

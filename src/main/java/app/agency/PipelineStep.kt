@@ -1,20 +1,20 @@
 package app.agency
 
-import app.orders.OrderEditor
 import app.ui.ArithmeticMapper
-import app.screens.MotionEasing
-import app.screens.isSheetTransition
-import app.screens.sheetEnter
-import app.screens.sheetExit
+import app.ui.ScrimColors
+import app.ui.ServiceStatusScreens.enterTransition as sheetEnter
+import app.ui.ServiceStatusScreens.exitTransition as sheetExit
+import app.ui.ServiceStatusScreens.isStartTransition as isSheetTransition
 
 class PipelineStep(
     val stepId: Int,
 ) : (Any?) -> Any? {
 
-    /**
-     * The editor is ignored. This always builds step 11.
-     */
-    constructor(editor: OrderEditor) : this(11)
+    // Out, with steps 4, 6 and 11 below: no code builds them, and the names they use
+    // (app.orders.OrderEditor, SERVICES.labels, Order.aiSuggestion, a Long budget) are none of the
+    // app's.
+    // /** The editor is ignored. This always builds step 11. */
+    // constructor(editor: OrderEditor) : this(11)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any = when (stepId) {
@@ -33,84 +33,77 @@ class PipelineStep(
             s
         }
         // p1 is 1-based, so 0 or anything past the end throws.
-        4 -> SERVICES.labels[(p1 as Int) - 1]
+        // 4 -> SERVICES.labels[(p1 as Int) - 1]
         5 -> (p1 as OrderType).label()
-        6 -> (p1 as Order).copy(aiSuggestion = null)
+        // 6 -> (p1 as Order).copy(aiSuggestion = null)
         // applies the pending move to the accepted offer and the payment
         7 -> {
             val o = p1 as Order
-            val startMs = o.start
             val move = o.move
             val acceptedOffer = o.findAcceptedOffer()
             if (move != null && acceptedOffer != null) {
-                val newRate = move.rate
-                val accepted = o.offers.map {
-                    if (it.orderId == acceptedOffer.orderId) it.copy(rate = newRate) else it
-                }
-                val newStart = move.start
-                // The deadline shifts by the same amount as the start. For example, start 1000,
-                // new start 4000 and deadline 5000 give a new deadline of 8000.
-                val newDeadline = o.getDeadlineMillis() + newStart - startMs
+                // The move carries the offer's price at the new time (total) and its fee.
+                val accepted = ArrayList(o.offers.map {
+                    if ((it as Offer).id == acceptedOffer.id) Offer.copyWith(it, null, move.total, 8) else it
+                })
+                val now = System.currentTimeMillis()
                 val inv = o.payment?.let { pay ->
-                    val newTotal = newRate + move.total
-                    when {
-                        // Branch order matters. Invoices and scheduled payments match here first,
-                        // so the HELD branches only see other payment types.
-                        pay.type == InvoiceType.INVOICE ||
-                            pay.status == InvoiceStatus.SCHEDULED ->
-                            pay.copy(total = newTotal, overCap = move.total)
-                        // A held payment is rescheduled only if it has no release time or the new
-                        // deadline plus 86_400_000 ms passes releaseAt by more than 518_400_000
-                        // ms. Otherwise the next branch keeps it held.
-                        pay.status == InvoiceStatus.HELD &&
-                            (pay.releaseAt == null || newDeadline + 86_400_000L - pay.releaseAt > 518_400_000L) ->
-                            pay.copy(
-                                total = newTotal,
-                                status = InvoiceStatus.SCHEDULED, releaseAt = null,
-                                overCap = move.total, items = emptyList(),
+                    when (pay.status) {
+                        // A payment not yet taken follows the new price. It is held within three
+                        // days (259_200_000 ms) of the new start, as OrderUtilsKt.applyPayment
+                        // holds it, and otherwise scheduled again.
+                        PaymentStatus.SCHEDULED, PaymentStatus.HELD -> {
+                            val held = move.start - now <= 259_200_000L
+                            Payment.`copy$default`(
+                                pay, move.total + move.fee, if (held) PaymentStatus.HELD else PaymentStatus.SCHEDULED, 0,
+                                if (held) pay.heldAt ?: now else null, null, null, null, move.fee, null,
+                                8 or 64 or 128 or 256 or 2048,
                             )
-                        pay.status == InvoiceStatus.HELD -> pay.copy(
-                            total = newTotal, overCap = move.total,
-                            items = pay.items + listOfNotNull(move.note?.let { note -> Note(newTotal - pay.total, note) }),
-                        )
+                        }
                         else -> pay
                     }
                 }
-                o.copy(
-                    start = newStart, offers = accepted, payment = inv,
-                    clientAbsentAt = false, budget = null, startNotified = false, endNotified = false,
-                    move = null, movedFrom = o.movedFrom ?: startMs,
+                // New start, offers and payment; the start's notices (late, ready, client absent)
+                // are cleared; move goes and movedFrom keeps the first start.
+                Order.`copy$default`(
+                    o, 0.0, 0.0, null, move.start, 0, false, null, accepted, null, null, null, null, null, null, null,
+                    0, 0, null, false, null, null, null, null, null, inv, false, null, null, null, false, false, null, 0,
+                    null, null, null, o.movedFrom ?: o.start, null,
+                    (0x100 or 0x10000).inv(), (0x8000 or 0x40000 or 0x80000 or 0x1000000 or 0x2000000).inv(), 15 and 6.inv(),
                 )
             } else o
         }
-        8 -> (p1 as Order).copy(move = null)
+        // Every mask bit set keeps the order's value, except move's (mask2 bit 2), which clears it.
+        8 -> Order.`copy$default`(p1 as Order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null, null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false, false, null, 0, null, null, null, null, null, -1, -1, 15 and 2.inv())
         // applies the pending extension to the accepted offer and the payment
         9 -> {
             val o = p1 as Order
             val ext = o.extension
             val acceptedOffer = o.findAcceptedOffer()
             if (ext != null && acceptedOffer != null) {
-                val accepted = o.offers.map {
-                    if (it.orderId == acceptedOffer.orderId)
-                        it.copy(rate = it.rate + ext.rate)
-                    else
-                        it
+                // The extension carries the price of its hours (rate) and the fee on it.
+                val accepted = ArrayList(o.offers.map {
+                    if ((it as Offer).id == acceptedOffer.id) Offer.copyWith(it, null, it.total + ext.rate, 8) else it
+                })
+                val inv = o.payment?.let { pay ->
+                    Payment.`copy$default`(
+                        pay, pay.amount + ext.rate + ext.fee, null, 0, null, null, null, null, pay.fee + ext.fee, null,
+                        4 or 8 or 32 or 64 or 128 or 256 or 2048,
+                    )
                 }
-                o.copy(
-                    offers = accepted, extendedH = o.extendedH + ext.hours,
-                    hours = o.hours + ext.hours, extension = null,
-                    payment = o.payment?.let { pay ->
-                        pay.copy(
-                            total = pay.total + ext.rate + ext.overCap,
-                            overCap = pay.overCap + ext.overCap,
-                            items = pay.items + listOfNotNull(ext.note?.let { note -> Note(ext.rate + ext.overCap, note) })
-                        )
-                    }
+                // Longer by the extension's hours (counted in extendedH too), with the new offers
+                // and payment; extension goes.
+                Order.`copy$default`(
+                    o, 0.0, 0.0, null, 0L, o.hours + ext.hours, false, null, accepted, null, null, null, null, null, null, null,
+                    0, 0, null, false, null, null, null, null, null, inv, false, null, null, null, false, false, null,
+                    o.extendedH + ext.hours, null, null, null, null, null,
+                    (0x200 or 0x10000).inv(), (0x8000 or 0x10000000 or 0x20000000).inv(), 15,
                 )
             } else o
         }
-        10 -> (p1 as Order).copy(extension = null)
-        11 -> (p1 as Order).copy(budget = System.currentTimeMillis())
+        // Same, clearing extension (mask1 bit 0x10000000).
+        10 -> Order.`copy$default`(p1 as Order, 0.0, 0.0, null, 0L, 0, false, null, null, null, null, null, null, null, null, null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false, false, null, 0, null, null, null, null, null, -1, 0x10000000.inv(), 15)
+        // 11 -> (p1 as Order).copy(budget = System.currentTimeMillis())
         12 -> r.n0.b
         13 -> r.h0_2.c(s.d_2.r(400, 0, null, 6), 2)
         14 -> if (isSheetTransition(p1 as r.n_2)) r.h0_2.b(s.d_2.r(300, 0, null, 6), 2) else sheetEnter(true)
@@ -148,7 +141,7 @@ class PipelineStep(
             val scope = p1 as r.n_2
             val hasInitial = scope.c() != null
             val enterBase = r.h0_2.b(s.d_2.r(220, 60, null, 4), 2)
-            val easing = MotionEasing
+            val easing = ScrimColors.scrimColor
             val enterSpec = s.d_2.r(320, 0, easing, 2)
             val enter = enterBase.a(
                 r.n0(r.y0_2(null, r.w0_2(e1.c_2(ArithmeticMapper(3, hasInitial), 3), enterSpec), null, null, null, 61))

@@ -65,8 +65,24 @@ object PushManager {
     @Volatile private var ruStoreAppId: String? = null
     @Volatile var ruStoreReady = false
 
-    @Volatile var tokenSent = false
-    @Volatile var lastSyncTime = 0L
+    // The device's push token is on the server; a registration is under way; no new try before.
+    @Volatile var registered = false
+    @Volatile var registering = false
+    @Volatile var nextAttemptAt = 0L
+
+    /**
+     * Hands the device's push token (kept in the "app" preferences as pushToken) to the server.
+     * Without a token, or when the server can't take it, the next try waits a minute.
+     */
+    suspend fun register(app: Application, prefs: AuthStore) {
+        try {
+            val token = prefs.prefs.getString("pushToken", null)
+            registered = token != null && postToken(app, "/push/rustore/register", token)
+            if (!registered) nextAttemptAt = System.currentTimeMillis() + 60_000L
+        } finally {
+            registering = false
+        }
+    }
 
     /**
      * SupervisorJob keeps one failing child from cancelling the other coroutines in scope.

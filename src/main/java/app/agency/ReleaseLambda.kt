@@ -6,8 +6,12 @@ class ReleaseLambda(
     private val id: String,
     private val release: () -> Unit,
     private val kind: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The shape the Java callers build (the null is the lambda's completion). */
+    constructor(services: OrderViewModel, id: String, release: () -> Any?, completion: Any?, kind: Int) :
+        this(services, id, { release(); Unit }, kind)
+
+    override suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 val repository = services.repository

@@ -46,7 +46,7 @@ class ReminderStateCollector(
                     // Each entry is "orderId@start", so the part before '@' identifies the alarm
                     // to cancel.
                     viewModel.reminders.toList().forEach {
-                        NotificationSender.cancelReminder(viewModel.context, it.substringBefore('@'))
+                        NotificationHelper.cancelReminder(viewModel.context, it.substringBefore('@'))
                     }
                     viewModel.reminders.clear()
                     viewModel.prefs.prefs.edit().putStringSet("reminders", emptySet<String>()).apply()
@@ -58,8 +58,8 @@ class ReminderStateCollector(
                     val editor = viewModel.context.getSharedPreferences("app", 0).edit()
                     editor.remove("pushToken")
                     editor.apply()
-                    PushState.registered = false
-                    PushState.nextAttemptAt = 0L
+                    PushManager.registered = false
+                    PushManager.nextAttemptAt = 0L
                     viewModel.prefs.prefs.edit().remove("posted").remove("seenUntil").apply()
                     // Null makes the next AppView only seed the dismissed set, so the backlog of
                     // the next account is not notified.
@@ -85,16 +85,16 @@ class ReminderStateCollector(
                 if (it != null || wasLoggedIn) {
                     val context = viewModel.context
                     if (it != null) {
-                        if (CardKt.isAllowed(context)) {
+                        if (OnDuty.isEnabled(context)) {
                             runCatching {
                                 ContextCompat.startForegroundService(context, Intent(context, OnDuty::class.java))
                             }
                         }
                     } else {
                         // Logging out revokes the duty flag, so onDuty becomes false.
-                        CardKt.setAllowed(context, false)
+                        OnDuty.setEnabled(context, false)
                     }
-                    viewModel.onDuty.value = CardKt.isAllowed(context)
+                    viewModel.onDuty.value = OnDuty.isEnabled(context)
                 }
             }
             else -> {
@@ -102,7 +102,7 @@ class ReminderStateCollector(
                 if (viewModel.session != null) {
                     val dismissed = viewModel.dismissedIds
                     // seenUntil only moves forward.
-                    it.guards.maxOfOrNull { it.ceil }?.let { maxCeil ->
+                    (it.notifications as List<AppNotification>).maxOfOrNull { it.at }?.let { maxCeil ->
                         if (maxCeil > viewModel.prefs.prefs.getLong("seenUntil", 0)) {
                             viewModel.prefs.prefs.edit().putLong("seenUntil", maxCeil).apply()
                         }
@@ -110,21 +110,21 @@ class ReminderStateCollector(
                     if (dismissed == null) {
                         // The first AppView after login only records existing ids, so nothing
                         // already present is notified.
-                        viewModel.dismissedIds = it.guards.map { it.id }.toMutableSet()
+                        viewModel.dismissedIds = (it.notifications as List<AppNotification>).map { it.id }.toMutableSet()
                     } else {
                         val posted = viewModel.prefs.loadPosted().toSet()
                         val fresh =
-                            it.guards.filter {
+                            (it.notifications as List<AppNotification>).filter {
                                 // Ids already posted in earlier runs are skipped even after the
                                 // dismissed set is rebuilt.
-                                it.id !in dismissed && it.id !in posted && !it.isRead
+                                it.id !in dismissed && it.id !in posted && !it.read
                             }
                         // The open support or chat screen only suppresses notifications while the app is visible
                         val openScreen = if (BackgroundCheck.appVisible) viewModel.currentOrderId else null
                         val shown =
                             fresh.reversed().filterNot {
-                                (it.isSupport() && openScreen == "support") ||
-                                    (it.isChat() && openScreen == "chat:${it.orderId}")
+                                (it.isSupportNotice() && openScreen == "support") ||
+                                    (it.isMessageFromSupport() && openScreen == "chat:${it.orderId}")
                             }
                         // New-offer notifications are merged into one per order. The others are
                         // posted one by one.
@@ -133,51 +133,54 @@ class ReminderStateCollector(
                                 it.title == "Новое предложение" && it.orderId != null
                             }
                         rest.forEach {
-                            NotificationSender.showNotification(
+                            NotificationHelper.showNotification(
                                 viewModel.context,
                                 it.title,
                                 it.text,
-                                NotificationSender.threadKeyOf(it),
-                                target = viewModel.role.target,
+                                NotificationHelper.threadKeyOf(it),
+                                viewModel.role.isClient(),
+                                null,
+                                96,
                             )
                         }
                         offers.groupBy { it.orderId!! }.forEach { (orderId, items) ->
-                            val view = it.orders.find { it.id == orderId }
+                            val view = (it.orders as List<Order>).find { it.id == orderId }
                             val text =
-                                if (view?.offers.orEmpty().size > 1) {
+                                if ((view?.offers as List<Offer>?).orEmpty().size > 1) {
                                     val cheapest =
-                                        view?.offers.orEmpty().minOf { it.total }
-                                    "Предложений: ${view?.offers.orEmpty().size}" +
+                                        (view?.offers as List<Offer>?).orEmpty().minOf { it.total }
+                                    "Предложений: ${(view?.offers as List<Offer>?).orEmpty().size}" +
                                         ", от ${DateFormatter.format(cheapest)}" +
                                         "\u00a0— выберите в заказе"
                                 } else {
                                     items.first().text
                                 }
-                            NotificationSender.showNotification(
+                            NotificationHelper.showNotification(
                                 viewModel.context,
                                 "Новое предложение",
                                 text,
-                                NotificationSender.threadKeyOf(items.first()),
-                                target = viewModel.role.target,
-                                deepLink = "offers:$orderId",
+                                NotificationHelper.threadKeyOf(items.first()),
+                                viewModel.role.isClient(),
+                                "offers:$orderId",
+                                32,
                             )
                         }
                         // Suppressed notifications are saved as posted too, so they never appear
                         // later.
-                        viewModel.prefs.savePosted(fresh.map { it.id })
-                        dismissed += it.guards.map { it.id }
+                        viewModel.prefs.savePosted(ArrayList(fresh.map { it.id }))
+                        dismissed += (it.notifications as List<AppNotification>).map { it.id }
                     }
                 }
                 val now = System.currentTimeMillis()
                 val context = viewModel.context
                 val reminders = viewModel.reminders
                 val upcoming =
-                    it.orders.mapNotNull { o ->
+                    (it.orders as List<Order>).mapNotNull { o ->
                         o.takeIf {
                             // Only confirmed orders whose start is more than 2 hours (7_200_000
                             // ms) away and whose accepted offer belongs to this agency.
                             o.status == OrderStatus.CONFIRMED && o.start - 7_200_000L > now
-                        }?.takeIf { o.findAcceptedOffer()?.agencyId == viewModel.agency.id }?.let {
+                        }?.takeIf { o.findAcceptedOffer()?.agencyId == viewModel.agency.myAgencyId }?.let {
                             o to
                                 (
                                     "Через 2\u00a0часа смена: ${o.type.displayName.lowercase()}" to
@@ -200,7 +203,7 @@ class ReminderStateCollector(
                                 .putExtra("orderId", order.id)
                                 .putExtra("title", notif.first)
                                 .putExtra("text", notif.second)
-                                .putExtra("forClient", viewModel.role.target)
+                                .putExtra("forClient", viewModel.role.isClient())
                         val broadcast =
                             PendingIntent.getBroadcast(
                                 context,
@@ -208,7 +211,7 @@ class ReminderStateCollector(
                                 intent,
                                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                             )
-                        context.getSystemService(AlarmManager::class.java).set(AlarmManager.RTC_WAKEUP, at, broadcast)
+                        context.getSystemService(AlarmManager::class.java)?.set(AlarmManager.RTC_WAKEUP, at, broadcast)
                     }
                     // Keeps at most one entry per order.
                     reminders.removeAll { it.substringBefore('@') == order.id }
@@ -217,7 +220,7 @@ class ReminderStateCollector(
                 // Reminders for orders that are no longer candidates are cancelled.
                 val alive = candidates.map { it.first.id }.toSet()
                 (reminders.filterNot { it.substringBefore('@') in alive }).forEach { active ->
-                    NotificationSender.cancelReminder(context, active.substringBefore('@'))
+                    NotificationHelper.cancelReminder(context, active.substringBefore('@'))
                     reminders.remove(active)
                 }
                 viewModel.prefs.prefs.edit().putStringSet("reminders", reminders.toSet()).apply()
@@ -228,22 +231,22 @@ class ReminderStateCollector(
                     // Registration needs a project, no registration done or running, and the retry
                     // time reached.
                     if (project != null &&
-                        !PushState.registered &&
-                        !PushState.registering &&
-                        System.currentTimeMillis() >= PushState.nextAttemptAt
+                        !PushManager.registered &&
+                        !PushManager.registering &&
+                        System.currentTimeMillis() >= PushManager.nextAttemptAt
                     ) {
-                        val prefs = AppPrefs(app, 0)
+                        val prefs = AuthStore(app, 0)
                         // Written only when the project changed.
                         if (prefs.prefs.getString("pushProject", null) != project) {
                             val editor = prefs.prefs.edit()
                             editor.putString("pushProject", project)
                             editor.apply()
                         }
-                        if (PushState.initialize(app, project)) {
+                        if (PushManager.initRuStore(app, project)) {
                             // Set before launching so later emissions don't start a second
                             // registration.
-                            PushState.registering = true
-                            PushState.scope.launch { PushState.register(app, prefs) }
+                            PushManager.registering = true
+                            PushManager.scope.launch { PushManager.register(app, prefs) }
                         }
                     }
                 }

@@ -7,7 +7,12 @@ internal class SessionRestorer(
     private val owner: OrderViewModel,
     private val sessionKey: String,
     private val caseIndex: Int = 0
-) {
+) : suspend () -> Unit {
+    /** The shape the Java callers build (the null is the lambda's completion). */
+    constructor(owner: OrderViewModel, sessionKey: String, completion: Any?, caseIndex: Int) : this(owner, sessionKey, caseIndex)
+
+    override suspend fun invoke() = execute()
+
     suspend fun execute() {
         val viewModel = owner
         // Every caseIndex above 3 deletes a card.

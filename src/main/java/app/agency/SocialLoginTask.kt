@@ -1,8 +1,7 @@
 package app.agency
 
 import app.agency2.Consent
-import app.booking.BookingHelpers
-import app.orders.ui.StateFlagSetter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,18 +22,17 @@ class SocialLoginTask(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val list = withContext(Dispatchers.IO) {
-                    BackgroundJob(third as List<*>, host, null, 0).execute()
-                }
-                BookingHelpers.requestWithDefaults(host.repository, key, null, first as ShiftNote, list, 2)
+                // BackgroundJob 0 compresses the photos to JPEG, dropping those that fail.
+                val list = withContext(Dispatchers.IO, BackgroundJob(third as List<*>, host, null, 0) as suspend CoroutineScope.() -> Any?)
+                host.repository.createTeamMember(key!!, note = first as ShiftNote, photos = list as List<*>)
                 (second as () -> Unit)()
             }
             1 -> {
-                host.repository.createOrder(key, first as String, second as String)
-                (third as StateFlagSetter).update()
+                host.repository.createOrder(key!!, first as String, second as String)
+                (third as () -> Any?)()
             }
             2 -> {
-                host.repository.uploadPhoto(key, first as ByteArray, third as Long)
+                host.repository.uploadPhoto(key!!, first as ByteArray, third as Long?)
                 (second as () -> Unit)()
             }
             else -> {

@@ -10,7 +10,7 @@ import t5.PushRegistrar
 import wc.AccountWatcher
 import java.util.Base64
 
-internal suspend fun OrderViewModel.saveAgencyStateStep(arg: AgencyState, done: () -> Unit) {
+internal suspend fun OrderViewModel.saveAgencyStateStep(arg: AgencyApplication, done: () -> Unit) {
     repository.saveAgencyState(arg)
     done()
 }
@@ -25,12 +25,12 @@ internal suspend fun OrderViewModel.fetchAgencyDetailsStep(arg: String, action: 
     action.invoke()
 }
 
-internal suspend fun OrderViewModel.submitCompanyStep(arg: CompanyForm, done: () -> Unit) {
-    repository.submitCompany(arg)
+internal suspend fun OrderViewModel.submitCompanyStep(arg: Payout, done: () -> Unit) {
+    repository.sendPayout(arg)
     done()
 }
 
-internal suspend fun OrderViewModel.bookOrderStep(arg: OrderDraft, navigator: () -> Unit) {
+internal suspend fun OrderViewModel.bookOrderStep(arg: ProfileEdit, navigator: () -> Unit) {
     repository.bookOrder(arg)
     navigator()
 }
@@ -40,9 +40,9 @@ internal suspend fun OrderViewModel.fetchSupportStep(arg: String, target: () -> 
     target()
 }
 
-internal suspend fun OrderViewModel.fetchPartnerStep(arg: Partner, action: (String) -> Unit) {
+internal suspend fun OrderViewModel.fetchPartnerStep(arg: Post, action: (String) -> Unit) {
     val client = backend
-    val result = client.fetchPartner(arg)
+    val result = client.createPayout(arg)
     action(result)
 }
 
@@ -61,7 +61,7 @@ internal suspend fun OrderViewModel.requestCodeStep(arg: String, action: (String
 
 internal suspend fun OrderViewModel.linkSocialStep(provider: SocialProvider, consent: Consent) {
     val name = provider.title
-    val social = backend.startSocialLogin(provider.id)
+    val social = backend.fetchOrders(provider.id)
     val session = social.session
     val url = social.url
     val manual = social.manual
@@ -81,7 +81,7 @@ internal suspend fun OrderViewModel.linkSocialStep(provider: SocialProvider, con
     // again, while the manual branch keeps it, along with the link set on selectedOrder.
     prefs.saveSocialPending(payload.toString())
     if (manual) {
-        selectedOrder.setValue(MaxWait(name, url))
+        selectedOrder.value = MaxWait(name, url)
     }
     // A failed open yields a message only; there is no retry.
     if (!openUrl(url)) {
@@ -94,7 +94,7 @@ internal suspend fun OrderViewModel.linkSocialStep(provider: SocialProvider, con
     }
 }
 
-internal suspend fun OrderViewModel.updateBalanceStep(arg: Partner, action: () -> Unit) {
+internal suspend fun OrderViewModel.updateBalanceStep(arg: Post, action: () -> Unit) {
     backend.updateBalance(arg)
     action()
 }
@@ -112,10 +112,8 @@ internal suspend fun deleteGuardPortraitStep(guardName: String, photo: ByteArray
     }
 }
 
-internal suspend fun settleTargetStep(state: r0.m_2, target: Any?, block: i9.g_2) {
-    state.h(target)
-    androidx.compose.material3.internal.a_2.a(r0.i_2(state, 1), b0.b0_2(block, state, null, 25))
-}
+// R8 also merged material3's own settle step here (AnchoredDraggableState: r0.m_2, its
+// restartable loop internal.a_2.a); material3 runs its own copy and no app code calls it.
 
 internal suspend fun registerPushStep(registrar: PushRegistrar, token: String): Result<Any?> {
     val result = registrar.store.register(token)

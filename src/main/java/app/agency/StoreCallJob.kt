@@ -5,8 +5,12 @@ class StoreCallJob(
     val key: String,
     val flag: Boolean,
     val variant: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The shape the Java callers build (the null is the lambda's completion). */
+    constructor(owner: OrderViewModel, key: String, flag: Boolean, completion: Any?, variant: Int) :
+        this(owner, key, flag, variant)
+
+    override suspend operator fun invoke() {
         // Variant 0 and 1 pick specific settings. Any other value sets the notify flag.
         when (variant) {
             0 -> owner.repository.setAutoAccept(key, flag)

@@ -24,4 +24,8 @@ public enum UserRole {
     public final boolean isClient() {
         return this == CLIENT;
     }
+
+    /** The Kotlin companion object's class; its one member, getCurrent, is the static above. */
+    public static final class Companion {
+    }
 }

@@ -30,6 +30,7 @@ import app.codec.modelToJson
 import app.codec.urlEncode
 import app.net.Clock
 import java.util.Base64
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -54,7 +55,7 @@ class AgencyRepository(
     store: TokenStore,
     private val cache: ViewCache,
     private val scope: CoroutineScope,
-) {
+) : app.agency2.AgencyApi {
     private val session = Clock(store)
 
     /** The HTTP client (also read as [client]); a session the server ends clears the local state. */
@@ -79,13 +80,13 @@ class AgencyRepository(
 
     // ---- State published to the view model ----
 
-    fun observeOrders(): StateFlow<AppView> = cache.view
+    override fun observeOrders(): StateFlow<LoadState> = cache.status
 
-    fun observeAgencies(): StateFlow<Session?> = cache.session
+    override fun observeAgencies(): StateFlow<Session?> = cache.session
 
-    fun observeSession(): StateFlow<LoadState> = cache.status
+    override fun observeSession(): StateFlow<AppView> = cache.view
 
-    fun getFeeRules(): StateFlow<AgencyState> = cache.agency
+    override val feeRules: StateFlow<AgencyState> get() = cache.agency
 
     /** GET /view: the app data, the agency's own state, the session and the server's cursor. */
     suspend fun refreshAgencyState() {
@@ -144,7 +145,9 @@ class AgencyRepository(
     private suspend fun quietly(block: suspend () -> Unit) {
         try {
             block()
-        } catch (e: ApiException) {
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
         }
     }
 
@@ -153,12 +156,12 @@ class AgencyRepository(
 
     // ---- Sign-in and the account ----
 
-    fun isSignedIn(): Boolean = session.tokens != null
+    override fun isSignedIn(): Boolean = session.tokens != null
 
-    fun getToken(): String? = session.tokens?.access
+    override fun getToken(): String? = session.tokens?.access
 
     /** In front: the view now, then the long poll; in the background the poll stops. */
-    fun setOnline(online: Boolean) {
+    override fun setOnline(online: Boolean) {
         this.online = online
         waitJob?.cancel()
         waitJob = null
@@ -178,8 +181,10 @@ class AgencyRepository(
                 // The server's data moved past the cursor: fetch the view (which brings the new cursor).
                 if (reply != null && reply.optLong("cursor", cursor.a) != cursor.a) fresh = false
                 pause = 1_000L
-            } catch (e: ApiException) {
-                if (e.code == ErrorCode.UNAUTHORIZED || e.code == ErrorCode.UPGRADE) return
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (e is ApiException && (e.code == ErrorCode.UNAUTHORIZED || e.code == ErrorCode.UPGRADE)) return
                 fresh = false
                 delay(pause)
                 pause = minOf(pause * 2, 30_000L)
@@ -188,12 +193,12 @@ class AgencyRepository(
     }
 
     /** Sends the sign-in code to [phone]. */
-    suspend fun fetchGuards(phone: String): CodeSent {
+    override suspend fun fetchGuards(phone: String): CodeSent {
         val json = failing { actionCall(phone, 12) } as? JSONObject ?: throw unexpected("/auth/code")
         return modelFromJson(json, CodeSent::class.java)
     }
 
-    suspend fun login(phone: String, code: String, consent: Consent) {
+    override suspend fun login(phone: String, code: String, consent: Consent) {
         signedIn(
             failing {
                 api.post(
@@ -206,24 +211,24 @@ class AgencyRepository(
     }
 
     /** Sign-in with the code the messenger's bot gave. */
-    suspend fun register(code: String) {
+    override suspend fun register(code: String) {
         signedIn(failing { api.post("/auth/messenger", JSONObject().put("code", code.trim()), false) })
     }
 
     /** Starts sign-in with a social provider: where to send the user, and what to come back with. */
-    suspend fun fetchOrders(providerId: String): SocialStart {
+    override suspend fun fetchOrders(providerId: String): SocialStart {
         val json = failing { actionCall(providerId, 14) } as? JSONObject ?: throw unexpected("/auth/social/start")
         return modelFromJson(json, SocialStart::class.java)
     }
 
-    suspend fun linkSocial(session: String, code: String, state: String, deviceId: String?, consent: Consent) {
+    override suspend fun linkSocial(session: String, code: String, state: String, deviceId: String?, consent: Consent) {
         val body = JSONObject().put("session", session).put("code", code).put("state", state)
             .put("deviceId", deviceId ?: JSONObject.NULL).put("consent", modelToJson(consent))
         signedIn(failing { api.post("/auth/social/finish", body, false) })
     }
 
     /** The code screen's extra request: the server's code needs nothing more. */
-    suspend fun confirmCode() {}
+    override suspend fun confirmCode() {}
 
     /** Keeps the tokens the server handed out, then shows the account's data. */
     private suspend fun signedIn(reply: Any?) {
@@ -236,33 +241,33 @@ class AgencyRepository(
     }
 
     /** Signs out on the server (every device) and here; here even when the server can't be reached. */
-    suspend fun logout() {
+    override suspend fun logout() {
         val tokens = session.tokens
         if (tokens != null) quietly { AgencyApiCall(this, tokens, 7).invoke() }
         clearLocalState()
     }
 
     /** Deletes the account on the server, then signs out here. */
-    suspend fun updateAccount() {
+    override suspend fun updateAccount() {
         failing { AgencyRequests(this, 1)() }
         clearLocalState()
     }
 
-    suspend fun renameAccount(name: String) {
+    override suspend fun renameAccount(name: String) {
         change { api.request("PUT", "/account/name", JSONObject().put("name", name.trim())) }
     }
 
-    suspend fun setNotifications(enabled: Boolean) {
+    override suspend fun setNotifications(enabled: Boolean) {
         change { api.request("PUT", "/account/notifications", JSONObject().put("enabled", enabled)) }
     }
 
     /** Marks the inbox read. */
-    suspend fun removeFeeRule() {
+    override suspend fun removeFeeRule() {
         change { AgencyRequests(this, 2)() }
     }
 
     /** Marks the support chat read. */
-    suspend fun saveFeeRule() {
+    override suspend fun saveFeeRule() {
         change { AgencyRequests(this, 3)() }
     }
 
@@ -272,18 +277,19 @@ class AgencyRepository(
         return modelFromJson(json, Agency::class.java)
     }
 
-    suspend fun reportCrash(report: String) {
+    override suspend fun reportCrash(report: String) {
         failing { api.post("/crash", JSONObject().put("report", report)) }
     }
 
-    suspend fun refresh() {
-        refreshAgencyState()
+    /** The view again; signed out there is nothing to fetch. */
+    override suspend fun refresh() {
+        if (session.tokens != null) refreshAgencyState()
     }
 
     /** Whether the server can find addresses (the view says so). */
-    fun canGeocode(): Boolean = cache.view.value.geocoder
+    override fun canGeocode(): Boolean = cache.view.value.geocoder
 
-    suspend fun geocode(address: String): Pair<Double, Double>? {
+    override suspend fun geocode(address: String): Pair<Double, Double>? {
         val json = try {
             failing { api.get("/geocode?address=" + address.trim().urlEncode()) } as? JSONObject
         } catch (e: ApiException) {
@@ -294,60 +300,60 @@ class AgencyRepository(
     }
 
     /** Where to get the new version, when the server asks for one. */
-    fun updateUrl(): String? = updateUrl
+    override fun updateUrl(): String? = updateUrl
 
     // ---- Agency application, licence, profile, base, payout, plan ----
 
-    suspend fun saveAgencyState(application: AgencyApplication) {
+    override suspend fun saveAgencyState(application: AgencyApplication) {
         change { AgencyApiCall(this, application, 2).invoke() }
     }
 
-    suspend fun uploadLicense(image: ByteArray) {
+    override suspend fun uploadLicense(image: ByteArray) {
         change { AgencyApiCall(this, image, 3).invoke() }
     }
 
     /** Services, prices, instant booking, about text and phone of the agency. */
-    suspend fun bookOrder(edit: ProfileEdit) {
+    override suspend fun bookOrder(edit: ProfileEdit) {
         change { AgencyApiCall(this, edit, 6).invoke() }
     }
 
     /** The agency's base and travel radius. */
-    suspend fun createRoute(address: String, latitude: Double, longitude: Double, radius: Int) {
+    override suspend fun createRoute(address: String, latitude: Double, longitude: Double, radius: Int) {
         change { UpdateBaseLocation(this, address, latitude, longitude, radius)() }
     }
 
-    suspend fun sendPayout(payout: Payout) {
+    override suspend fun sendPayout(payout: Payout) {
         change { AgencyApiCall(this, payout, 4).invoke() }
     }
 
-    suspend fun saveAppView(plan: Plan) {
+    override suspend fun saveAppView(plan: Plan) {
         change { AgencyApiCall(this, plan, 5).invoke() }
     }
 
     /** Adds the partner to the network, or takes it out. */
-    suspend fun cancelAgency(partnerId: String) {
+    override suspend fun cancelAgency(partnerId: String) {
         change { actionCall(partnerId, 6) }
     }
 
     /** Asks for today's payout of what is outstanding. */
-    suspend fun updateProfile() {
+    override suspend fun updateProfile() {
         change { AgencyRequests(this, 0)() }
     }
 
     /** The agent report [back] months ago, line by line: (heading or null, text). */
-    suspend fun fetchOrderPage(back: Int): List<Pair<String?, String>> {
+    override suspend fun fetchOrderPage(back: Int): List<Pair<String?, String>> {
         val json = failing { AgentReportTask(1, back, this).execute() } as? JSONObject
             ?: throw unexpected("/agency/agent-report")
         @Suppress("UNCHECKED_CAST")
         return json.modelList("lines", Pair::class.java) as List<Pair<String?, String>>
     }
 
-    fun getHolidays(): List<Any?> = cache.view.value.holidays.toList()
+    override fun getHolidays(): List<Any?> = cache.view.value.holidays.toList()
 
     // ---- Team ----
 
     /** Adds a guard (the server sends the licence to its check). Returns the guard's id. */
-    suspend fun createPost(name: String, license: String, bodyguard: Boolean, female: Boolean, photo: ByteArray?, validUntil: Long?): String {
+    override suspend fun createPost(name: String, license: String, bodyguard: Boolean, female: Boolean, photo: ByteArray?, validUntil: Long?): String {
         val body = JSONObject().put("name", name.trim()).put("license", license.trim()).put("bodyguard", bodyguard)
             .put("female", female).put("photoJpegBase64", photo?.let { Base64.getEncoder().encodeToString(it) } ?: JSONObject.NULL)
             .put("certValidUntil", validUntil ?: JSONObject.NULL)
@@ -356,22 +362,22 @@ class AgencyRepository(
     }
 
     /** Removes a guard from the agency. */
-    suspend fun editProfile(guardId: String) {
+    override suspend fun editProfile(guardId: String) {
         change { actionCall(guardId, 3) }
     }
 
     /** Marks a guard working or unavailable. */
-    suspend fun setNotifyFlag(guardId: String, available: Boolean) {
+    override suspend fun setNotifyFlag(guardId: String, available: Boolean) {
         change { decisionCall(guardId, available, 3) }
     }
 
     /** Sets or (with null) removes a guard's portrait for clients. */
-    suspend fun uploadAvatar(guardId: String, image: ByteArray?) {
+    override suspend fun uploadAvatar(guardId: String, image: ByteArray?) {
         change { deleteGuardPortraitStep(guardId, image, this) }
     }
 
     /** A guard's portrait, or null. */
-    suspend fun changeStatus(guardId: String): ByteArray? =
+    override suspend fun changeStatus(guardId: String): ByteArray? =
         try {
             failing { actionCall(guardId, 9) } as? ByteArray
         } catch (e: ApiException) {
@@ -380,29 +386,29 @@ class AgencyRepository(
         }
 
     /** A renewed certificate: its photo and new expiry go to the check. */
-    suspend fun uploadPhoto(guardId: String, image: ByteArray, validUntil: Long?) {
+    override suspend fun uploadPhoto(guardId: String, image: ByteArray?, validUntil: Long?) {
         change { AgencyGuardRequest(this, guardId, "", validUntil = validUntil, bytes = image, caseIndex = 5).execute() }
     }
 
     /** Gives a staff member ([phone], [name]) access to the agency account. */
-    suspend fun createAccessRule(kind: Int, phone: String, name: String) {
+    override suspend fun createAccessRule(kind: Int, phone: String, name: String) {
         change { api.post("/agency/members", JSONObject().put("phone", phone).put("name", name.trim())) }
     }
 
     /** Takes a staff member's access away. */
-    suspend fun removeAccessRule(kind: Int, phone: String, name: String) {
+    override suspend fun removeAccessRule(kind: Int, phone: String, name: String) {
         fetchAgencyDetails(phone)
     }
 
     /** Takes a staff member's access away (the owner keeps it). */
-    suspend fun fetchAgencyDetails(phone: String) {
+    override suspend fun fetchAgencyDetails(phone: String) {
         change { actionCall(phone, 4) }
     }
 
     // ---- The order feed and responses ----
 
     /** The agency's response: the team and the hourly [rate]. Returns the order's id. */
-    suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, guardMessage: String?): String {
+    override suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, guardMessage: String?): String {
         val body = JSONObject().put("rate", rate).put("guardIds", JSONArray(guardIds)).put("message", message.trim())
             .put("guardMessage", guardMessage ?: JSONObject.NULL)
         change { stageCall(orderId, body, 1) }
@@ -410,31 +416,31 @@ class AgencyRepository(
     }
 
     /** Declines an order, as suspicious or not. */
-    suspend fun setAccessFlag(orderId: String, suspicious: Boolean) {
+    override suspend fun setAccessFlag(orderId: String, suspicious: Boolean) {
         change { decisionCall(orderId, suspicious, 2) }
     }
 
     /** Withdraws this agency's response. */
-    suspend fun deleteAgency(orderId: String) {
+    override suspend fun cancelRequest(orderId: String) {
         change { actionCall(orderId, 7) }
     }
 
     /** Refuses a confirmed shift. */
-    suspend fun fetchSupport(orderId: String) {
+    override suspend fun fetchSupport(orderId: String) {
         change { actionCall(orderId, 5) }
     }
 
     /** Cancels an order the agency made for its own client, or leaves an order it was invited to. */
-    suspend fun updateAgency(orderId: String) {
+    override suspend fun updateAgency(orderId: String) {
         change { api.post("/agency/orders/" + orderId.urlEncode() + "/cancel") }
     }
 
     /** An order for the agency's own client with the agency's offer on it. Returns its id. */
-    suspend fun createTeam(phone: String, name: String, draft: OrderDraft, rate: Int, guardIds: List<*>): String =
+    override suspend fun createTeam(phone: String, name: String, draft: OrderDraft, rate: Int, guardIds: List<*>): String =
         change { CreateInvite(this, phone, name, draft, rate, guardIds)() }.ifEmpty { throw unexpected("/agency/invites") }
 
     /** Partners with enough free guards for the order. */
-    suspend fun setPrice(orderId: String, need: Int): List<Agency> {
+    override suspend fun setPrice(orderId: String, need: Int): List<Agency> {
         val json = failing { PartnersRequestLambda(this, orderId, need, 1)() } as? JSONObject
             ?: throw unexpected("/agency/orders/partners")
         return json.modelList("agencies", Agency::class.java)
@@ -443,37 +449,37 @@ class AgencyRepository(
     // ---- Shifts ----
 
     /** Answers the client's extension request. */
-    suspend fun setAutoAccept(orderId: String, accept: Boolean) {
+    override suspend fun setAutoAccept(orderId: String, accept: Boolean) {
         change { decisionCall(orderId, accept, 0) }
     }
 
     /** Answers the client's move request. */
-    suspend fun setPayoutSplit(orderId: String, accept: Boolean) {
+    override suspend fun setPayoutSplit(orderId: String, accept: Boolean) {
         change { decisionCall(orderId, accept, 1) }
     }
 
     /** Swaps a guard on the accepted offer. */
-    suspend fun createOrder(orderId: String, oldGuardId: String, newGuardId: String) {
+    override suspend fun createOrder(orderId: String, oldGuardId: String, newGuardId: String) {
         change { AgencyGuardRequest(this, orderId, "", str = newGuardId, body = oldGuardId, caseIndex = 4).execute() }
     }
 
     /** The guard is set to go out. */
-    suspend fun cancelRequest(orderId: String) {
+    override suspend fun deleteAgency(orderId: String) {
         change { actionCall(orderId, 1) }
     }
 
     /** The meeting code the client named: right, the guard is on site. */
-    suspend fun createAgency(orderId: String, code: String) {
+    override suspend fun createAgency(orderId: String, code: String) {
         change { stageCall(orderId, JSONObject().put("stage", "ON_SITE").put("code", code.trim()), 0) }
     }
 
     /** The guard is on site and the client is not: the client is told. */
-    suspend fun updateSettings(orderId: String) {
+    override suspend fun updateSettings(orderId: String) {
         change { actionCall(orderId, 0) }
     }
 
     /** The shift report with its photos: the shift ends with it. */
-    suspend fun createTeamMember(orderId: String, phone: String?, note: ShiftNote, photos: List<*>) {
+    override suspend fun createTeamMember(orderId: String, phone: String?, note: ShiftNote, photos: List<*>) {
         val encoded = JSONArray(photos.map { Base64.getEncoder().encodeToString(it as ByteArray) })
         val body = JSONObject().put("stage", "DONE").put("report", modelToJson(note)).put("photos", encoded)
         change { stageCall(orderId, body, 0) }
@@ -485,13 +491,13 @@ class AgencyRepository(
     }
 
     /** The guard's task link for the shift. */
-    suspend fun fetchPartner(orderId: String): String =
+    override suspend fun fetchPartner(orderId: String): String =
         failing { actionCall(orderId, 2) } as? String ?: throw unexpected("/agency/orders/guard-link")
 
     // ---- Chats ----
 
     /** A message to the client of the order [chatId], or to support. */
-    suspend fun signIn(chatId: String, text: String) {
+    override suspend fun signIn(chatId: String, text: String) {
         if (text.isBlank()) return
         change {
             if (chatId == SUPPORT_CHAT) {
@@ -503,28 +509,28 @@ class AgencyRepository(
     }
 
     /** The agency has read the order's chat. */
-    suspend fun deleteCard(orderId: String) {
+    override suspend fun deleteCard(orderId: String) {
         change { actionCall(orderId, 10) }
     }
 
     // ---- Posts ----
 
     /** A new post. Returns its id. */
-    suspend fun createPayout(post: Post): String =
+    override suspend fun createPayout(post: Post): String =
         (change { CreatePost(this, post, 0)() } as String).ifEmpty { throw unexpected("/posts") }
 
     /** Saves an edited post. */
-    suspend fun updateBalance(post: Post) {
+    override suspend fun updateBalance(post: Post) {
         change { CreatePost(this, post, 1)() }
     }
 
     /** Closes a post. */
-    suspend fun verifyPhone(postId: String) {
+    override suspend fun verifyPhone(postId: String) {
         change { actionCall(postId, 8) }
     }
 
     /** The post's check-in page for the guard. */
-    suspend fun requestCode(postId: String): String? = failing { actionCall(postId, 11) } as? String
+    override suspend fun requestCode(postId: String): String? = failing { actionCall(postId, 11) } as? String
 
     companion object {
         /** The chat id of the support chat (the other chats are orders'), as the demo uses it. */

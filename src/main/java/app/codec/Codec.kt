@@ -38,13 +38,13 @@ fun JSONObject.optObjectList(name: String): List<JSONObject> {
 
 /**
  * One entry of the server's notification log. A missing id, text or time throws, so the caller
- * drops the entry; a missing title shows [agencyName].
+ * drops the entry; a missing forClient is the app's own ([forClient]).
  */
-fun parseNotification(json: JSONObject, agencyName: String): AppNotification {
-    val title = json.optString("title").ifBlank { agencyName }
+fun parseNotification(json: JSONObject, forClient: Boolean): AppNotification {
+    val title = json.optString("title")
     return AppNotification(
         json.getString("id"),
-        json.optBoolean("forClient", false),
+        json.optBoolean("forClient", forClient),
         if (json.isNull("orderId")) null else json.optString("orderId").ifEmpty { null },
         title,
         json.getString("text"),

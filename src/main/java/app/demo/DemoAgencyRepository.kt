@@ -118,16 +118,16 @@ class DemoAgencyRepository(
     // ---- State published to the view model ----
 
     /** The app data. */
-    fun observeSession(): StateFlow<AppView> = cache.view
+    override fun observeSession(): StateFlow<AppView> = cache.view
 
     /** The signed-in session, null when signed out. */
-    fun observeAgencies(): StateFlow<Session?> = cache.session
+    override fun observeAgencies(): StateFlow<Session?> = cache.session
 
     /** The connection: always OK, the demo has none to lose. */
-    fun observeOrders(): StateFlow<LoadState> = cache.status
+    override fun observeOrders(): StateFlow<LoadState> = cache.status
 
     /** The agency's own state. */
-    fun getFeeRules(): StateFlow<AgencyState> = cache.agency
+    override val feeRules: StateFlow<AgencyState> get() = cache.agency
 
     /** Rebuilds the snapshots from the state, hands them to the view model and saves the state. */
     fun publishState() {
@@ -303,15 +303,15 @@ class DemoAgencyRepository(
 
     // ---- Sign-in and the account ----
 
-    fun isSignedIn(): Boolean = session != null
+    override fun isSignedIn(): Boolean = session != null
 
-    fun getToken(): String? = session?.let { "demo-" + it.phone }
+    override fun getToken(): String? = session?.let { "demo-" + it.phone }
 
     /** Nothing to keep alive: the demo has no connection. */
-    fun setOnline(online: Boolean) {}
+    override fun setOnline(online: Boolean) {}
 
     /** Sends the sign-in code; in the demo it is shown on screen ([CodeSent.demoCode]). */
-    suspend fun fetchGuards(phone: String): CodeSent {
+    override suspend fun fetchGuards(phone: String): CodeSent {
         val normalized = OrderUtilsKt.normalizePhone(phone)
             ?: throw ApiException(ErrorCode.VALIDATION, "Нужен российский мобильный номер", null)
         val again = params["codePhone"] == normalized
@@ -320,28 +320,28 @@ class DemoAgencyRepository(
     }
 
     /** Phone and code sign-in; the demo accepts only [DEMO_CODE]. */
-    suspend fun login(phone: String, code: String, consent: Consent) {
+    override suspend fun login(phone: String, code: String, consent: Consent) {
         if (code.trim() != DEMO_CODE) throw ApiException(ErrorCode.WRONG_CODE, "Неверный код", null)
         val normalized = OrderUtilsKt.normalizePhone(phone) ?: phone
         signInAs(normalized)
     }
 
     /** Sign-in with the messenger bot's code: any code of 4 or more digits works in the demo. */
-    suspend fun register(code: String) {
+    override suspend fun register(code: String) {
         if (code.trim().length < 4) throw ApiException(ErrorCode.WRONG_CODE, "Неверный код", null)
         signInAs(DEMO_PHONE)
     }
 
     /** The social provider's round trip: the demo has no provider to go to. */
-    suspend fun fetchOrders(providerId: String): SocialStart =
+    override suspend fun fetchOrders(providerId: String): SocialStart =
         throw ApiException(ErrorCode.VALIDATION, "В демо вход по номеру телефона: код покажем на экране", null)
 
-    suspend fun linkSocial(session: String, code: String, state: String, deviceId: String?, consent: Consent) {
+    override suspend fun linkSocial(session: String, code: String, state: String, deviceId: String?, consent: Consent) {
         signInAs(DEMO_PHONE)
     }
 
     /** The code screen's extra request; the demo code needs nothing more. */
-    suspend fun confirmCode() {}
+    override suspend fun confirmCode() {}
 
     private fun signInAs(phone: String) {
         val isNew = team.none { it.phone == phone }
@@ -351,38 +351,38 @@ class DemoAgencyRepository(
         publishState()
     }
 
-    suspend fun logout() {
+    override suspend fun logout() {
         session = null
         publishState()
     }
 
     /** Deletes the account: the demo data goes back to the seed and the user is signed out. */
-    suspend fun updateAccount() {
+    override suspend fun updateAccount() {
         session = null
         seed()
         publishState()
     }
 
     /** Renames the account's owner in the team list. */
-    suspend fun renameAccount(name: String) {
+    override suspend fun renameAccount(name: String) {
         val index = team.indexOfFirst { it.owner }
         if (index >= 0) team[index] = TeamMember(team[index].phone, name.trim(), true)
         publishState()
     }
 
-    suspend fun setNotifications(enabled: Boolean) {
+    override suspend fun setNotifications(enabled: Boolean) {
         params = params + ("notifications" to enabled.toString())
         publishState()
     }
 
     /** Marks the inbox read. */
-    suspend fun removeFeeRule() {
+    override suspend fun removeFeeRule() {
         notifications = ArrayList(notifications.map { if (it.read) it else AppNotification(it.id, it.forClient, it.orderId, it.title, it.text, it.at, true) })
         publishState()
     }
 
     /** Marks the support chat read. */
-    suspend fun saveFeeRule() {
+    override suspend fun saveFeeRule() {
         supportUnread = 0
         publishState()
     }
@@ -391,59 +391,62 @@ class DemoAgencyRepository(
     suspend fun loadProfile(id: String): Agency = findAgent(id)
 
     /** The demo has no server to report crashes to. */
-    suspend fun reportCrash(report: String) {}
+    override suspend fun reportCrash(report: String) {}
 
-    suspend fun refresh() {
+    override suspend fun refresh() {
         publishState()
     }
 
-    suspend fun geocode(address: String): Pair<Double, Double>? = null
+    /** The demo finds no addresses: the screens leave the coordinates to the local geocoder or the map. */
+    override fun canGeocode(): Boolean = false
 
-    fun updateUrl(): String? = null
+    override suspend fun geocode(address: String): Pair<Double, Double>? = null
+
+    override fun updateUrl(): String? = null
 
     // ---- Agency application, licence, profile, base, payout, plan ----
 
-    suspend fun saveAgencyState(application: AgencyApplication) {
+    override suspend fun saveAgencyState(application: AgencyApplication) {
         requireSignedIn()
         this.application = application
         publishState()
     }
 
-    suspend fun uploadLicense(image: ByteArray) {
+    override suspend fun uploadLicense(image: ByteArray) {
         licenseScanSent = true
         publishState()
     }
 
     /** Services, prices, instant booking, about text and phone of the agency. */
-    suspend fun bookOrder(edit: ProfileEdit) {
+    override suspend fun bookOrder(edit: ProfileEdit) {
         updateTopic(agencyId, ReducerFactory(edit, 2))
         account = AgencyAccount.`copy$default`(account, null, null, null, null, 0, 0L, 0L, 0L, System.currentTimeMillis(), 0x1ff)
         publishState()
     }
 
     /** The agency's base and travel radius. */
-    suspend fun createRoute(address: String, latitude: Double, longitude: Double, radius: Int) {
+    override suspend fun createRoute(address: String, latitude: Double, longitude: Double, radius: Int) {
         updateTopic(agencyId, LocationUpdate(latitude, longitude))
         account = AgencyAccount.`copy$default`(account, null, null, null, address.trim(), radius, 0L, 0L, 0L, 0L, 0x3cf)
         publishState()
     }
 
     /** Payout requisites; the VAT mode goes to the agency's card. */
-    suspend fun sendPayout(payout: Payout) {
+    override suspend fun sendPayout(payout: Payout) {
         updateTopic(agencyId, ReducerFactory(payout, 0))
         account = AgencyAccount.`copy$default`(account, null, null, payout, null, 0, 0L, 0L, 0L, 0L, 0x3f7)
         publishState()
     }
 
     /** Switches the plan; the "Про" mark on the agency follows it. */
-    suspend fun saveAppView(plan: Plan) {
+    override suspend fun saveAppView(plan: Plan) {
         account = AgencyAccount.`copy$default`(account, plan, null, null, null, 0, System.currentTimeMillis(), 0L, 0L, 0L, 0x3be)
         updateTopic(agencyId, StateReducer(this, 2))
         publishState()
     }
 
     /** Adds the partner [partnerId] to the network, or takes it out. */
-    suspend fun cancelAgency(partnerId: String) {
+    override suspend fun cancelAgency(partnerId: String) {
         findAgent(partnerId)
         val network = LinkedHashSet<Any?>(account.network)
         if (!network.remove(partnerId)) network.add(partnerId)
@@ -452,7 +455,7 @@ class DemoAgencyRepository(
     }
 
     /** Asks for today's payout of what is outstanding; the demo bank sends it shortly after. */
-    suspend fun updateProfile() {
+    override suspend fun updateProfile() {
         if (params["fastAt"] != null) throw ApiException(ErrorCode.CONFLICT, "Выплата сегодня уже запрошена", null)
         val amount = earnings().outstanding()
         if (amount <= 0) throw ApiException(ErrorCode.VALIDATION, "Пока нечего выплачивать", null)
@@ -462,7 +465,7 @@ class DemoAgencyRepository(
     }
 
     /** The agent report [back] months ago: a subject, then what came in, what was held, what was paid. */
-    suspend fun fetchOrderPage(back: Int): List<Pair<String?, String>> {
+    override suspend fun fetchOrderPage(back: Int): List<Pair<String?, String>> {
         val month = Calendar.getInstance().apply { add(Calendar.MONTH, -back) }
         val title = SimpleDateFormat("LLLL yyyy", Locale("ru")).format(month.time)
         val earnings = earnings()
@@ -474,12 +477,12 @@ class DemoAgencyRepository(
         )
     }
 
-    fun getHolidays(): List<Any?> = cache.view.value.holidays.toList()
+    override fun getHolidays(): List<Any?> = cache.view.value.holidays.toList()
 
     // ---- Team ----
 
     /** Adds a guard (sent for the licence check, which the demo service passes shortly after). */
-    suspend fun createPost(name: String, license: String, bodyguard: Boolean, female: Boolean, photo: ByteArray?, validUntil: Long?): String {
+    override suspend fun createPost(name: String, license: String, bodyguard: Boolean, female: Boolean, photo: ByteArray?, validUntil: Long?): String {
         OrderUtilsKt.validateExtensionDate(validUntil, System.currentTimeMillis())?.let {
             throw ApiException(ErrorCode.VALIDATION, it, null)
         }
@@ -492,7 +495,7 @@ class DemoAgencyRepository(
     }
 
     /** Removes a guard from the agency, unless the guard still has shifts ahead. */
-    suspend fun editProfile(guardId: String) {
+    override suspend fun editProfile(guardId: String) {
         val guard = guard(guardId)
         OrderUtilsKt.guardShiftWarning(orders, guardId, System.currentTimeMillis())?.let {
             throw ApiException(ErrorCode.CONFLICT, it, null)
@@ -503,14 +506,14 @@ class DemoAgencyRepository(
     }
 
     /** Marks a guard working or unavailable (leave, sick). */
-    suspend fun setNotifyFlag(guardId: String, available: Boolean) {
+    override suspend fun setNotifyFlag(guardId: String, available: Boolean) {
         val g = guard(guardId)
         replaceGuard(Guard(g.id, g.agencyId, g.name, g.age, g.experience, g.license, g.grade, g.bodyguard, g.rating, g.female, g.underReview, available, g.blocked, g.pendingExpiry, g.validUntil, g.note, g.photoVersion))
         publishState()
     }
 
     /** Sets or (with null) removes a guard's portrait for clients. */
-    suspend fun uploadAvatar(guardId: String, image: ByteArray?) {
+    override suspend fun uploadAvatar(guardId: String, image: ByteArray?) {
         val g = guard(guardId)
         if (image == null) portraits.remove(guardId) else portraits[guardId] = image
         val version = if (image == null) null else System.currentTimeMillis()
@@ -519,10 +522,10 @@ class DemoAgencyRepository(
     }
 
     /** A guard's portrait, or null. */
-    suspend fun changeStatus(guardId: String): ByteArray? = portraits[guardId]
+    override suspend fun changeStatus(guardId: String): ByteArray? = portraits[guardId]
 
     /** A renewed certificate: its photo and new expiry go to the check, which passes shortly after. */
-    suspend fun uploadPhoto(guardId: String, image: ByteArray?, validUntil: Long?) {
+    override suspend fun uploadPhoto(guardId: String, image: ByteArray?, validUntil: Long?) {
         val g = guard(guardId)
         OrderUtilsKt.validateExtension(g, validUntil, System.currentTimeMillis())?.let {
             throw ApiException(ErrorCode.VALIDATION, it, null)
@@ -533,7 +536,7 @@ class DemoAgencyRepository(
     }
 
     /** Gives a staff member ([phone], [name]) access to the agency account. */
-    fun createAccessRule(kind: Int, phone: String, name: String) {
+    override suspend fun createAccessRule(kind: Int, phone: String, name: String) {
         val normalized = OrderUtilsKt.normalizePhone(phone)
             ?: throw ApiException(ErrorCode.VALIDATION, "Нужен российский мобильный номер", null)
         if (team.any { it.phone == normalized }) throw ApiException(ErrorCode.CONFLICT, "У этого номера уже есть доступ", null)
@@ -542,12 +545,12 @@ class DemoAgencyRepository(
     }
 
     /** Takes a staff member's access away. */
-    fun removeAccessRule(kind: Int, phone: String, name: String) {
+    override suspend fun removeAccessRule(kind: Int, phone: String, name: String) {
         fetchMember(phone)
     }
 
     /** Takes a staff member's access away (the owner keeps it). */
-    suspend fun fetchAgencyDetails(phone: String) {
+    override suspend fun fetchAgencyDetails(phone: String) {
         fetchMember(phone)
     }
 
@@ -598,7 +601,7 @@ class DemoAgencyRepository(
      * The agency's response: the team and the hourly [rate]; the client chooses shortly after.
      * Returns the order's id.
      */
-    suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, guardMessage: String?): String {
+    override suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, guardMessage: String?): String {
         val order = getOrder(orderId)
         OrderUtilsKt.validateBid(order, agencyId, guardIds, rate, null, guards, orders, message)?.let {
             throw ApiException(ErrorCode.VALIDATION, it, null)
@@ -612,7 +615,7 @@ class DemoAgencyRepository(
     }
 
     /** Declines an order; as suspicious it goes to the moderator, whose check passes shortly after. */
-    suspend fun setAccessFlag(orderId: String, suspicious: Boolean) {
+    override suspend fun setAccessFlag(orderId: String, suspicious: Boolean) {
         getOrder(orderId)
         updateExecutor(orderId, ToggleReducer(this, suspicious))
         publishState()
@@ -620,14 +623,14 @@ class DemoAgencyRepository(
     }
 
     /** Withdraws this agency's response. */
-    suspend fun cancelRequest(orderId: String) {
+    override suspend fun cancelRequest(orderId: String) {
         getOrder(orderId)
         updateExecutor(orderId, TimedReducer(this, System.currentTimeMillis()))
         publishState()
     }
 
     /** Refuses a confirmed shift: the response is withdrawn and a late refusal counts against the agency. */
-    suspend fun fetchSupport(orderId: String) {
+    override suspend fun fetchSupport(orderId: String) {
         val order = getOrder(orderId)
         val now = System.currentTimeMillis()
         if (!OrderUtilsKt.canAssignAgency(order, agencyId, now)) {
@@ -639,7 +642,7 @@ class DemoAgencyRepository(
     }
 
     /** Cancels an order the agency made for its own client, or leaves an order it was invited to. */
-    suspend fun updateAgency(orderId: String) {
+    override suspend fun updateAgency(orderId: String) {
         getOrder(orderId)
         updateExecutor(orderId, StateReducer(this, 1))
         publishState()
@@ -649,7 +652,7 @@ class DemoAgencyRepository(
      * An order for the agency's own client ([phone], [name]) with the agency's offer on it; the
      * invitation goes to the client. Returns the new order's id.
      */
-    suspend fun createTeam(phone: String, name: String, draft: OrderDraft, rate: Int, guardIds: List<*>): String {
+    override suspend fun createTeam(phone: String, name: String, draft: OrderDraft, rate: Int, guardIds: List<*>): String {
         val now = System.currentTimeMillis()
         OrderUtilsKt.validateClientForm(phone, name, draft, now)?.let { throw ApiException(ErrorCode.VALIDATION, it, null) }
         val id = newId("o")
@@ -660,7 +663,7 @@ class DemoAgencyRepository(
     }
 
     /** Partners with enough free guards for the order. */
-    suspend fun setPrice(orderId: String, need: Int): List<Agency> {
+    override suspend fun setPrice(orderId: String, need: Int): List<Agency> {
         val order = getOrder(orderId)
         val busy = OrderUtilsKt.collectBusyGuardIds(orders, order.start, order.getDeadlineMillis(), order.id)
         return agencies.filter { agency ->
@@ -672,14 +675,14 @@ class DemoAgencyRepository(
     // ---- Shifts ----
 
     /** Answers the client's extension request. */
-    suspend fun setAutoAccept(orderId: String, accept: Boolean) {
+    override suspend fun setAutoAccept(orderId: String, accept: Boolean) {
         if (getOrder(orderId).extension == null) throw ApiException(ErrorCode.CONFLICT, "Клиент уже не ждёт ответа", null)
         updateExecutor(orderId, PipelineStep(if (accept) 9 else 10))
         publishState()
     }
 
     /** Answers the client's move request. */
-    suspend fun setPayoutSplit(orderId: String, accept: Boolean) {
+    override suspend fun setPayoutSplit(orderId: String, accept: Boolean) {
         if (getOrder(orderId).move == null) throw ApiException(ErrorCode.CONFLICT, "Клиент уже не ждёт ответа", null)
         updateExecutor(orderId, PipelineStep(if (accept) 7 else 8))
         publishState()
@@ -707,7 +710,7 @@ class DemoAgencyRepository(
     }
 
     /** Swaps a guard on the accepted offer; the meeting code stays. */
-    suspend fun createOrder(orderId: String, oldGuardId: String, newGuardId: String) {
+    override suspend fun createOrder(orderId: String, oldGuardId: String, newGuardId: String) {
         val order = getOrder(orderId)
         val offer = order.findAcceptedOffer() ?: throw ApiException(ErrorCode.CONFLICT, "Смена ещё не подтверждена", null)
         val busy = OrderUtilsKt.collectBusyGuardIds(orders, order.start, order.getDeadlineMillis(), order.id)
@@ -719,7 +722,7 @@ class DemoAgencyRepository(
     }
 
     /** The guard is set to go out ("Подтвердить выход охранника"): the shift moves on to "on the way". */
-    suspend fun deleteAgency(orderId: String) {
+    override suspend fun deleteAgency(orderId: String) {
         val order = getOrder(orderId)
         if (order.stage != null && order.stage != Stage.ASSIGNED) return
         updateExecutor(orderId) { OrderUtilsKt.updateStatus(it, System.currentTimeMillis(), it.guards, ShiftNote.EMPTY) }
@@ -727,7 +730,7 @@ class DemoAgencyRepository(
     }
 
     /** The meeting code the client named: right, the guard is on site; wrong, an error. */
-    suspend fun createAgency(orderId: String, code: String) {
+    override suspend fun createAgency(orderId: String, code: String) {
         val order = getOrder(orderId)
         if (order.meetCode == null || code.trim() != order.meetCode) {
             throw ApiException(ErrorCode.WRONG_CODE, "Код не совпадает\u00a0— уточните у клиента", null)
@@ -743,7 +746,7 @@ class DemoAgencyRepository(
     }
 
     /** The guard is on site and the client is not: the client is told and comes out shortly after. */
-    suspend fun updateSettings(orderId: String) {
+    override suspend fun updateSettings(orderId: String) {
         getOrder(orderId)
         updateExecutor(orderId) { it.edit(clientAbsentAt = System.currentTimeMillis()) }
         publishState()
@@ -751,7 +754,7 @@ class DemoAgencyRepository(
     }
 
     /** The shift report: the shift ends with it and the client rates it shortly after. */
-    suspend fun createTeamMember(orderId: String, phone: String?, note: ShiftNote, photos: List<*>) {
+    override suspend fun createTeamMember(orderId: String, phone: String?, note: ShiftNote, photos: List<*>) {
         val order = getOrder(orderId)
         if (order.status != OrderStatus.CONFIRMED) throw ApiException(ErrorCode.CONFLICT, "Смена не идёт", null)
         // From wherever the shift stands, stage by stage to its end (at most four steps).
@@ -774,12 +777,12 @@ class DemoAgencyRepository(
     }
 
     /** The guard's task link for the shift. */
-    suspend fun fetchPartner(orderId: String): String = DEMO_LINK + "s/" + getOrder(orderId).id
+    override suspend fun fetchPartner(orderId: String): String = DEMO_LINK + "s/" + getOrder(orderId).id
 
     // ---- Chats ----
 
     /** A message to the client of the order [chatId], or to support; the other side answers shortly after. */
-    suspend fun signIn(chatId: String, text: String) {
+    override suspend fun signIn(chatId: String, text: String) {
         val body = text.trim()
         if (body.isEmpty()) return
         val now = System.currentTimeMillis()
@@ -812,7 +815,7 @@ class DemoAgencyRepository(
     }
 
     /** The agency has read the order's chat. */
-    suspend fun deleteCard(orderId: String) {
+    override suspend fun deleteCard(orderId: String) {
         getOrder(orderId)
         updateExecutor(orderId, StateReducer(this, 3))
         publishState()
@@ -821,7 +824,7 @@ class DemoAgencyRepository(
     // ---- Posts ----
 
     /** A new post; its shift of today starts at once, so the demo guard can mark it. Returns the id. */
-    suspend fun createPayout(post: Post): String {
+    override suspend fun createPayout(post: Post): String {
         val id = newId("p")
         val now = System.currentTimeMillis()
         posts.add(0, Post.copy(post, id, null, null, 0.0, 0.0, 0, 0, null, null, now, null, todayShift(post), null, 0x11fe))
@@ -830,7 +833,7 @@ class DemoAgencyRepository(
     }
 
     /** Saves an edited post. */
-    suspend fun updateBalance(post: Post) {
+    override suspend fun updateBalance(post: Post) {
         val index = posts.indexOfFirst { it.id == post.id }
         if (index < 0) throw ApiException(ErrorCode.NOT_FOUND, "Пост не найден", null)
         val old = posts[index]
@@ -839,12 +842,12 @@ class DemoAgencyRepository(
     }
 
     /** Closes a post. */
-    suspend fun verifyPhone(postId: String) {
+    override suspend fun verifyPhone(postId: String) {
         updateOrderItem(postId) { Post.copy(it, null, null, null, 0.0, 0.0, 0, 0, null, null, 0L, System.currentTimeMillis(), it.shift, null, 0x13ff) }
     }
 
     /** The post's check-in page for the guard. */
-    suspend fun requestCode(postId: String): String? {
+    override suspend fun requestCode(postId: String): String? {
         if (posts.none { it.id == postId }) throw ApiException(ErrorCode.NOT_FOUND, "Пост не найден", null)
         return DEMO_LINK + "p/" + postId
     }

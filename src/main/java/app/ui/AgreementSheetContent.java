@@ -31,7 +31,7 @@ public final class AgreementSheetContent implements functions.BlockLambda {
         if (i == 16 && composeScope.getSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            CommonUi.BodyText("Отметьте оба\u00a0— без них войти нельзя", null, null, composeScope, 6, 6);
+            ComponentsKt.HintText("Отметьте оба\u00a0— без них войти нельзя", null, null, composeScope, 6, 6);
             // Column node holding both consent rows
             layout.VerticalArrangement verticalArrangement = layout.Arrangement.top;
             ui.HorizontalAlignment horizontalAlignment = ui.Alignment.start;
@@ -85,7 +85,7 @@ public final class AgreementSheetContent implements functions.BlockLambda {
             // column.
             composeScope.end(true);
             // Both flags must be true. Either one false disables Continue.
-            CommonUi.PrimaryButton("Продолжить", this.onContinue, null, this.personalDataAccepted && this.offerAccepted, composeScope, 6, 4);
+            ComponentsKt.PrimaryButton("Продолжить", this.onContinue, null, this.personalDataAccepted && this.offerAccepted, composeScope, 6, 4);
         }
         return core.Unit.INSTANCE;
     }

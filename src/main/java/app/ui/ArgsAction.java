@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.Components;
 import fields.Fields;
 
 public final class ArgsAction implements i9.e_2 {
@@ -36,7 +35,7 @@ public final class ArgsAction implements i9.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).getClass();
                 int changedFlags = u0.d_2.b0(221233);
-                Components.IconCard(icon, this.title, this.subtitle, this.number, this.option, text, composer, changedFlags);
+                ComponentsKt.IconCard(graphics.VectorImage.unwrap(icon), this.title, this.subtitle, this.number, this.option, text, composer, changedFlags);
                 break;
             }
             default: {

@@ -81,7 +81,7 @@ public final class ButtonContent implements i9.f_2 {
                 }
                 g1.o_2 modifier = g1.l_2.a;
                 float f = 1f;
-                ComponentsKt.Caption(this.text, androidx.compose.foundation.layout.d_2.c(modifier, f), new z2.i_2(3), composer, 48, 0);
+                ComponentsKt.HintText(this.text, androidx.compose.foundation.layout.d_2.c(modifier, f), style.TextAlign.box(new z2.i_2(3)), composer, 48, 0);
                 return v8.p_2.a;
             }
             default: {
@@ -99,7 +99,7 @@ public final class ButtonContent implements i9.f_2 {
                 float top = 12f;
                 // Only the second float, 12f, is non-zero. The trailing 13 is passed to k
                 // unchanged.
-                ComponentsKt.InfoRow(this.text, androidx.compose.foundation.layout.c_2.k(g1.l_2.a, zero, top, zero, zero, 13), composer, 48, 12);
+                ComponentsKt.SectionTitle(this.text, androidx.compose.foundation.layout.c_2.k(g1.l_2.a, zero, top, zero, zero, 13), composer, 48, 12);
                 return v8.p_2.a;
             }
         }

@@ -41,7 +41,7 @@ public final class ButtonContent2 implements i9.e_2 {
                 // copy, so the changedBits field stays as constructed.
                 int updatedChanged = u0.d_2.b0(this.changedBits | 1);
                 int extra = this.extraBits;
-                ComponentsKt.LabelText(this.text, this.enabled, textStyle, composer, updatedChanged, extra);
+                ComponentsKt.LabelText(this.text, this.enabled, o2.l0.unwrap(textStyle), composer, updatedChanged, extra);
                 break;
             default:
                 u0.o_2 composer2 = (u0.o_2) changed;

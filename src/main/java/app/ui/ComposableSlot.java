@@ -34,7 +34,7 @@ public final class ComposableSlot implements e_2 {
             default:
                 o_2 composeScope2 = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composeScope2.E()) {
-                    ComponentsKt.actionButton("Заказ своему клиенту", null, this.onClick, composeScope2, 6, 2);
+                    ComponentsKt.OutlinedActionButton("Заказ своему клиенту", null, this.onClick, composeScope2, 6, 2);
                 } else {
                     composeScope2.R();
                 }

@@ -57,7 +57,7 @@ public final class ComposableWithArgs implements Function2 {
 
                 // The stored flags go on with bit 0 set, and mask is passed unchanged.
                 int margin = u0.d_2.b0(this.flags | 1);
-                ComponentsKt.BookingItem(order, this.onClick, this.text, this.enabled, second, this.secure, (u0.o_2) composer, margin, this.mask);
+                ComponentsKt.OrderItem(order, this.onClick, this.text, this.enabled, second, this.secure, (u0.o_2) composer, margin, this.mask);
                 break;
 
             default:

@@ -177,7 +177,7 @@ public final class ComposeLambda implements i9.c_2 {
                     Guard guard = (Guard) obj;
                     j9.k_2.f("it", guard);
                     String name = guard.name;
-                    v8.m_2 dateFormat = OrderUtilsKt.dateFormat;
+                    v8.m_2 dateFormat = OrderUtilsKt.lazyCache;
                     Long validUntil = guard.validUntil;
                     j9.k_2.c(validUntil);
                     return androidx.datastore.preferences.protobuf.p_2.p(name, " (до ", OrderUtilsKt.formatDate(validUntil), ")");

@@ -58,7 +58,7 @@ public final class ContentLambda implements i9.e_2 {
                 c1.b_2 content = (c1.b_2)this.extra;
                 u0.o_2 composer = (u0.o_2)composerObject;
                 ((Integer)changedObject).getClass();
-                ComponentsKt.DialogContainer(callback, this.label, content, composer, u0.d_2.b0(this.flags | 1));
+                ComponentsKt.TitledSheet(callback, this.label, content, composer, u0.d_2.b0(this.flags | 1));
                 break;
             }
             default: {

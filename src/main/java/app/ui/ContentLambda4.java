@@ -308,8 +308,8 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     // from the map counts as 0.
                     if (account.network.contains(agencyId)) {
                         Intrinsics.f("agencyId", agencyId);
-                        Integer free = (Integer) viewModel.getAgency().c.get(agencyId);
-                        ComponentsKt.o(androidx.datastore.preferences.protobuf.p_2.m(free != null ? free.intValue() : 0, "свободно: "), null, null, composer, 0, 6);
+                        Integer free = (Integer) viewModel.getAgency().partnerFreeNow.get(agencyId);
+                        ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.m(free != null ? free.intValue() : 0, "свободно: "), null, null, composer, 0, 6);
                     }
 
                     composer.r(false);

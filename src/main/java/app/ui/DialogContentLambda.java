@@ -44,7 +44,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 u0.o_2 u = (u0.o_2) o;
                 ((Integer) o1).getClass();
 
-                ComponentsKt.IconText(h, s, u, u0.d_2.b0(1));
+                ComponentsKt.IconText(graphics.VectorImage.unwrap(h), s, u, u0.d_2.b0(1));
                 break;
             }
             case 3: {

@@ -37,7 +37,7 @@ public final class DialogLambda implements i9.f_2 {
                     if ((intValue & 17) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        ComponentsKt.Caption("Чтобы войти снова, понадобится код из SMS. Напоминания о сменах на этом телефоне отключатся.", null, null, composer, 6, 6);
+                        ComponentsKt.HintText("Чтобы войти снова, понадобится код из SMS. Напоминания о сменах на этом телефоне отключатся.", null, null, composer, 6, 6);
                         // The confirm action is disabled while orderViewModel.isOpen() is true.
                         boolean z = !orderViewModel.isOpen();
                         composer.X(-1494197085);
@@ -49,7 +49,7 @@ public final class DialogLambda implements i9.f_2 {
                         }
                         i9.a_2 logoutAction = (i9.a_2) rememberedValue;
                         composer.r(false);
-                        ComponentsKt.TextAction("Да, выйти", logoutAction, null, z, composer, 6, 4);
+                        ComponentsKt.ConfirmButton("Да, выйти", logoutAction, null, z, composer, 6, 4);
                         composer.X(-1494192043);
                         // The all-devices button appears only when syncBackend is null.
                         if (orderViewModel.syncBackend == null) {
@@ -87,7 +87,7 @@ public final class DialogLambda implements i9.f_2 {
                     if ((intValue2 & 17) == 16 && composer2.E()) {
                         composer2.R();
                     } else {
-                        ComponentsKt.Caption("Заказы, отклики, сотрудники и тариф вернутся к исходному демо-набору. Это нельзя отменить.", null, null, composer2, 6, 6);
+                        ComponentsKt.HintText("Заказы, отклики, сотрудники и тариф вернутся к исходному демо-набору. Это нельзя отменить.", null, null, composer2, 6, 6);
                         composer2.X(-1165366595);
                         // Keyed on both orderViewModel and checked, so either change rebuilds the
                         // reset action.
@@ -99,7 +99,7 @@ public final class DialogLambda implements i9.f_2 {
                         }
                         i9.a_2 resetAction = (i9.a_2) rememberedValue3;
                         composer2.r(false);
-                        ComponentsKt.TextAction("Сбросить", resetAction, null, false, composer2, 6, 12);
+                        ComponentsKt.ConfirmButton("Сбросить", resetAction, null, false, composer2, 6, 12);
                     }
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class DialogLambda implements i9.f_2 {
                         // The extra item appears only when syncBackend is null.
                         if (orderViewModel.syncBackend == null) {
                             int onDuty = OnDuty.ZERO;
-                            if (!r9.j.q0("https://backend.example")) {
+                            if (!r9.j.q0(app.net.BackendConfig.baseUrl())) {
                                 AppUtils.selectableItem(orderViewModel, new VerticalAlignElement(), composer3, 0, 0);
                             }
                         }

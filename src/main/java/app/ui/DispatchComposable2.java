@@ -32,7 +32,7 @@ public final class DispatchComposable2 implements i9.e_2 {
                 u0.o_2 scope = (u0.o_2) composer;
                 ((Integer) indexArg).getClass();
                 int key = u0.d_2.b0(385);
-                ComponentsKt.ChoiceChip(icon, this.flag, text, action, scope, key);
+                ComponentsKt.ChoiceChip(graphics.VectorImage.unwrap(icon), this.flag, text, action, scope, key);
                 break;
             case 1:
                 String text2 = (String) this.text;

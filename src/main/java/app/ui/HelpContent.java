@@ -98,7 +98,7 @@ public final class HelpContent implements Function3 {
                 // The trailing 13 on padding is a default mask: 0b1101 marks the first, third and
                 // fourth values as defaulted, so only the 16 takes effect. The trailing 4 on
                 // Caption leaves its third argument at its default.
-                ContentKt.Caption("\u0412\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445\u00a0\u2014 support@service.example", PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13), null, composeScope, 48, 4);
+                ComponentsKt.HintText("\u0412\u043e\u043f\u0440\u043e\u0441\u044b \u043e \u043f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u044c\u043d\u044b\u0445 \u0434\u0430\u043d\u043d\u044b\u0445\u00a0\u2014 support@service.example", PaddingKt.padding(modifier, 0.0f, 16, 0.0f, 0.0f, 13), null, composeScope, 48, 4);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -135,7 +135,7 @@ public final class HelpContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The padding mask 1 defaults the first value, so only the second (16) applies.
-                ContentKt.Caption("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u043e\u0432\u044b\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u044d\u0442\u0430\u043f\u044b \u0441\u043c\u0435\u043d\u044b \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.", PaddingKt.padding(modifier, 0.0f, 16, 1), null, composeScope, 54, 4);
+                ComponentsKt.HintText("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043d\u043e\u0432\u044b\u0435 \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u044d\u0442\u0430\u043f\u044b \u0441\u043c\u0435\u043d\u044b \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.", PaddingKt.padding(modifier, 0.0f, 16, 1), null, composeScope, 54, 4);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -161,7 +161,7 @@ public final class HelpContent implements Function3 {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentKt.Caption("\u041e\u0442\u0437\u044b\u0432\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.", PaddingKt.padding(modifier, 0.0f, 8, 1), null, composeScope, 54, 4);
+                ComponentsKt.HintText("\u041e\u0442\u0437\u044b\u0432\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442.", PaddingKt.padding(modifier, 0.0f, 8, 1), null, composeScope, 54, 4);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -175,7 +175,7 @@ public final class HelpContent implements Function3 {
                 }
                 // The InfoRow mask 14 (0b1110) defaults everything after the first argument, so
                 // the null modifier is ignored.
-                ContentKt.InfoRow("\u041e\u0442\u0437\u044b\u0432\u044b", null, composeScope, 6, 14);
+                ComponentsKt.SectionTitle("\u041e\u0442\u0437\u044b\u0432\u044b", null, composeScope, 6, 14);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class HelpContent implements Function3 {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentKt.InfoRow("\u0423\u0441\u043b\u0443\u0433\u0438", null, composeScope, 6, 14);
+                ComponentsKt.SectionTitle("\u0423\u0441\u043b\u0443\u0433\u0438", null, composeScope, 6, 14);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -238,7 +238,7 @@ public final class HelpContent implements Function3 {
                 }
                 // The BookingCard mask 2034 is 0b11111110010, which leaves only the first, third
                 // and fourth arguments (title, icon, subtitle) in effect.
-                ContentKt.BookingCard("\u041d\u0430\u0433\u0440\u0443\u0434\u043d\u044b\u0435 \u043a\u0430\u043c\u0435\u0440\u044b", null, icon, "\u0417\u0430\u043f\u0438\u0441\u044c \u0441\u043c\u0435\u043d\u044b\u00a0\u2014 \u0434\u043b\u044f \u0440\u0430\u0437\u0431\u043e\u0440\u0430 \u0441\u043f\u043e\u0440\u043d\u044b\u0445 \u0441\u0438\u0442\u0443\u0430\u0446\u0438\u0439", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
+                ComponentsKt.ListItemRow("\u041d\u0430\u0433\u0440\u0443\u0434\u043d\u044b\u0435 \u043a\u0430\u043c\u0435\u0440\u044b", null, graphics.VectorImage.unwrap(icon), "\u0417\u0430\u043f\u0438\u0441\u044c \u0441\u043c\u0435\u043d\u044b\u00a0\u2014 \u0434\u043b\u044f \u0440\u0430\u0437\u0431\u043e\u0440\u0430 \u0441\u043f\u043e\u0440\u043d\u044b\u0445 \u0441\u0438\u0442\u0443\u0430\u0446\u0438\u0439", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -300,7 +300,7 @@ public final class HelpContent implements Function3 {
                     icon = builder.build();
                     AuthSupport.healthAndSafety = icon;
                 }
-                ContentKt.BookingCard("\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u0441\u0442\u0440\u0430\u0445\u043e\u0432\u0430\u043d\u0430", null, icon, "\u0423\u0449\u0435\u0440\u0431 \u043f\u043e \u0432\u0438\u043d\u0435 \u043e\u0445\u0440\u0430\u043d\u044b \u043f\u043e\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u0445\u043e\u0432\u043a\u0430 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0430", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
+                ComponentsKt.ListItemRow("\u041e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u0441\u0442\u0440\u0430\u0445\u043e\u0432\u0430\u043d\u0430", null, graphics.VectorImage.unwrap(icon), "\u0423\u0449\u0435\u0440\u0431 \u043f\u043e \u0432\u0438\u043d\u0435 \u043e\u0445\u0440\u0430\u043d\u044b \u043f\u043e\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u0445\u043e\u0432\u043a\u0430 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u0430", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -353,7 +353,7 @@ public final class HelpContent implements Function3 {
                     icon = builder.build();
                     IconCache.swapHoriz = icon;
                 }
-                ContentKt.BookingCard("\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0437\u0430\u043c\u0435\u043d\u044b", null, icon, "\u0415\u0441\u043b\u0438 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442 \u0432\u044b\u0439\u0442\u0438, \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e \u043f\u043e\u0434\u0431\u0435\u0440\u0451\u043c \u0434\u0440\u0443\u0433\u043e\u0435", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
+                ComponentsKt.ListItemRow("\u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0437\u0430\u043c\u0435\u043d\u044b", null, graphics.VectorImage.unwrap(icon), "\u0415\u0441\u043b\u0438 \u0430\u0433\u0435\u043d\u0442\u0441\u0442\u0432\u043e \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442 \u0432\u044b\u0439\u0442\u0438, \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e \u043f\u043e\u0434\u0431\u0435\u0440\u0451\u043c \u0434\u0440\u0443\u0433\u043e\u0435", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -365,7 +365,7 @@ public final class HelpContent implements Function3 {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentKt.InfoRow("\u0415\u0441\u043b\u0438 \u0447\u0442\u043e-\u0442\u043e \u043f\u043e\u0439\u0434\u0451\u0442 \u043d\u0435 \u0442\u0430\u043a", null, composeScope, 6, 14);
+                ComponentsKt.SectionTitle("\u0415\u0441\u043b\u0438 \u0447\u0442\u043e-\u0442\u043e \u043f\u043e\u0439\u0434\u0451\u0442 \u043d\u0435 \u0442\u0430\u043a", null, composeScope, 6, 14);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -379,7 +379,7 @@ public final class HelpContent implements Function3 {
                 }
                 // This card takes its icon from AppHelpers and not from a local cache field, so no
                 // build step runs here.
-                ContentKt.BookingCard("\u0414\u043e\u0433\u043e\u0432\u043e\u0440-\u043e\u0444\u0435\u0440\u0442\u0430", null, AppHelpers.getHandshakeIcon(), "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u043d \u0441 \u0441\u0435\u0440\u0432\u0438\u0441\u043e\u043c", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
+                ComponentsKt.ListItemRow("\u0414\u043e\u0433\u043e\u0432\u043e\u0440-\u043e\u0444\u0435\u0440\u0442\u0430", null, graphics.VectorImage.unwrap(AppHelpers.getHandshakeIcon()), "\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u043d \u0441 \u0441\u0435\u0440\u0432\u0438\u0441\u043e\u043c", null, null, false, 0, 0, false, null, composeScope, 3078, 0, 2034);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -391,7 +391,7 @@ public final class HelpContent implements Function3 {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentKt.InfoRow("\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e", null, composeScope, 6, 14);
+                ComponentsKt.SectionTitle("\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e", null, composeScope, 6, 14);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -420,7 +420,7 @@ public final class HelpContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The Caption mask 6 defaults both the modifier and the third argument.
-                ContentKt.Caption("\u0414\u043b\u044f \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0441\u0435\u0440\u0432\u0438\u0441\u0430. \u0421\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u043f\u043e \u0432\u0441\u0435\u043c \u0437\u0430\u043a\u0430\u0437\u0430\u043c \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0438 (\u0432 \u0434\u0435\u043c\u043e\u00a0\u2014 \u043d\u0430 \u044d\u0442\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435), \u0432 \u0440\u0430\u0431\u043e\u0447\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438\u00a0\u2014 \u043f\u043e \u043a\u0430\u0436\u0434\u043e\u043c\u0443 \u0433\u043e\u0440\u043e\u0434\u0443.", null, null, composeScope, 6, 6);
+                ComponentsKt.HintText("\u0414\u043b\u044f \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0441\u0435\u0440\u0432\u0438\u0441\u0430. \u0421\u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f \u043f\u043e \u0432\u0441\u0435\u043c \u0437\u0430\u043a\u0430\u0437\u0430\u043c \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0438 (\u0432 \u0434\u0435\u043c\u043e\u00a0\u2014 \u043d\u0430 \u044d\u0442\u043e\u043c \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435), \u0432 \u0440\u0430\u0431\u043e\u0447\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438\u00a0\u2014 \u043f\u043e \u043a\u0430\u0436\u0434\u043e\u043c\u0443 \u0433\u043e\u0440\u043e\u0434\u0443.", null, null, composeScope, 6, 6);
                 // This spacer follows the caption inside the same item, so the 8 of space always
                 // comes after the text.
                 SpacerKt.Spacer(SizeKt.height(modifier, 8), composeScope);
@@ -435,7 +435,7 @@ public final class HelpContent implements Function3 {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentKt.InfoRow("\u041a\u043e\u0433\u0434\u0430 \u0432\u043a\u043b\u044e\u0447\u0430\u0442\u044c \u0441\u0431\u043e\u0440", null, composeScope, 6, 14);
+                ComponentsKt.SectionTitle("\u041a\u043e\u0433\u0434\u0430 \u0432\u043a\u043b\u044e\u0447\u0430\u0442\u044c \u0441\u0431\u043e\u0440", null, composeScope, 6, 14);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -449,10 +449,10 @@ public final class HelpContent implements Function3 {
                 // The mask 8 (0b1000) supplies the first three arguments, including the true flag.
                 // The calls that follow pass false but use mask 12, which leaves the flag at its
                 // default.
-                ContentKt.LabeledValue("\u0421\u0431\u043e\u0440 \u0441\u0435\u0439\u0447\u0430\u0441", "0\u00a0\u20bd", true, 0L, composeScope, 438, 8);
-                ContentKt.LabeledValue("\u0421\u0431\u043e\u0440 \u043f\u043e\u0441\u043b\u0435 \u0437\u0430\u043f\u0443\u0441\u043a\u0430", "10\u00a0% \u0441 \u0437\u0430\u043a\u0430\u0437\u0447\u0438\u043a\u0430", false, 0L, composeScope, 6, 12);
-                ContentKt.LabeledValue("\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0441 \u0427\u041e\u041e", "0\u00a0%", false, 0L, composeScope, 54, 12);
-                ContentKt.LabeledValue("\u041e\u043f\u043b\u0430\u0442\u0430 \u0443\u0441\u043b\u0443\u0433", "\u043a\u0430\u0440\u0442\u043e\u0439 \u0438\u043b\u0438 \u043f\u043e \u0441\u0447\u0451\u0442\u0443 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438", false, 0L, composeScope, 54, 12);
+                ComponentsKt.LabeledValue("\u0421\u0431\u043e\u0440 \u0441\u0435\u0439\u0447\u0430\u0441", "0\u00a0\u20bd", true, 0L, composeScope, 438, 8);
+                ComponentsKt.LabeledValue("\u0421\u0431\u043e\u0440 \u043f\u043e\u0441\u043b\u0435 \u0437\u0430\u043f\u0443\u0441\u043a\u0430", "10\u00a0% \u0441 \u0437\u0430\u043a\u0430\u0437\u0447\u0438\u043a\u0430", false, 0L, composeScope, 6, 12);
+                ComponentsKt.LabeledValue("\u041a\u043e\u043c\u0438\u0441\u0441\u0438\u044f \u0441 \u0427\u041e\u041e", "0\u00a0%", false, 0L, composeScope, 54, 12);
+                ComponentsKt.LabeledValue("\u041e\u043f\u043b\u0430\u0442\u0430 \u0443\u0441\u043b\u0443\u0433", "\u043a\u0430\u0440\u0442\u043e\u0439 \u0438\u043b\u0438 \u043f\u043e \u0441\u0447\u0451\u0442\u0443 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438", false, 0L, composeScope, 54, 12);
                 return Unit.INSTANCE;
             }
             // There is no body and no return, so control leaves the switch and reaches the code
@@ -470,7 +470,7 @@ public final class HelpContent implements Function3 {
         }
         // The padding mask 7 (0b0111) keeps only the fourth value, a bottom gap of 8. The InfoRow
         // mask 12 keeps both the text and that modifier.
-        ContentKt.InfoRow("\u0410\u043a\u043a\u0430\u0443\u043d\u0442", PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8, 7), composeScope, 54, 12);
+        ComponentsKt.SectionTitle("\u0410\u043a\u043a\u0430\u0443\u043d\u0442", PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8, 7), composeScope, 54, 12);
         return Unit.INSTANCE;
     }
 

@@ -64,7 +64,7 @@ public final class ItemListContent extends j9.l_2 implements i9.g_2 {
                     Review review = (Review) this.items.get(index);
                     composer.X(1784462551);
                     CardKt.ReviewItem(review, composer, 0);
-                    ComponentsKt.Separator(null, composer, 0);
+                    ComponentsKt.SectionDivider(null, composer, 0);
                     composer.r(false);
                 } else {
                     composer.R();

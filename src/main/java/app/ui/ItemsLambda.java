@@ -49,7 +49,7 @@ public final class ItemsLambda implements i9.g_2 {
 
                     // The item lambda keeps the list and index, so the entry is read only when the
                     // row content is drawn.
-                    ComponentsKt.PositionedItem(isImportant2, null,
+                    ComponentsKt.GroupedItem(isImportant2, null,
                             c1.g_2.b(1230699914, new ListItemContentLambda(items, index), composerImpl),
                             composerImpl, 384);
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.Components;
 
 public final class LabelAction implements i9.e_2 {
     public final int index;
@@ -25,7 +24,7 @@ public final class LabelAction implements i9.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The low bit is forced on in changed, while defaults is passed through unchanged.
         int changedFlags = u0.d_2.b0(this.changed | 1);
-        Components.LabeledItem(this.index, this.label, this.value, this.enabled, this.trailing, (u0.o_2) obj, changedFlags, this.defaults);
+        ComponentsKt.NumberedItem(this.index, this.label, this.value, this.enabled, (kotlin.jvm.functions.Function2) this.trailing, (u0.o_2) obj, changedFlags, this.defaults);
         return v8.p_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class LazyActions implements Function0 {
                 Function1 callback = (Function1) this.receiver;
                 SocialProvider provider = (SocialProvider) this.argument;
 
-                callback.invoke(provider.providerId);
+                callback.invoke(provider.id);
                 return Unit.INSTANCE;
             case 5:
                 Payout payout = (Payout) this.argument;
@@ -96,7 +96,7 @@ public final class LazyActions implements Function0 {
                 // A null payout and a null recipient both fall back to the name of the view
                 // model's current agency.
                 if (payout == null || (val = payout.recipient) == null) {
-                    val = current.findAgency(current.getAgency().id).name;
+                    val = current.findAgency(current.getAgency().myAgencyId).name;
                 }
                 return u0.d_2.O(val, u0.o0.l);
             case 6:

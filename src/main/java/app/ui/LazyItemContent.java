@@ -133,8 +133,8 @@ public final class LazyItemContent extends j9.l_2 implements i9.g_2 {
                 }
             }
 
-            ComponentsKt.BookingCard(title, null, null, body, c1.g_2.b(-350311999, new PayoutScreenLambda(notification, 2, colors), scope), action, false, 8, 0, false, null, scope, 12607488, 0, 1862);
-            ComponentsKt.Separator(null, scope, 0);
+            ComponentsKt.ListItemRow(title, null,  null, body, c1.g_2.b(-350311999, new PayoutScreenLambda(notification, 2, colors), scope), action, false, 8, 0, false, null, scope, 12607488, 0, 1862);
+            ComponentsKt.SectionDivider(null, scope, 0);
             scope.r(false);
         }
         return v8.p_2.a;

@@ -68,7 +68,7 @@ public final class LegalDocScreen implements BlockLambda {
                     );
                     // A spacer of 6 follows the title, and one of 12 follows the revision note.
                     ColumnKt.b(SizeKt.d(ModifierCompanion.a, 6), composer);
-                    ComponentsKt.o(
+                    ComponentsKt.HintText(
                             "Редакция 01.11.2026, ред. 33. Проект: текст проверяет юрист.",
                             null,
                             null,
@@ -102,7 +102,7 @@ public final class LegalDocScreen implements BlockLambda {
                     // instead of an empty list.
                     if (doc == null) {
                         Modifier messageModifier = PaddingKt.g(PaddingKt.f(companion, padding), 20);
-                        ComponentsKt.o("Документ не найден", messageModifier, null, composer, 6, 4);
+                        ComponentsKt.HintText("Документ не найден", messageModifier, null, composer, 6, 4);
                         composer.r(false);
                     } else {
                         // Both branches close the group opened above right after checking doc.

@@ -63,7 +63,7 @@ public final class LicenseCheckContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 ComposerImpl $composer = (ComposerImpl) obj;
                 if ((changed & 3) != 2 || !$composer.getSkipping()) {
-                    TextStyle scaledTextStyle = ComponentsKt.ScaledTextStyle(((Typography) $composer.consume(TypographyKt.LocalTypography)).labelMedium, $composer);
+                    TextStyle scaledTextStyle = o2.l0.wrap(ComponentsKt.ScaledTextStyle(o2.l0.unwrap(((Typography) $composer.consume(TypographyKt.LocalTypography)).labelMedium), $composer, 0));
                     String str = (String) this.$text$inlined;
                     // The outer replace group wraps the optional semantics group, so turning
                     // enabled on or off keeps the slot layout of the following Text stable. Each

@@ -73,7 +73,7 @@ public final class LicenseSectionLambda implements i9.f_2 {
                         sub = "Проверена сервисом";
                     }
 
-                    ComponentsKt.BookingCard("Лицензия Росгвардии", null, icon, sub, null, null, false, 0, 0, false, null, composer, 6, 0, 2034);
+                    ComponentsKt.ListItemRow("Лицензия Росгвардии", null, graphics.VectorImage.unwrap(icon), sub, null, null, false, 0, 0, false, null, composer, 6, 0, 2034);
                 }
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class LicenseSectionLambda implements i9.f_2 {
                     Iterable sorted = w8.l_2.B0((Iterable) agency.services, new StatusOrderComparator());
                     for (OrderType t : (List<? extends OrderType>) sorted) {
                         String label = t.title();
-                        t1.f_2 icon = ComponentsKt.typeIcon(t);
+                        t1.f_2 icon = t1.f_2.wrap(ComponentsKt.typeIcon(t));
                         String desc = t.description();
                         // rates values must be Integer or the cast throws. A service with no rate
                         // entry gets a null price text.
@@ -129,7 +129,7 @@ public final class LicenseSectionLambda implements i9.f_2 {
                         // The separator starts with a non-breaking space, so the dot stays on the
                         // same line as the text before it.
                         String sub = w8.l_2.o0(w8.k_2.d0(new String[]{desc, priceText}), "\u00a0· ", null, null, null, 62);
-                        ComponentsKt.BookingCard(label, null, icon, sub, null, null, false, 0, 0, false, null, composer, 0, 0, 2034);
+                        ComponentsKt.ListItemRow(label, null, graphics.VectorImage.unwrap(icon), sub, null, null, false, 0, 0, false, null, composer, 0, 0, 2034);
                     }
 
                     composer.r(false);

@@ -135,7 +135,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                         composeScope.h0(rememberedValue);
                     }
                     composeScope.r(false);
-                    ComponentsKt.BookingCard(title, null, icon, "Редакция 01.11.2026, ред. 33", null, (i9.a_2) rememberedValue, false, 0, 4, false, null, composeScope, 100663296, 0, 1746);
+                    ComponentsKt.ListItemRow(title, null, graphics.VectorImage.unwrap(icon), "Редакция 01.11.2026, ред. 33", null, (i9.a_2) rememberedValue, false, 0, 4, false, null, composeScope, 100663296, 0, 1746);
                     composeScope.r(false);
                 }
                 return unit;
@@ -192,7 +192,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     }
                     i9.a_2 onSelect = (i9.a_2) rememberedValue2;
                     composeScope3.r(false);
-                    ComponentsKt.BookingItem(order, onSelect, subtitle, false, null, false, composeScope3, 3072, 48);
+                    ComponentsKt.OrderItem(order, onSelect, subtitle, false, null, false, composeScope3, 3072, 48);
                     composeScope3.X(29315538);
                     boolean changed3 = composeScope3.i(order);
                     Object rememberedValue3 = composeScope3.N();
@@ -205,7 +205,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     i9.a_2 onTransfer = (i9.a_2) rememberedValue3;
                     composeScope3.r(false);
                     ComponentsKt.PrimaryButton("Передать партнёру", onTransfer, androidx.compose.foundation.layout.c_2.k(g1.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), false, composeScope3, 390, 8);
-                    ComponentsKt.Separator(null, composeScope3, 0);
+                    ComponentsKt.SectionDivider(null, composeScope3, 0);
                     composeScope3.r(false);
                 }
                 return unit;
@@ -239,8 +239,8 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
                     // For example, "<time>, <day> · исполнит <partner>", with time and day both
                     // taken from order2.start.
                     String details = DateFormatter.formatTime(order2.start) + ", " + DateFormatter.formatDay(order2.start) + " · исполнит " + partnerName;
-                    ComponentsKt.BookingCard(order2.type.getTitle(), null, null, details, null, null, false, 0, 0, false, c1.g_2.b(-743478581, new ListRowContent(offer, order2, 1), composeScope4), composeScope4, 1572864, 6, 950);
-                    ComponentsKt.Separator(null, composeScope4, 0);
+                    ComponentsKt.ListItemRow(order2.type.getTitle(), null,  null, details, null, null, false, 0, 0, false, c1.g_2.b(-743478581, new ListRowContent(offer, order2, 1), composeScope4), composeScope4, 1572864, 6, 950);
+                    ComponentsKt.SectionDivider(null, composeScope4, 0);
                     composeScope4.r(false);
                 }
                 return unit;

@@ -20,7 +20,7 @@ public final class ListRowContent2 implements i9.f_2 {
         if ((intValue & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            ComponentsKt.CountBadge(this.$count, 0, composer);
+            ComponentsKt.CountBadge(this.$count, composer, 0);
         }
         return v8.p_2.a;
     }

@@ -26,7 +26,7 @@ public final class ModifiedTextBlock implements ComposeLambda2 {
         // Replays InfoRow with the text, modifier and index captured at the original call. Bit 0
         // is always set in the forwarded flags.
         int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-        ComponentsKt.InfoRow(text, modifier, scope, flags, index);
+        ComponentsKt.SectionTitle(text, modifier, scope, flags, index);
         return Unit.INSTANCE;
     }
 }

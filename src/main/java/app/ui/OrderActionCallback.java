@@ -189,7 +189,7 @@ public final class OrderActionCallback implements a_2 {
                 OrderViewModel orderViewModel7 = (OrderViewModel) first;
                 TeamMember teamMember = (TeamMember) second;
                 t0_2 actionHolder5 = (t0_2) third;
-                String memberId = teamMember.id;
+                String memberId = teamMember.phone;
                 ResetAction resetAction = new ResetAction(22, actionHolder5);
                 orderViewModel7.getClass();
                 OrderViewModel.launchJob$default(orderViewModel7, null, new StepRunner(orderViewModel7, memberId, resetAction, null, 2), 3);
@@ -220,14 +220,14 @@ public final class OrderActionCallback implements a_2 {
                         break;
                     } else {
                         candidate = it.next();
-                        if (k_2.a(((Offer) candidate).agencyId, orderViewModel9.getAgency().agencyId)) {
+                        if (k_2.a(((Offer) candidate).agencyId, orderViewModel9.getAgency().myAgencyId)) {
                             break;
                         }
                     }
                 }
                 Offer offer = (Offer) candidate;
                 // The amount passed is the offer total plus calcDuration(order, total).
-                String message = offer != null ? OrderUtilsKt.buildOrderMessage(orderViewModel9.findAgency(orderViewModel9.getAgency().agencyId).name, order, offer.total + orderViewModel9.commissionFor(order, offer.total), orderViewModel9.getData().clientAppUrl, orderViewModel9.getData().clientWebUrl) : null;
+                String message = offer != null ? OrderUtilsKt.buildOrderMessage(orderViewModel9.findAgency(orderViewModel9.getAgency().myAgencyId).name, order, offer.total + orderViewModel9.commissionFor(order, offer.total), orderViewModel9.getData().clientAppUrl, orderViewModel9.getData().clientWebUrl) : null;
                 if (message != null) {
                     Intent intent2 = new Intent("android.intent.action.SEND").setType("text/plain");
                     Intent shareIntent2 = intent2.putExtra("android.intent.extra.TEXT", message);

@@ -205,7 +205,7 @@ public final class OrderChatScreen implements BlockLambda {
                     // both here, and the other closes one after reading start and one after the
                     // chat.
                     if (order == null) {
-                        ComponentsKt.o("Заказ не найден", PaddingKt.g(companion, 20), null, composer, 54, 4);
+                        ComponentsKt.HintText("Заказ не найден", PaddingKt.g(companion, 20), null, composer, 54, 4);
                         composer.r(false);
                         composer.r(false);
                     } else {
@@ -214,7 +214,7 @@ public final class OrderChatScreen implements BlockLambda {
                         // The title has the form "<type> · <date>, <time>", where date and time are
                         // DateFormatter.formatDate and DateFormatter.formatTime of the same start value.
                         String title = order.type.k() + " · " + DateFormatter.formatDate(start) + ", " + DateFormatter.formatTime(start);
-                        ComponentsKt.o(title, PaddingKt.k(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), new TextStyleSpec(3), composer, 48, 0);
+                        ComponentsKt.HintText(title, PaddingKt.k(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), style.TextAlign.box(new TextStyleSpec(3)), composer, 48, 0);
                         List messages = order.chat;
                         composer.X(-2095335481);
                         boolean enabled = this.enabled;

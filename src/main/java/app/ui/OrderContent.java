@@ -128,10 +128,10 @@ public final class OrderContent implements i9.e_2 {
                     boolean filtered = this.filtered;
                     if (filtered) {
                         String caption = hintText.concat(": напишите адрес\u00a0— найдём его на карте. Метку можно поправить, передвинув карту.");
-                        ComponentsKt.Caption(caption, null, null, composer, 0, 6);
+                        ComponentsKt.HintText(caption, null, null, composer, 0, 6);
                     } else {
                         String caption = hintText.concat(": напишите адрес и передвиньте карту, чтобы метка встала на объект.");
-                        ComponentsKt.Caption(caption, null, null, composer, 0, 6);
+                        ComponentsKt.HintText(caption, null, null, composer, 0, 6);
                     }
                     // This group is opened and closed whether or not the icon is built, so the
                     // slot layout is the same for both values of filtered.
@@ -174,7 +174,7 @@ public final class OrderContent implements i9.e_2 {
                     n8.a(address, onValueChange, fillWidth, false, null, null, SheetComposableSingletons.thirdLambda, SheetComposableSingletons.fourthLambda, fieldIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1866872);
                     // The "Далее" action is enabled according to this flag.
                     boolean addressEntered = !r9.j.q0(address);
-                    ComponentsKt.TextAction("Далее", confirmAction, null, addressEntered, composer, 6, 4);
+                    ComponentsKt.ConfirmButton("Далее", confirmAction, null, addressEntered, composer, 6, 4);
                     // Closes the column node opened by b0 above.
                     composer.r(true);
                 }
@@ -301,7 +301,7 @@ public final class OrderContent implements i9.e_2 {
                         composer.X(-2044944542);
                         // A non-null status both sets the fourth BookingItem argument and supplies
                         // its text.
-                        String status = OrderUtils.getResponseStatus(order, viewModel.getAgency().id);
+                        String status = OrderUtils.getResponseStatus(order, viewModel.getAgency().myAgencyId);
                         composer.X(2002933624);
                         boolean openChanged = composer.i(navController) | composer.i(order);
                         Object cachedOpen = composer.N();
@@ -314,7 +314,7 @@ public final class OrderContent implements i9.e_2 {
                         }
                         i9.a_2 onOpen = (i9.a_2) cachedOpen;
                         composer.r(false);
-                        ComponentsKt.BookingItem(order, onOpen, AppUtils.buildShiftSummary(viewModel, order), status != null, status, false, composer, 8, 32);
+                        ComponentsKt.OrderItem(order, onOpen, AppUtils.buildShiftSummary(viewModel, order), status != null, status, false, composer, 8, 32);
                         composer.r(false);
                         composer.X(-2044938023);
                         boolean respondChanged = composer.i(navController) | composer.i(order);
@@ -325,7 +325,7 @@ public final class OrderContent implements i9.e_2 {
                         }
                         i9.a_2 onRespond = (i9.a_2) cachedRespond;
                         composer.r(false);
-                        ComponentsKt.TextAction("Откликнуться", onRespond, null, false, composer, 6, 12);
+                        ComponentsKt.ConfirmButton("Откликнуться", onRespond, null, false, composer, 6, 12);
                         // A trailing element sized with verticalPadding (8) below the respond
                         // action.
                         y.c_2.b(androidx.compose.foundation.layout.d_2.d(companion, verticalPadding), composer);

@@ -137,24 +137,24 @@ public final class OrderPageContent implements i9.f_2 {
                         // A null shift, or an OFF or CLOSED status, skips the whole detail block
                         // and falls through to the idle text below.
                         if (postShift != null) {
-                            List rounds = postShift.rounds;
+                            List rounds = postShift.marks;
                             Long checkInAt = postShift.checkInAt;
-                            Long awaySince = postShift.awaySince;
-                            long startAt = postShift.startAt;
+                            Long awaySince = postShift.awayAt;
+                            long startAt = postShift.start;
                             if (postStatus != PostStatus.OFF && postStatus != PostStatus.CLOSED) {
                                 composeScope.X(926201678);
                                 String day = DateFormatter.formatDay(startAt);
                                 // Both ends are formatted in the post's time zone, not the
                                 // device's, and are joined with an en dash.
-                                String hours = GeoCodes.formatTime(startAt, post.getTimeZoneId()) + "\u2013"
-                                        + GeoCodes.formatTime(postShift.endAt, post.getTimeZoneId());
+                                String hours = GeoCodes.formatTime(startAt, post.findZoneName()) + "\u2013"
+                                        + GeoCodes.formatTime(postShift.end, post.findZoneName());
                                 // The zone label is added only when the post's zone offset at
                                 // shift start differs from the device default at that same
                                 // instant. Comparing at startAt keeps a daylight-saving change
                                 // between now and the shift from hiding or adding the label.
-                                ComponentsKt.HintText("Смена: " + day + ", " + (GeoCodes.timeZone(post.getTimeZoneId())
+                                ComponentsKt.HintText("Смена: " + day + ", " + (GeoCodes.timeZone(post.findZoneName())
                                         .getOffset(startAt) != TimeZone.getDefault().getOffset(startAt)
-                                        ? hours + "\u00a0(" + GeoCodes.zoneLabel(startAt, post.getTimeZoneId()) + ")"
+                                        ? hours + "\u00a0(" + GeoCodes.zoneLabel(startAt, post.findZoneName()) + ")"
                                         : hours), null, null, composeScope, 0, 6);
                                 // At most one status line shows. Being away comes first, then the
                                 // check-in time, then the no-mark warning, which only shows for
@@ -169,7 +169,7 @@ public final class OrderPageContent implements i9.f_2 {
                                 } else if (checkInAt != null) {
                                     composeScope.X(-1494134262);
                                     String checkInTime = ShiftUi.timeAt(checkInAt, post);
-                                    Number number = postShift.checkInDistance;
+                                    Number number = postShift.checkInM;
                                     String str;
                                     // The distance suffix is added only when a check-in distance
                                     // was recorded. Otherwise the line ends at the time.
@@ -215,14 +215,14 @@ public final class OrderPageContent implements i9.f_2 {
                                 }
                                 composeScope.r(false);
                                 composeScope.X(-1494119019);
-                                int awayMinutes = postShift.awayMinutes;
+                                int awayMinutes = postShift.awayMin;
                                 // Zero minutes away hides the line. Only a positive total is
                                 // shown, with a non-breaking space before the unit.
                                 if (awayMinutes > 0) {
                                     ComponentsKt.HintText("Вне поста за смену: " + awayMinutes + "\u00a0мин", null, null, composeScope, 0, 6);
                                 }
                                 composeScope.r(false);
-                                Number pageSeenAt = postShift.guardPageSeenAt;
+                                Number pageSeenAt = postShift.seenAt;
                                 if (pageSeenAt != null) {
                                     long longValue = pageSeenAt.longValue();
                                     String pageText;
@@ -232,7 +232,7 @@ public final class OrderPageContent implements i9.f_2 {
                                     if (now - longValue > 300000L) {
                                         pageText = "Страница охранника не обновлялась с " + ShiftUi.timeAt(longValue, post);
                                     } else {
-                                        Number pageDistance = postShift.guardPageDistance;
+                                        Number pageDistance = postShift.distanceM;
                                         String r;
                                         // A missing distance shows as a dash, so the open-page
                                         // line always has a value before "от поста".
@@ -348,7 +348,7 @@ public final class OrderPageContent implements i9.f_2 {
                         }
                         i9.a_2 openResponses = (i9.a_2) remembered;
                         composeScope3.r(false);
-                        ComponentsKt.CountBadge(responseCount, openResponses, composeScope3, 0);
+                        ComponentsKt.CountButton(responseCount, openResponses, composeScope3, 0);
                         composeScope3.r(true);
                         float spacing = 8;
                         y.c_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composeScope3);
@@ -362,20 +362,20 @@ public final class OrderPageContent implements i9.f_2 {
                         }
                         i9.a_2 openOwnClientOrder = (i9.a_2) remembered2;
                         composeScope3.r(false);
-                        ComponentsKt.ActionCard("Заказ своему клиенту",
-                                null, icon,
+                        ComponentsKt.ListItemRow("Заказ своему клиенту",
+                                null, graphics.VectorImage.unwrap(icon),
                                 "Клиент подтвердит и оплатит в приложении",
                                 null, openOwnClientOrder, false, 0, 0, false, null, composeScope3, 3078, 0, 2002);
                         // Keeps orders whose offer belongs to this agency, that are DONE, have no
                         // review yet, and were finished less than 604800000 ms (7 × 24 × 3600 ×
                         // 1000, seven days) before now.
                         List orders = orderViewModel.getData().orders;
-                        String agencyId = orderViewModel.getAgency().id;
+                        String agencyId = orderViewModel.getAgency().myAgencyId;
                         ArrayList recentOrders = new ArrayList();
                         for (Object item : orders) {
                             Order order = (Order) item;
-                            Offer offer = order.getOffer();
-                            if (j9.k_2.a(offer != null ? offer.agencyId : null, agencyId) && order.status == OrderStatus.DONE && order.review == null
+                            Offer offer = order.findAcceptedOffer();
+                            if (j9.k_2.a(offer != null ? offer.agencyId : null, agencyId) && order.status == OrderStatus.DONE && order.agencyReview == null
                                     && now - order.getDoneAt() < 604800000L) {
                                 recentOrders.add(item);
                             }
@@ -416,7 +416,7 @@ public final class OrderPageContent implements i9.f_2 {
                             }
                             i9.a_2 callDispatcher = (i9.a_2) remembered3;
                             composeScope3.r(false);
-                            ComponentsKt.ClickableCard(null, callDispatcher, false, 16, c1.g_2.b(1450110819, new OrderScreenLambda(actionHolder, latestTarget, colors, 8), composeScope3), composeScope3, 27648,
+                            ComponentsKt.SelectableCard(null, callDispatcher, false, 16, c1.g_2.b(1450110819, new OrderScreenLambda(actionHolder, latestTarget, colors, 8), composeScope3), composeScope3, 27648,
                                     5);
                         }
                     }
@@ -433,10 +433,10 @@ public final class OrderPageContent implements i9.f_2 {
                     } else {
                         float spacing = 8;
                         y.c_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composeScope4);
-                        Offer offer = order.getOffer();
+                        Offer offer = order.findAcceptedOffer();
                         List staffIds;
                         if (offer != null) {
-                            staffIds = offer.staffIds;
+                            staffIds = offer.guardIds;
                         } else {
                             staffIds = null;
                         }
@@ -475,7 +475,7 @@ public final class OrderPageContent implements i9.f_2 {
                         }
                         String clientName = order.clientName;
                         String subcontractText = "";
-                        Offer currentOffer = order.getOffer();
+                        Offer currentOffer = order.findAcceptedOffer();
                         // getSubcontractor is only called with a non-null id, and the name of its
                         // result is read directly.
                         if (currentOffer != null) {

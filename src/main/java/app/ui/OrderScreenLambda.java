@@ -90,7 +90,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope.E()) {
                     // The item position is looked up by the "support" key in the list held in
                     // second.
-                    ComponentsKt.StepIndicator(app.common.AppHelpers.getItemPosition("support", (List) second), null, c1.g_2.b(1289261632, new SupportChatContent((OrderViewModel) first, (w4.z_2) third, 0), composeScope), composeScope, 384);
+                    ComponentsKt.GroupedItem(app.common.AppHelpers.getItemPosition("support", (List) second), null, c1.g_2.b(1289261632, new SupportChatContent((OrderViewModel) first, (w4.z_2) third, 0), composeScope), composeScope, 384);
                 } else {
                     composeScope.R();
                 }
@@ -156,7 +156,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                 ((Number) flags).intValue();
                 j9.k_2.f("$this$Sheet", sheetScope);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope4.E()) {
-                    ComponentsKt.Caption("Плата прекращается с сегодняшнего дня (за месяц\u00a0— по дням), ссылка охранника перестанет работать. История смен останется.", null, null, composeScope4, 6, 6);
+                    ComponentsKt.HintText("Плата прекращается с сегодняшнего дня (за месяц\u00a0— по дням), ссылка охранника перестанет работать. История смен останется.", null, null, composeScope4, 6, 6);
                     OrderViewModel orderViewModel = (OrderViewModel) first;
                     // The flag passed to TextAction is the negation of orderViewModel.isOpen(),
                     // whatever the local is called. Cases 6, 7 and 9 pass it the same way.
@@ -170,7 +170,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                     }
                     i9.a_2 callBack = (i9.a_2) rememberedValue2;
                     composeScope4.r(false);
-                    ComponentsKt.TextAction("Закрыть пост", callBack, null, isOpen, composeScope4, 6, 4);
+                    ComponentsKt.ConfirmButton("Закрыть пост", callBack, null, isOpen, composeScope4, 6, 4);
                 } else {
                     composeScope4.R();
                 }
@@ -254,7 +254,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                     // The phone is formatted before it is placed ahead of the fixed caption text,
                     // so the caption always starts with the member's number.
                     String formatPhone = OrderUtilsKt.formatPhone(((TeamMember) second).phone);
-                    ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.o(formatPhone, " · диспетчер. Закрыть доступ\u00a0— сотрудник выйдет из «Дозор» на всех телефонах. Его отклики и смены останутся у агентства."), null, null, composeScope7, 0, 6);
+                    ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.o(formatPhone, " · диспетчер. Закрыть доступ\u00a0— сотрудник выйдет из «Дозор» на всех телефонах. Его отклики и смены останутся у агентства."), null, null, composeScope7, 0, 6);
                     boolean isOpen2 = true ^ orderViewModel3.isOpen();
                     composeScope7.X(1414863208);
                     // The confirm callback captures the view model, the team member and the
@@ -267,7 +267,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                     }
                     i9.a_2 callBack3 = (i9.a_2) rememberedValue6;
                     composeScope7.r(false);
-                    ComponentsKt.TextAction("Закрыть доступ", callBack3, null, isOpen2, composeScope7, 6, 4);
+                    ComponentsKt.ConfirmButton("Закрыть доступ", callBack3, null, isOpen2, composeScope7, 6, 4);
                     composeScope7.X(1414866603);
                     boolean changedInstance3 = composeScope7.g((u0.t0_2) third);
                     Object rememberedValue7 = composeScope7.N();
@@ -408,7 +408,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                 ((Number) flags).intValue();
                 j9.k_2.f("$this$Sheet", sheetScope3);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope10.E()) {
-                    ComponentsKt.Caption("Клиенту придёт уведомление: выйти на связь и назвать код встречи. Ждём 30\u00a0минут\u00a0— если клиент не выйдет на связь, заказ отменится, а вам\u00a0— компенсация за 1\u00a0час. Пока ждёте, позвоните ему через чат.", null, null, composeScope10, 0, 6);
+                    ComponentsKt.HintText("Клиенту придёт уведомление: выйти на связь и назвать код встречи. Ждём 30\u00a0минут\u00a0— если клиент не выйдет на связь, заказ отменится, а вам\u00a0— компенсация за 1\u00a0час. Пока ждёте, позвоните ему через чат.", null, null, composeScope10, 0, 6);
                     OrderViewModel orderViewModel5 = (OrderViewModel) first;
                     boolean isOpen4 = true ^ orderViewModel5.isOpen();
                     composeScope10.X(386055976);
@@ -420,7 +420,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                     }
                     i9.a_2 actionCallback6 = (i9.a_2) rememberedValue10;
                     composeScope10.r(false);
-                    ComponentsKt.TextAction("Сообщить клиенту", actionCallback6, null, isOpen4, composeScope10, 6, 4);
+                    ComponentsKt.ConfirmButton("Сообщить клиенту", actionCallback6, null, isOpen4, composeScope10, 6, 4);
                     composeScope10.X(386058832);
                     // The cancel callback captures only the holder. The confirm callback above
                     // also depends on the view model and the String in second.
@@ -526,12 +526,12 @@ public final class OrderScreenLambda implements i9.f_2 {
                         // оплаты картой" exactly.
                         if (stepAction == null) {
                             composeScope11.X(-1777879853);
-                            ComponentsKt.Caption("Делает руководитель агентства", null, null, composeScope11, 6, 6);
+                            ComponentsKt.HintText("Делает руководитель агентства", null, null, composeScope11, 6, 6);
                             composeScope11.r(false);
                         } else {
                             if (j9.k_2.a(stepTitle, "Приём оплаты картой")) {
                                 composeScope11.X(-1777876501);
-                                ComponentsKt.Caption("Анкета платёжного сервиса\u00a0— напишите в поддержку", null, null, composeScope11, 6, 6);
+                                ComponentsKt.HintText("Анкета платёжного сервиса\u00a0— напишите в поддержку", null, null, composeScope11, 6, 6);
                             } else {
                                 composeScope11.X(720466745);
                             }
@@ -597,11 +597,11 @@ public final class OrderScreenLambda implements i9.f_2 {
                             guardNames.add(guardName);
                         }
                     }
-                    ComponentsKt.Caption("Поедут: ".concat(w8.l_2.o0(guardNames, null, null, null, null, 63)), null, null, composeScope12, 0, 6);
+                    ComponentsKt.HintText("Поедут: ".concat(w8.l_2.o0(guardNames, null, null, null, null, 63)), null, null, composeScope12, 0, 6);
                     // Acceptance of this offer is checked before isOpenForOffers(). An accepted
                     // offer therefore shows its own line even when the order no longer takes
                     // offers.
-                    ComponentsKt.Caption(j9.k_2.a(order2.acceptedOfferId, offer.id) ? "Клиент выбрал вас\u00a0— смена в «Откликах»" : order2.isOpenForOffers() ? "Клиент выбирает из предложений\u00a0— ответ придёт уведомлением" : "Заказ уже закрыт", null, null, composeScope12, 0, 6);
+                    ComponentsKt.HintText(j9.k_2.a(order2.acceptedOfferId, offer.id) ? "Клиент выбрал вас\u00a0— смена в «Откликах»" : order2.isOpenForOffers() ? "Клиент выбирает из предложений\u00a0— ответ придёт уведомлением" : "Заказ уже закрыт", null, null, composeScope12, 0, 6);
                 } else {
                     composeScope12.R();
                 }

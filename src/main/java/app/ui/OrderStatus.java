@@ -159,7 +159,7 @@ public final class OrderStatus implements i9.e_2 {
                             onRowClick1 = null;
                         }
                         composer1.r(false);
-                        HelpTextKt.SettingsRow("Услуги и цены", null, sellIcon, sub1, null, onRowClick1, false, 5, 0,
+                        ComponentsKt.ListItemRow("Услуги и цены", null, graphics.VectorImage.unwrap(sellIcon), sub1, null, onRowClick1, false, 5, 0,
                                 false, null, composer1, 12582918, 0, 1874);
                     }
                     return unit;
@@ -177,11 +177,11 @@ public final class OrderStatus implements i9.e_2 {
                         String baseDetailText;
                         // When r9.j.q0 holds for baseCity, the fallback text replaces the city and
                         // zone.
-                        if (r9.j.q0(agencyAccount3.baseCity)) {
+                        if (r9.j.q0(agencyAccount3.baseAddress)) {
                             baseDetailText = "Не указана\u00a0— уведомления о заказах по всей области";
                         } else {
-                            String baseCity = agencyAccount3.baseCity;
-                            int zoneKm = agencyAccount3.zoneKm;
+                            String baseCity = agencyAccount3.baseAddress;
+                            int zoneKm = agencyAccount3.radiusKm;
                             baseDetailText = androidx.datastore.preferences.protobuf.p_2.o(baseCity,
                                     zoneKm > 0 ? t.f_2.d(zoneKm, " · зона ", "\u00a0км")
                                     : " · без ограничения зоны");
@@ -202,7 +202,7 @@ public final class OrderStatus implements i9.e_2 {
                             onRowClick = null;
                         }
                         composer5.r(false);
-                        HelpTextKt.SettingsRow("База агентства", null, baseIcon, baseDetailText, null, onRowClick, false,
+                        ComponentsKt.ListItemRow("База агентства", null, graphics.VectorImage.unwrap(baseIcon), baseDetailText, null, onRowClick, false,
                                 0, 0, false, null, composer5, 6, 0, 2002);
                     }
                     return unit;
@@ -274,8 +274,8 @@ public final class OrderStatus implements i9.e_2 {
                         String summary35;
                         if (payout35 != null) {
                             String recipient35 = payout35.recipient;
-                            String account35 = payout35.maskedAccount();
-                            int vat35 = payout35.vatPercent;
+                            String account35 = payout35.accountLabel();
+                            int vat35 = payout35.vat;
                             // Joins recipient, masked account and the VAT part. A vatPercent of
                             // zero or below shows the no-VAT text.
                             summary35 = recipient35 + " · " + account35 + " · " + (vat35 > 0
@@ -307,7 +307,7 @@ public final class OrderStatus implements i9.e_2 {
                             act35 = null;
                         }
                         _sectionComposer35.r(false);
-                        HelpTextKt.SettingsRow("Реквизиты для выплат", null, icon35, sub35, null, act35, false, 0, 0,
+                        ComponentsKt.ListItemRow("Реквизиты для выплат", null, graphics.VectorImage.unwrap(icon35), sub35, null, act35, false, 0, 0,
                                 false, null, _sectionComposer35, 6, 0, 2002);
                     }
                     return unit;

@@ -321,7 +321,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                     final t1.f_2 building = l9.a_2.B();
                     // Only the last item gets a computed fifth argument: true when the view
                     // model's data count is above zero. The other three pass false.
-                    final boolean b = ((OrderViewModel) dataHolder).getData().count > 0;
+                    final boolean b = ((OrderViewModel) dataHolder).getData().supportUnread > 0;
                     composeScope2.X(310464786);
                     final boolean b8 = composeScope2.g(tabSelection);
                     Object rememberedValue6 = composeScope2.N();
@@ -355,7 +355,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                     // This caption is added on top of the loop, not in place of it. With an empty
                     // list the loop simply emits nothing.
                     if (byType.isEmpty()) {
-                        ComponentsKt.Caption("\u041f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u044b\u0445 \u043e\u0442\u043a\u043b\u0438\u043a\u043e\u0432.",
+                        ComponentsKt.HintText("\u041f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u044b\u0445 \u043e\u0442\u043a\u043b\u0438\u043a\u043e\u0432.",
                                 null, null, composeScope3, 6, 6);
                     }
                     composeScope3.r(false);
@@ -422,7 +422,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                                 65532);
                         // The caption shows won, then offers, then one of three forms chosen by
                         // offers.
-                        ComponentsKt.Caption(won + " \u0438\u0437 " + offers + "\u00a0" + DateFormatter.pluralForm(offers,
+                        ComponentsKt.HintText(won + " \u0438\u0437 " + offers + "\u00a0" + DateFormatter.pluralForm(offers,
                                 "\u043e\u0442\u043a\u043b\u0438\u043a\u0430",
                                 "\u043e\u0442\u043a\u043b\u0438\u043a\u043e\u0432",
                                 "\u043e\u0442\u043a\u043b\u0438\u043a\u043e\u0432"), null, null, composeScope3, 0, 6);
@@ -435,7 +435,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                         composeScope3.r(true);
                     }
                     composeScope3.r(false);
-                    ComponentsKt.Separator(null, composeScope3, 0);
+                    ComponentsKt.SectionDivider(null, composeScope3, 0);
                     s8_2.b("\u0412\u044b\u0440\u0443\u0447\u043a\u0430 \u043f\u043e \u043d\u0435\u0434\u0435\u043b\u044f\u043c",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composeScope3.l(y9_2.a)).i, composeScope3, 6, 0,
                             65534);
@@ -447,13 +447,13 @@ public final class OrdersScreenLambda implements i9.f_2 {
                     while (index < size) {
                         final Object next = weeks.get(index);
                         index++;
-                        total += ((WeekStat) next).amount;
+                        total += ((WeekStat) next).sum;
                     }
                     // The early return closes its group and skips both the chart and the total
                     // line. The chart row is never opened on this path, so it needs no r(true).
                     if (total == 0) {
                         composeScope3.X(-1570472770);
-                        ComponentsKt.Caption("\u041f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u044b\u0445 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0445 \u0441\u043c\u0435\u043d.",
+                        ComponentsKt.HintText("\u041f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0432\u044b\u0445 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043d\u044b\u0445 \u0441\u043c\u0435\u043d.",
                                 null, null, composeScope3, 6, 6);
                         composeScope3.r(false);
                         return unitInstance;
@@ -514,7 +514,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                         u0.d_2.X(f2.j.d, materialize8, composeScope3);
                         final g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(instance, 1.0F);
                         // Bar height scaled to at most 56, never below 2
-                        int barHeight = weekStat.amount * 56 / count;
+                        int barHeight = weekStat.sum * 56 / count;
                         if (barHeight < 2) {
                             barHeight = 2;
                         }
@@ -523,7 +523,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
                         final float radius = 6;
                         y.o_2.a(androidx.compose.foundation.a_2.b(ra.b_2.y(barModifier, f0.e_2.b(radius, radius, 0.0F, 0.0F, 12)),
                                 colorScheme.a, small), composeScope3, 0);
-                        ComponentsKt.Caption(weekStat.label, null, null, composeScope3, 0, 6);
+                        ComponentsKt.HintText(weekStat.label, null, null, composeScope3, 0, 6);
                         composeScope3.r(true);
                     }
                     // r(false) ends the bar group, and r(true) closes the chart row.
@@ -537,9 +537,9 @@ public final class OrdersScreenLambda implements i9.f_2 {
                     while (index2 < size2) {
                         final Object next = weeks.get(index2);
                         index2++;
-                        total2 += ((WeekStat) next).amount;
+                        total2 += ((WeekStat) next).sum;
                     }
-                    ComponentsKt.Caption("\u0412\u0441\u0435\u0433\u043e \u0437\u0430 4\u00a0\u043d\u0435\u0434\u0435\u043b\u0438: "
+                    ComponentsKt.HintText("\u0412\u0441\u0435\u0433\u043e \u0437\u0430 4\u00a0\u043d\u0435\u0434\u0435\u043b\u0438: "
                             .concat(DateFormatter.formatAmount(total2)), null, null, composeScope3, 0, 6);
                     composeScope3.r(false);
                     return unitInstance;

@@ -57,7 +57,7 @@ public final class ParamCallback implements i9.e_2 {
                     u0.o_2 composeScope3 = (u0.o_2) composerObject;
                     // PositionedItem and FileLink get u0.d_2.b0(385), and OrderShiftScreen gets
                     // b0(393). The other calls use b0(9) or b0(1), fixed per variant.
-                    ComponentsKt.PositionedItem(position, modifier2, content, composeScope3, u0.d_2.b0(385));
+                    ComponentsKt.GroupedItem(position, modifier2, content, composeScope3, u0.d_2.b0(385));
                     break;
                 }
             case 3:

@@ -354,7 +354,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     }
                     i9.a_2 action = (i9.a_2) next10;
                     composer7.r(false);
-                    ComponentsKt.InfoRow("Лицензия Росгвардии", null, licenseVector, subtitle, null, action, false, 4, 0, false, null, composer7, 12582918, 0, 1874);
+                    ComponentsKt.ListItemRow("Лицензия Росгвардии", null, graphics.VectorImage.unwrap(licenseVector), subtitle, null, action, false, 4, 0, false, null, composer7, 12582918, 0, 1874);
                 }
                 return v8.p_2.a;
             case 8:
@@ -375,7 +375,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     String cardClaim;
                     // The transfer sentence appears only when outstanding() is positive and
                     // account.verified is non-null.
-                    if (e2.outstanding() > 0 && vm.getAgency().account.verified != null) {
+                    if (e2.outstanding() > 0 && vm.getAgency().account.payout != null) {
                         cardClaim = t.f_2.e("Переведём ", ra.b_2.c0(System.currentTimeMillis()), ". ");
                     } else {
                         cardClaim = "";
@@ -427,7 +427,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     // payouts, then awaiting invoices. Each optional part is empty when its amount
                     // is not positive.
                     String s = cardClaim + ("Оплачено клиентами " + paidTxt + ", перечислено " + txt2 + feeDetail) + debtDetail + directPayDetail + awaitingConfirmation;
-                    ComponentsKt.InfoRow(payoutHeadline, null, payoutVector, s, null, null, false, 5, 0, false, null, composer8, 14155776, 0, 1842);
+                    ComponentsKt.ListItemRow(payoutHeadline, null, graphics.VectorImage.unwrap(payoutVector), s, null, null, false, 5, 0, false, null, composer8, 14155776, 0, 1842);
                 }
                 return v8.p_2.a;
             case 9:
@@ -460,7 +460,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     }
                     i9.a_2 action2 = (i9.a_2) next11;
                     composer9.r(false);
-                    ComponentsKt.InfoRow("Получить сегодня", null, icon, primary, null, action2, false, 0, 0, false, null, composer9, 6, 0, 2002);
+                    ComponentsKt.ListItemRow("Получить сегодня", null, graphics.VectorImage.unwrap(icon), primary, null, action2, false, 0, 0, false, null, composer9, 6, 0, 2002);
                 }
                 return v8.p_2.a;
             default:

@@ -48,7 +48,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
             case 0:
                 results.OrderUtils.throwOnFailure(obj);
                 // A count of zero or less launches nothing and the body just completes.
-                if (this.viewModel.getData().count > 0) {
+                if (this.viewModel.getData().supportUnread > 0) {
                     app.agency.OrderViewModel.launchJob$default(this.viewModel, null, new app.agency.FetchBackendLambda(this.viewModel, null, 2), 2);
                 }
                 return core.Unit.INSTANCE;

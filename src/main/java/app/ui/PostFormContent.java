@@ -138,7 +138,7 @@ public final class PostFormContent implements BlockLambda {
                 androidx.datastore.preferences.protobuf.p_2.y(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(ComposeUiNode.SET_MODIFIER, materialized, composer);
-            ComponentsKt.Caption((String) hintState.getValue(), null, null, composer, 0, 6);
+            ComponentsKt.HintText((String) hintState.getValue(), null, null, composer, 0, 6);
             ActionHolder nameState = this.nameState;
             String name = (String) nameState.getValue();
             ProvidableCompositionLocal themeKey = LocalTheme.key;
@@ -215,7 +215,7 @@ public final class PostFormContent implements BlockLambda {
                         1573296, 57);
             }
             composer.endGroup(false);
-            ComponentsKt.InfoRow("\u0413\u0440\u0430\u0444\u0438\u043a",
+            ComponentsKt.SectionTitle("\u0413\u0440\u0430\u0444\u0438\u043a",
                     androidx.compose.foundation.layout.c_2.k(companion, 0.0f, f, 0.0f, 0.0f, 13), composer, 54, 12);
             ImageVector startIcon = Ranges.startIcon();
             composer.startGroup(-789232081);
@@ -231,10 +231,10 @@ public final class PostFormContent implements BlockLambda {
             ActionCallback onStartClick = (ActionCallback) startCallback;
             composer.endGroup(false);
             ColorScheme colorScheme = this.colorScheme;
-            ComponentsKt.BookingCard("\u041d\u0430\u0447\u0430\u043b\u043e \u0441\u043c\u0435\u043d\u044b", null, startIcon, null, null, onStartClick,
+            ComponentsKt.ListItemRow("\u041d\u0430\u0447\u0430\u043b\u043e \u0441\u043c\u0435\u043d\u044b", null, graphics.VectorImage.unwrap(startIcon), null, null, onStartClick,
                     false, 0, 0, false, ComposableLambdaFactory.create(1502610627, new SettingsListItems(colorScheme, 10, startState), composer), composer, 6, 6, 986);
             // The duration card gets no click handler. Its content reads durationState.
-            ComponentsKt.BookingCard("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c", null, AppUtils.getHourglassIcon(), null,
+            ComponentsKt.ListItemRow("\u0414\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u044c", null, graphics.VectorImage.unwrap(AppUtils.getHourglassIcon()), null,
                     null, null, false, 0, 0, true, ComposableLambdaFactory.create(586657658, new SectionLambda(durationState, 4), composer), composer, 805306374, 6, 506);
             Set selectedDays = this.selectedDays;
             ActionHolder daysState = this.daysState;
@@ -262,7 +262,7 @@ public final class PostFormContent implements BlockLambda {
             } else {
                 zoneNote = "";
             }
-            ComponentsKt.Caption("\u0421\u043c\u0435\u043d\u0430 " + days + zoneNote
+            ComponentsKt.HintText("\u0421\u043c\u0435\u043d\u0430 " + days + zoneNote
                     + ". \u0415\u0441\u043b\u0438 \u0447\u0435\u0440\u0435\u0437 15\u00a0\u043c\u0438\u043d\u0443\u0442 \u043f\u043e\u0441\u043b\u0435 \u043d\u0430\u0447\u0430\u043b\u0430 \u043e\u0442\u043c\u0435\u0442\u043a\u0438 \u043d\u0435\u0442 \u0438\u043b\u0438 \u043e\u0445\u0440\u0430\u043d\u043d\u0438\u043a \u0443\u0448\u0451\u043b \u0441 \u043f\u043e\u0441\u0442\u0430 \u0434\u043e\u043b\u044c\u0448\u0435 10\u00a0\u043c\u0438\u043d\u0443\u0442\u00a0\u2014 \u043f\u0440\u0438\u0434\u0451\u0442 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435.",
                     null, null, composer, 0, 6);
             composer.startGroup(-789178676);
@@ -270,7 +270,7 @@ public final class PostFormContent implements BlockLambda {
             // The fee caption is shown only when a new post is being created, not when an existing
             // one is edited.
             if (existingPost == null) {
-                ComponentsKt.Caption(DateFormatter.format(viewModel.getData().monthlyFee)
+                ComponentsKt.HintText(DateFormatter.format(viewModel.getData().postPrice)
                         .concat(" \u0432 \u043c\u0435\u0441\u044f\u0446\u00a0\u2014 \u0443\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u0432\u044b\u043f\u043b\u0430\u0442, \u043d\u0435\u043f\u043e\u043b\u043d\u044b\u0439 \u043c\u0435\u0441\u044f\u0446\u00a0\u2014 \u043f\u043e \u0434\u043d\u044f\u043c."),
                         null, null, composer, 0, 6);
             }
@@ -305,7 +305,7 @@ public final class PostFormContent implements BlockLambda {
             }
             ActionCallback onSave = (ActionCallback) saveCallback;
             composer.endGroup(false);
-            ComponentsKt.TextAction(buttonText, onSave, null, enabled, composer, 0, 4);
+            ComponentsKt.ConfirmButton(buttonText, onSave, null, enabled, composer, 0, 4);
             Layouts.Spacer(androidx.compose.foundation.layout.d_2.d(companion, 24), composer);
             // This closes the column node opened by startNode above.
             composer.endGroup(true);

@@ -60,11 +60,11 @@ public final class PostsScreen implements i9.f_2 {
             }
             u0.d_2.X(f2.j.d, materializedModifier, composer);
             OrderViewModel orderViewModel = this.state;
-            ComponentsKt.Caption(t.f_2.e("Для вашей охраны на объектах. Охранник отмечается на посту по ссылке\u00a0— вы видите обходы и получаете уведомление, если пост пуст. ",
-                    DateFormatter.formatMoney(orderViewModel.getData().postFee),
+            ComponentsKt.HintText(t.f_2.e("Для вашей охраны на объектах. Охранник отмечается на посту по ссылке\u00a0— вы видите обходы и получаете уведомление, если пост пуст. ",
+                    DateFormatter.formatMoney(orderViewModel.getData().postPrice),
                     " за пост в месяц\u00a0— удерживается из выплат, по дням."),
                     null, null, composer, 0, 6);
-            boolean verified = orderViewModel.getAgency().licenseNo;
+            boolean verified = orderViewModel.getAgency().verified;
             String notVerifiedText = "Посты\u00a0— для проверенного агентства: дождитесь проверки лицензии.";
             String cardText;
             // The notice card is shown only while the agency is not verified
@@ -85,7 +85,7 @@ public final class PostsScreen implements i9.f_2 {
             composer.X(-1466508733);
             // The header is shown only when there is at least one post.
             if (!((Collection) orderViewModel.getSortedItems()).isEmpty()) {
-                ComponentsKt.InfoRow("Посты",
+                ComponentsKt.SectionTitle("Посты",
                         androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 54, 12);
             }
             composer.r(false);
@@ -113,8 +113,8 @@ public final class PostsScreen implements i9.f_2 {
                 }
                 i9.a_2 actionCallback = (i9.a_2) rememberedValue;
                 composer.r(false);
-                ComponentsKt.BookingCard(str, null, icon, str2, null, actionCallback, false, 4, 0, false, c1.g_2.b(-458053991, new PostContentLambda(post, j6, 1), composer), composer, 12582912, 6, 850);
-                ComponentsKt.Separator(null, composer, 0);
+                ComponentsKt.ListItemRow(str, null, graphics.VectorImage.unwrap(icon), str2, null, actionCallback, false, 4, 0, false, c1.g_2.b(-458053991, new PostContentLambda(post, j6, 1), composer), composer, 12582912, 6, 850);
+                ComponentsKt.SectionDivider(null, composer, 0);
                 composer.r(false);
             }
             composer.r(false);
@@ -122,11 +122,11 @@ public final class PostsScreen implements i9.f_2 {
             // canPost together with verification gives the "Новый пост" action. Verification
             // without canPost gives an explanatory caption. Without verification nothing is added
             // here beyond the earlier card.
-            if (orderViewModel.getAgency().canPost) {
+            if (orderViewModel.getAgency().isOwner) {
                 composer.X(1783778889);
                 // This repeats the cardText test, so it is true exactly when the agency is
                 // verified.
-                if ((orderViewModel.getAgency().licenseNo ? null : notVerifiedText) == null) {
+                if ((orderViewModel.getAgency().verified ? null : notVerifiedText) == null) {
                     composer.X(-1466477263);
                     boolean changedInstance2 = composer.i(navController);
                     Object rememberedValue2 = composer.N();
@@ -136,13 +136,13 @@ public final class PostsScreen implements i9.f_2 {
                     }
                     i9.a_2 newPostAction = (i9.a_2) rememberedValue2;
                     composer.r(false);
-                    ComponentsKt.TextAction("Новый пост", newPostAction, null, false, composer, 6, 12);
+                    ComponentsKt.ConfirmButton("Новый пост", newPostAction, null, false, composer, 6, 12);
                 }
                 composer.r(false);
             } else {
-                if ((orderViewModel.getAgency().licenseNo ? null : notVerifiedText) == null) {
+                if ((orderViewModel.getAgency().verified ? null : notVerifiedText) == null) {
                     composer.X(-1466472144);
-                    ComponentsKt.Caption("Посты заводит и меняет руководитель агентства; ссылку охраннику можно отправить из карточки поста.", null, null, composer, 0, 6);
+                    ComponentsKt.HintText("Посты заводит и меняет руководитель агентства; ссылку охраннику можно отправить из карточки поста.", null, null, composer, 0, 6);
                 } else {
                     // An empty group keeps the X/r pairing on the unverified path.
                     composer.X(1784029741);

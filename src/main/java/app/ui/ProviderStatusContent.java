@@ -44,7 +44,7 @@ public final class ProviderStatusContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Both caption texts depend only on state.verified, which is read again on
                     // every composition.
-                    ComponentsKt.Caption(this.$state.verified ? "Агентство допущено к заказам: данные компании сверены с ЕГРЮЛ, лицензия\u00a0— с реестром Росгвардии." : "Сервис сверяет данные компании с ЕГРЮЛ и лицензию с реестром Росгвардии\u00a0— обычно один рабочий день. От вас нужно только фото лицензии.", null, null, composer, 0, 6);
+                    ComponentsKt.HintText(this.$state.verified ? "Агентство допущено к заказам: данные компании сверены с ЕГРЮЛ, лицензия\u00a0— с реестром Росгвардии." : "Сервис сверяет данные компании с ЕГРЮЛ и лицензию с реестром Росгвардии\u00a0— обычно один рабочий день. От вас нужно только фото лицензии.", null, null, composer, 0, 6);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 12), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ProviderStatusContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$Block", $this$Block);
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text(this.$state.verified ? "Компания проверена" : "Проверка не завершена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium, composer3, 0, 0, 65534);
-                    ComponentsKt.Caption(this.$state.verified ? "Агентство видит заказы рядом, в профиле\u00a0— отметка «Лицензия проверена»." : "Как только проверка закончится, откроются заказы рядом\u00a0— пришлём уведомление.", null, null, composer3, 0, 6);
+                    ComponentsKt.HintText(this.$state.verified ? "Агентство видит заказы рядом, в профиле\u00a0— отметка «Лицензия проверена»." : "Как только проверка закончится, откроются заказы рядом\u00a0— пришлём уведомление.", null, null, composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class ReloadStateAction implements i9.a_2 {
                 // The type's own max wins. Otherwise a capped type clamps the current value to 4
                 // (6 becomes 4, 3 stays 3), and any other type keeps the current value.
                 maxState.i(max != null ? max.intValue() : orderType.isCapped() ? Math.min(maxState.g(), 4) : maxState.g());
-                countState.i(app.agency.RateCalculator.rangeForType(orderType, this.text).getCount());
+                countState.i(app.agency.RateCalculator.rangeForType(orderType, this.text).getMidRate());
                 // Items are cleared only after the name, index, max and count have been reset.
                 items.clear();
                 return v8.p_2.a;

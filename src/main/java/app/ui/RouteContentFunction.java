@@ -72,7 +72,7 @@ public final class RouteContentFunction implements i9.g_2 {
                 if (arguments != null) {
                     value = arguments.getString("id");
                 }
-                SupportScreensKt.ChatScreen(orderViewModel, navController, value == null ? fallback : value, orderViewModel.role.isPrivileged(), composeScope, 8);
+                SupportScreensKt.ChatScreen(orderViewModel, navController, value == null ? fallback : value, orderViewModel.role.isClient(), composeScope, 8);
                 return unit;
             case 1:
                 r.j animatedScope2 = (r.j) scopeArg;
@@ -83,7 +83,7 @@ public final class RouteContentFunction implements i9.g_2 {
                 j9.k_2.f("it", backStackEntry2);
                 OrderViewModel orderViewModel2 = (OrderViewModel) model;
                 w4.z_2 navController2 = (w4.z_2) controller;
-                boolean privileged = orderViewModel2.role.isPrivileged();
+                boolean privileged = orderViewModel2.role.isClient();
                 // Each remember group uses its own fixed key, so moving or reusing a key across
                 // these blocks would mix up the stored callbacks.
                 composeScope2.X(-134830447);

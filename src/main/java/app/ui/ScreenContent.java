@@ -110,8 +110,8 @@ public final class ScreenContent implements i9.c_2 {
                     z.g_2.n(scope, null, ScreenLambdas.otherAgenciesHeader, 3);
                     // Every agency except the current one
                     ArrayList otherAgencies = new ArrayList();
-                    for(Object item: ((Iterable)this.viewModel.getData().b)) {
-                        if(!j9.k_2.a(((Agency)item).id, this.viewModel.getAgency().id)) {
+                    for(Object item: ((Iterable)this.viewModel.getData().agencies)) {
+                        if(!j9.k_2.a(((Agency)item).id, this.viewModel.getAgency().myAgencyId)) {
                             otherAgencies.add(item);
                         }
                     }

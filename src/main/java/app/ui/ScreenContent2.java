@@ -146,7 +146,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     // Both branches call r(false) once to close the X above. Any new branch must
                     // keep that pairing, or the calls after it go out of balance.
                     if (post == null) {
-                        CommonUi.BodyText("Пост не найден", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, pad), 20), null, $composer, 6, 4);
+                        ComponentsKt.HintText("Пост не найден", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier, pad), 20), null, $composer, 6, 4);
                         $composer.r(false);
                     } else {
                         $composer.r(false);
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         }
                         u0.d_2.X(f2.j.d, composedModifier, $composer);
 
-                        CommonUi.SelectableCard(null, null, false, 0.0f, c1.g_2.b(-907209467,
+                        ComponentsKt.SelectableCard(null, null, false, 0.0f, c1.g_2.b(-907209467,
                                 new OrderPageContent(postStatus, (q0.q0_2) extraThree, activeShift, post, currentTime), $composer), $composer, 24576, 15);
 
                         $composer.X(-2038566598);
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements i9.f_2 {
                             }
                             $composer.r(false);
 
-                            CommonUi.ActionRow("Ссылка охраннику", null, checkIcon, hint, null, callbackAction, false, 0, 0, false, null, $composer, 6, 0, 2002);
+                            ComponentsKt.ListItemRow("Ссылка охраннику", null, graphics.VectorImage.unwrap(checkIcon), hint, null, callbackAction, false, 0, 0, false, null, $composer, 6, 0, 2002);
 
                             // The demo buttons need both a sync backend and an active shift. The
                             // shift picks the button. With no check-in yet it is check-in (action
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements i9.f_2 {
                                     }
                                     i9.a_2 checkInCallback = (i9.a_2) cacheCB;
                                     $composer.r(false);
-                                    CommonUi.SecondaryButton("Демо: охранник отметился на посту", checkInCallback, null, false, $composer, 6, 12);
+                                    ComponentsKt.SecondaryButton("Демо: охранник отметился на посту", checkInCallback, null, false, $composer, 6, 12);
                                     $composer.r(false);
                                 } else if (activeShift.awayAt != null) {
                                     $composer.X(-2038523925);
@@ -255,7 +255,7 @@ public final class ScreenContent2 implements i9.f_2 {
                                     }
                                     i9.a_2 returnCallback = (i9.a_2) cacheCB;
                                     $composer.r(false);
-                                    CommonUi.SecondaryButton("Демо: охранник вернулся на пост", returnCallback, null, false, $composer, 6, 12);
+                                    ComponentsKt.SecondaryButton("Демо: охранник вернулся на пост", returnCallback, null, false, $composer, 6, 12);
                                     $composer.r(false);
                                 } else {
                                     $composer.X(-2038520028);
@@ -268,25 +268,25 @@ public final class ScreenContent2 implements i9.f_2 {
                                     }
                                     i9.a_2 checkOutCallback = (i9.a_2) cacheCB;
                                     $composer.r(false);
-                                    CommonUi.SecondaryButton("Демо: охранник ушёл с поста", checkOutCallback, null, false, $composer, 6, 12);
+                                    ComponentsKt.SecondaryButton("Демо: охранник ушёл с поста", checkOutCallback, null, false, $composer, 6, 12);
                                     $composer.r(false);
                                 }
                             }
                         }
                         $composer.r(false);
 
-                        CommonUi.SelectableCard(null, null, false, 0.0f, c1.g_2.b(-1882355652,
+                        ComponentsKt.SelectableCard(null, null, false, 0.0f, c1.g_2.b(-1882355652,
                                 new PostInfoContent(post, 5), $composer), $composer, 24576, 15);
 
                         $composer.X(-2038509159);
                         // The section title and cards appear only when the history has entries. An
                         // empty list draws neither.
-                        if (!((Collection) post.shiftHistory).isEmpty()) {
-                            CommonUi.SectionTitle("Прошедшие смены",
+                        if (!((Collection) post.history).isEmpty()) {
+                            ComponentsKt.SectionTitle("Прошедшие смены",
                                     androidx.compose.foundation.layout.c_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13),
                                     $composer, 54, 12);
 
-                            for (Object histEntry : w8.l_2.C0((Iterable) post.shiftHistory, 14)) {
+                            for (Object histEntry : w8.l_2.C0((Iterable) post.history, 14)) {
                                 // Each history entry is cast to PostShift, so the list must hold
                                 // only PostShift values.
                                 ShiftUi.ShiftCard(post, (PostShift) histEntry, $composer, 72);
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.X(-2038502282);
                         // Editing and closing require both isClosed() and the agency's
                         // canManagePosts flag. Without the flag neither link is drawn.
-                        if (post.isClosed() && session.getAgency().canManagePosts) {
+                        if (post.isClosed() && session.getAgency().isOwner) {
                             y.c_2.b(androidx.compose.foundation.layout.d_2.d(baseModifier, 8), $composer);
 
                             $composer.X(-2038497958);
@@ -308,7 +308,7 @@ public final class ScreenContent2 implements i9.f_2 {
                                 $composer.h0(editCB);
                             }
                             $composer.r(false);
-                            CommonUi.LinkButton("Изменить пост", (i9.a_2) editCB, null, false, $composer, 6, 12);
+                            ComponentsKt.LinkButton("Изменить пост", (i9.a_2) editCB, null, false, $composer, 6, 12);
 
                             $composer.X(-2038494423);
                             boolean err1 = $composer.g(textState);
@@ -320,7 +320,7 @@ public final class ScreenContent2 implements i9.f_2 {
                                 $composer.h0(closeCB);
                             }
                             $composer.r(false);
-                            CommonUi.SecondaryButton("Закрыть пост", (i9.a_2) closeCB, null, true, $composer, 3078, 4);
+                            ComponentsKt.SecondaryButton("Закрыть пост", (i9.a_2) closeCB, null, true, $composer, 3078, 4);
                         }
                         $composer.r(false);
 
@@ -342,7 +342,7 @@ public final class ScreenContent2 implements i9.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    CommonUi.BodyText("Сотрудник войдёт в «Пример-Охрана» по своему номеру и сможет откликаться на заказы, вести смены и сотрудников. Реквизиты, тариф и доступ меняет только руководитель.",
+                    ComponentsKt.HintText("Сотрудник войдёт в «Пример-Охрана» по своему номеру и сможет откликаться на заказы, вести смены и сотрудников. Реквизиты, тариф и доступ меняет только руководитель.",
                             null, null, $composer, 6, 6);
 
                     String nameInput = (String) textState.getValue();
@@ -416,7 +416,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.h0(actionCB);
                     }
                     $composer.r(false);
-                    CommonUi.PrimaryButton("Дать доступ", (i9.a_2) actionCB, null, actionEnabled, $composer, 6, 4);
+                    ComponentsKt.PrimaryButton("Дать доступ", (i9.a_2) actionCB, null, actionEnabled, $composer, 6, 4);
                 }
                 return unit;
             }
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements i9.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    CommonUi.BodyText("Охранник называет код из приложения клиента, клиент подтверждает. Введите его\u00a0— сервер сверит.",
+                    ComponentsKt.HintText("Охранник называет код из приложения клиента, клиент подтверждает. Введите его\u00a0— сервер сверит.",
                             null, null, $composer, 6, 6);
 
                     $composer.X(386003357);
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements i9.f_2 {
                             // or a null type shows nothing.
                             if (orderType == OrderType.NIGHT || orderType == OrderType.CHECK || orderType == OrderType.PATROL) {
                                 if (clientProvidedCode == null) {
-                                    CommonUi.BodyText("Клиента на месте нет? Охранник отметится сам по ссылке из «Задания охраннику»\u00a0— по геолокации телефона.",
+                                    ComponentsKt.HintText("Клиента на месте нет? Охранник отметится сам по ссылке из «Задания охраннику»\u00a0— по геолокации телефона.",
                                             null, null, $composer, 6, 6);
                                 }
                             }
@@ -494,7 +494,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     // The demo line appears only when the client code is known. It is the same
                     // value that hides the self check-in hint above.
                     if (clientProvidedCode != null) {
-                        CommonUi.BodyText("Демо: клиент назвал код ".concat(clientProvidedCode), null, null, $composer, 0, 6);
+                        ComponentsKt.HintText("Демо: клиент назвал код ".concat(clientProvidedCode), null, null, $composer, 0, 6);
                     }
                     $composer.r(false);
 
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.h0(actionCB);
                     }
                     $composer.r(false);
-                    CommonUi.PrimaryButton("Подтвердить код", (i9.a_2) actionCB, null, isSubmitEnabled, $composer, 6, 4);
+                    ComponentsKt.PrimaryButton("Подтвердить код", (i9.a_2) actionCB, null, isSubmitEnabled, $composer, 6, 4);
                 }
                 return unit;
             }
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements i9.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    CommonUi.BodyText(androidx.datastore.preferences.protobuf.p_2.o(((Guard) data).name, ": укажите новый срок из удостоверения и пришлите его фото\u00a0— сверим с реестром Росгвардии."),
+                    ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.o(((Guard) data).name, ": укажите новый срок из удостоверения и пришлите его фото\u00a0— сверим с реестром Росгвардии."),
                             null, null, $composer, 0, 6);
 
                     String expiryInput = (String) textState.getValue();
@@ -563,7 +563,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.h0(launcherCB);
                     }
                     $composer.r(false);
-                    CommonUi.PrimaryButton("Выбрать фото и отправить", (i9.a_2) launcherCB, null, isActionReady, $composer, 6, 4);
+                    ComponentsKt.PrimaryButton("Выбрать фото и отправить", (i9.a_2) launcherCB, null, isActionReady, $composer, 6, 4);
                 }
                 return unit;
             }

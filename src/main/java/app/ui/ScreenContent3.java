@@ -54,7 +54,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer.r(false);
                     // The trailing 3078, 0 and 2002 go with this exact argument list and recur in
                     // every BookingCard call here. Change them together with the arguments.
-                    ComponentsKt.BookingCard("Документы сервиса", null, documentsIcon, "Соглашение и политика", null, (i9.a_2) action, false, 0, 0, false, null, composer, 3078, 0, 2002);
+                    ComponentsKt.ListItemRow("Документы сервиса", null, graphics.VectorImage.unwrap(documentsIcon), "Соглашение и политика", null, (i9.a_2) action, false, 0, 0, false, null, composer, 3078, 0, 2002);
                 }
                 // Every branch returns v8.p_2.a, the R() path included.
                 return v8.p_2.a;
@@ -196,7 +196,7 @@ public final class ScreenContent3 implements i9.e_2 {
                         composer9.h0(action9);
                     }
                     composer9.r(false);
-                    ComponentsKt.BookingCard("Договор-оферта", null, handshakeIcon, "Принят при входе", null, (i9.a_2) action9, false, 0, 0, false, null, composer9, 3078, 0, 2002);
+                    ComponentsKt.ListItemRow("Договор-оферта", null, graphics.VectorImage.unwrap(handshakeIcon), "Принят при входе", null, (i9.a_2) action9, false, 0, 0, false, null, composer9, 3078, 0, 2002);
                 }
                 return v8.p_2.a;
             case 9:
@@ -214,7 +214,7 @@ public final class ScreenContent3 implements i9.e_2 {
                         composer10.h0(action10);
                     }
                     composer10.r(false);
-                    ComponentsKt.BookingCard("Модель и метрики запуска", null, insightsIcon, "Для команды сервиса: когда включать сбор\u00a0— как в BlaBlaCar", null, (i9.a_2) action10, false, 0, 0, false, null, composer10, 3078, 0, 2002);
+                    ComponentsKt.ListItemRow("Модель и метрики запуска", null, graphics.VectorImage.unwrap(insightsIcon), "Для команды сервиса: когда включать сбор\u00a0— как в BlaBlaCar", null, (i9.a_2) action10, false, 0, 0, false, null, composer10, 3078, 0, 2002);
                 }
                 return v8.p_2.a;
             case 10:
@@ -285,7 +285,7 @@ public final class ScreenContent3 implements i9.e_2 {
                         composer11.h0(action11);
                     }
                     composer11.r(false);
-                    ComponentsKt.BookingCard("Отчёт агента", null, reportIcon, "Деньги за месяц: получено, удержано, перечислено", null, (i9.a_2) action11, false, 0, 0, false, null, composer11, 3078, 0, 2002);
+                    ComponentsKt.ListItemRow("Отчёт агента", null, graphics.VectorImage.unwrap(reportIcon), "Деньги за месяц: получено, удержано, перечислено", null, (i9.a_2) action11, false, 0, 0, false, null, composer11, 3078, 0, 2002);
                 }
                 return v8.p_2.a;
             case 11:

@@ -31,7 +31,7 @@ public final class ScreenContent5 implements Function2 {
         // captured flags are passed on with bit 0 set instead.
         int updated = u0.d_2.b0(this.flags | 1);
 
-        ComponentsKt.QuantityStepper(width, height, padding, title, style, this.content, (u0.o_2) composer, updated, seed);
+        ComponentsKt.ValueSlider(width, height, padding, title, style, this.content, (u0.o_2) composer, updated, seed);
 
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class ScreenContent6 implements i9.e_2 {
                     composer.r(false);
                     // The first string is the row title and the fourth is its subtitle; the label
                     // reads "Give access to an employee".
-                    ComponentsKt.settingsItem("Дать доступ сотруднику", null, icon,
+                    ComponentsKt.ListItemRow("Дать доступ сотруднику", null, graphics.VectorImage.unwrap(icon),
                             "Диспетчер войдёт в «Пример Охрана» по своему номеру",
                             null, onClick, false, 0, 0, false, null, composer, 3078, 0,
                             2002);
@@ -135,8 +135,8 @@ public final class ScreenContent6 implements i9.e_2 {
 
                     i9.a_2 onClick = (i9.a_2) cachedAction;
                     composer.r(false);
-                    ComponentsKt.settingsItem("Сбросить демо-данные",
-                            null, icon, null, null, onClick, false, 0, 0,
+                    ComponentsKt.ListItemRow("Сбросить демо-данные",
+                            null, graphics.VectorImage.unwrap(icon), null, null, onClick, false, 0, 0,
                             false, null, composer, 6, 0, 2010);
                 } else {
                     composer.R();
@@ -199,8 +199,7 @@ public final class ScreenContent6 implements i9.e_2 {
 
                     i9.a_2 onClick = (i9.a_2) cachedAction;
                     composer.r(false);
-                    ComponentsKt.settingsItem("Смены за месяц\u00a0— таблица", null,
-                            icon, "Файл для Excel\u00a0— для бухгалтерии",
+                    ComponentsKt.ListItemRow("Смены за месяц\u00a0— таблица", null,graphics.VectorImage.unwrap(icon), "Файл для Excel\u00a0— для бухгалтерии",
                             null, onClick, false, 0, 0, false, null, composer, 3078, 0,
                             2002);
                 } else {

@@ -111,7 +111,7 @@ public final class ScreenEffect implements CallDispatcher {
                         break;
                     }
                     Object next = it.next();
-                    if (((SocialProvider) next).providerId.equals(what)) {
+                    if (((SocialProvider) next).id.equals(what)) {
                         found = next;
                         break;
                     }

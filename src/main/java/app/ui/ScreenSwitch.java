@@ -58,7 +58,7 @@ public final class ScreenSwitch implements Function2 {
                             (r9.q_2.d0(chargeTitle, "Быстрая", false) ? AppHelpers.getBoltIcon() : CardKt.getStandardIcon());
 
                     // The card body is a SectionLambda over this charge, built with marker 6.
-                    ComponentsKt.BookingCard(chargeTitle, null, vector, amount, null, null, false, 0, 0, false, c1.g_2.b(474362067, new SectionLambda(model, 6), builder), builder, 1572864, 6, 946);
+                    ComponentsKt.ListItemRow(chargeTitle, null, graphics.VectorImage.unwrap(vector), amount, null, null, false, 0, 0, false, c1.g_2.b(474362067, new SectionLambda(model, 6), builder), builder, 1572864, 6, 946);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -100,7 +100,7 @@ public final class SectionLambda implements BlockLambda {
                 String text = ((String[]) payload)[0];
                 TextTheme textTheme = (TextTheme) composer.consume(LocalTextTheme.key);
                 TextAppearance style = textTheme.title;
-                TextAppearance labelStyle = ComponentsKt.ScaledTextStyle(style, composer);
+                TextAppearance labelStyle = o2.l0.wrap(ComponentsKt.ScaledTextStyle(o2.l0.unwrap(style), composer, 0));
                 TextLabel.show(text, null, ColorPalette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class SectionLambda implements BlockLambda {
                     }
                     CallDispatcher onValueChange = (CallDispatcher) cached3;
                     composer.endGroup(false);
-                    ComponentsKt.QuantityStepper(value3, 1, 24, formatted, 0, onValueChange, composer, 432, 16);
+                    ComponentsKt.ValueSlider(value3, 1, 24, formatted, 0, onValueChange, composer, 432, 16);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class SectionLambda implements BlockLambda {
                         androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, setter);
                     }
                     ComposeUtils.applyUpdate(UiNodeSetters.setModifier, composed, composer);
-                    ComponentsKt.Caption("Вы ещё не откликались. Откройте заказ рядом и назовите свою цену\u00a0\u2014 клиент выберет из предложений.", null, null, composer, 6, 6);
+                    ComponentsKt.HintText("Вы ещё не откликались. Откройте заказ рядом и назовите свою цену\u00a0\u2014 клиент выберет из предложений.", null, null, composer, 6, 6);
                     ComponentsKt.PrimaryButton("Смотреть заказы рядом", onShowOrders, null, false, composer, 6, 12);
                     // true closes the reusable node opened by startReusableNode.
                     composer.endGroup(true);
@@ -315,7 +315,7 @@ public final class SectionLambda implements BlockLambda {
                 if ((flags6 & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.CountBadge(((Order) payload).agencyUnread, 0, composer);
+                    ComponentsKt.CountBadge(((Order) payload).agencyUnread, composer, 0);
                 }
                 return unit;
             }

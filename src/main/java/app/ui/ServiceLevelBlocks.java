@@ -94,7 +94,7 @@ public final class ServiceLevelBlocks implements f_2 {
                     }
                     s8_2.b(canEnableFee ? "Можно включать сервисный сбор" : "Пока рано включать сбор", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composeScope4.l(y9_2.a)).h, composeScope4, 0, 0, 65534);
                     // While below threshold, the text reports how many orders were counted.
-                    ComponentsKt.bodyText(allAboveThreshold ? "Все три показателя выше порога." : t.f_2.d(launchMetrics.orders, "Растим базу: сервис остаётся бесплатным. Заказов учтено: ", "."), null, null, composeScope4, 0, 6);
+                    ComponentsKt.HintText(allAboveThreshold ? "Все три показателя выше порога." : t.f_2.d(launchMetrics.orders, "Растим базу: сервис остаётся бесплатным. Заказов учтено: ", "."), null, null, composeScope4, 0, 6);
                 } else {
                     composeScope4.R();
                 }
@@ -108,7 +108,7 @@ public final class ServiceLevelBlocks implements f_2 {
                     // A 12-unit spacer goes before the card, then the card content is a kind 3
                     // instance sharing the same stats.
                     c_2.b(androidx.compose.foundation.layout.d_2.d(l_2.a, 12.0f), composeScope5);
-                    ComponentsKt.card(null, null, false, 0.0f, g_2.b(1823921247, new ServiceLevelBlocks(this.stats, 3), composeScope5), composeScope5, 24576, 15);
+                    ComponentsKt.SelectableCard(null, null, false, 0.0f, g_2.b(1823921247, new ServiceLevelBlocks(this.stats, 3), composeScope5), composeScope5, 24576, 15);
                 } else {
                     composeScope5.R();
                 }

@@ -542,11 +542,11 @@ public abstract class ServiceStatusScreens {
                 icon = iconBuilder.b();
                 u8.a_2.f = icon;
             }
-            CommonWidgets.HeroIcon(icon, 64, 0L, 0L, composer, 48, 12);
+            ComponentsKt.IconBadge(graphics.VectorImage.unwrap(icon), 64, 0L, 0L, composer, 48, 12);
             s8_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composer.l(y9_2.a)).f, composer, 6, 0,
                     65534);
-            CommonWidgets.BodyText("\u042d\u0442\u0430 \u0432\u0435\u0440\u0441\u0438\u044f \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0430: \u0441\u0435\u0440\u0432\u0438\u0441 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f, \u0438 \u043e\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043d\u0435\u0432\u0435\u0440\u043d\u043e. \u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u043d\u043e\u0432\u0443\u044e\u00a0\u2014 \u0437\u0430\u043a\u0430\u0437\u044b, \u0441\u043c\u0435\u043d\u044b \u0438 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f.",
+            ComponentsKt.HintText("\u042d\u0442\u0430 \u0432\u0435\u0440\u0441\u0438\u044f \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0430: \u0441\u0435\u0440\u0432\u0438\u0441 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f, \u0438 \u043e\u043d\u0430 \u043c\u043e\u0436\u0435\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043d\u0435\u0432\u0435\u0440\u043d\u043e. \u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u043d\u043e\u0432\u0443\u044e\u00a0\u2014 \u0437\u0430\u043a\u0430\u0437\u044b, \u0441\u043c\u0435\u043d\u044b \u0438 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f.",
                     null, null, composer, 6, 6);
             if (updateUrl != null) {
                 composer.X(-663303358);
@@ -561,12 +561,12 @@ public abstract class ServiceStatusScreens {
                 }
                 i9.a_2 onOpen = (i9.a_2) cachedOpen;
                 composer.r(false);
-                CommonWidgets.PrimaryButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", onOpen, null, false,
+                ComponentsKt.PrimaryButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", onOpen, null, false,
                         composer, 6, 12);
                 composer.r(false);
             } else {
                 composer.X(-663108430);
-                CommonWidgets.BodyText("\u041d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u0430 \u0438\u043b\u0438 \u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439.",
+                ComponentsKt.HintText("\u041d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0440\u0438\u0448\u043b\u0451\u0442 \u043a\u043e\u043c\u0430\u043d\u0434\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u0430 \u0438\u043b\u0438 \u043e\u043d\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439.",
                         null, null, composer, 6, 6);
                 composer.r(false);
             }
@@ -580,7 +580,7 @@ public abstract class ServiceStatusScreens {
             }
             i9.a_2 onRetry = (i9.a_2) cachedRetry;
             composer.r(false);
-            CommonWidgets.SecondaryButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0435\u0449\u0451 \u0440\u0430\u0437",
+            ComponentsKt.SecondaryButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0435\u0449\u0451 \u0440\u0430\u0437",
                     onRetry, null, false, composer, 6, 12);
             composer.r(true);
         }

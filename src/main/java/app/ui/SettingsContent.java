@@ -35,7 +35,7 @@ public final class SettingsContent implements functions.BlockLambda {
                 if (i == 16 && composeScope.getSkipping()) {
                     composeScope.skipToGroupEnd();
                 } else {
-                    CommonUi.BodyText("Не удалось загрузить показатели.", androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 0.0f, 12, 1), null, composeScope, 54, 4);
+                    ComponentsKt.HintText("Не удалось загрузить показатели.", androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 0.0f, 12, 1), null, composeScope, 54, 4);
                     composeScope.startReplaceGroup(33744336);
                     Object retryAction = composeScope.rememberedValue();
                     // Remembered with no key, so the retry action is built only on the first
@@ -45,7 +45,7 @@ public final class SettingsContent implements functions.BlockLambda {
                         composeScope.updateRememberedValue(retryAction);
                     }
                     composeScope.end(false);
-                    CommonUi.SecondaryButton("Повторить", (functions.ActionCallback) retryAction, null, false, composeScope, 54, 12);
+                    ComponentsKt.SecondaryButton("Повторить", (functions.ActionCallback) retryAction, null, false, composeScope, 54, 12);
                 }
                 return core.Unit.INSTANCE;
             case 1:
@@ -98,7 +98,7 @@ public final class SettingsContent implements functions.BlockLambda {
                         composeScope3.updateRememberedValue(action3);
                     }
                     composeScope3.end(false);
-                    CommonUi.TextAction("Убрать", (functions.ActionCallback) action3, false, composeScope3, 6, 4);
+                    ComponentsKt.ActionButton("Убрать", (functions.ActionCallback) action3, false, composeScope3, 6, 4);
                 }
                 return core.Unit.INSTANCE;
             case 3:

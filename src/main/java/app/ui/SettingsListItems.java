@@ -98,7 +98,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    ComponentsKt.SettingsSection(kd.s_2.i("phone", (List) data), null, c1.g_2.b(820173274, new PhoneLambda(0, (String) arg), $composer), $composer, 384);
+                    ComponentsKt.GroupedItem(kd.s_2.i("phone", (List) data), null, c1.g_2.b(820173274, new PhoneLambda(0, (String) arg), $composer), $composer, 384);
                 }
                 return unit;
             case 1:
@@ -109,7 +109,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty2 & 17) == 16 && $composer2.E()) {
                     $composer2.R();
                 } else {
-                    ComponentsKt.SettingsSection(kd.s_2.i("docs", (List) data), null, c1.g_2.b(565971199, new ScreenContent3((w4.z_2) arg, 0), $composer2), $composer2, 384);
+                    ComponentsKt.GroupedItem(kd.s_2.i("docs", (List) data), null, c1.g_2.b(565971199, new ScreenContent3((w4.z_2) arg, 0), $composer2), $composer2, 384);
                 }
                 return unit;
             case 2:
@@ -120,7 +120,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty3 & 17) == 16 && $composer3.E()) {
                     $composer3.R();
                 } else {
-                    ComponentsKt.SettingsSection(kd.s_2.i("logout", (List) data), null, c1.g_2.b(2012552065, new ScreenSwitch((OrderViewModel) arg, 0), $composer3), $composer3, 384);
+                    ComponentsKt.GroupedItem(kd.s_2.i("logout", (List) data), null, c1.g_2.b(2012552065, new ScreenSwitch((OrderViewModel) arg, 0), $composer3), $composer3, 384);
                 }
                 return unit;
             case 3:
@@ -132,7 +132,7 @@ public final class SettingsListItems implements i9.f_2 {
                     $composer4.R();
                 } else {
                     g1.o_2 m = androidx.compose.foundation.layout.c_2.k(g1.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                    ComponentsKt.TextAction((String) arg, (i9.a_2) data, m, true, $composer4, 3456, 0);
+                    ComponentsKt.ConfirmButton((String) arg, (i9.a_2) data, m, true, $composer4, 3456, 0);
                 }
                 return unit;
             case 4:
@@ -148,7 +148,7 @@ public final class SettingsListItems implements i9.f_2 {
                     // are set. When the agency is verified, the " до <date>" part appears only if
                     // licenseValidUntil is non-null. The non-breaking space keeps the dash on the
                     // same line as the issue date.
-                    String licenseMeta = agencyState.verified ? (((Agency) arg).licenseNumber + " от " + ((Agency) arg).licenseIssued + "\u00a0— действует" + (((Agency) arg).licenseValidUntil != null ? " до " + OrderUtilsKt.formatDate(((Agency) arg).licenseValidUntil.longValue()) : "")) : "Сверяет сервис";
+                    String licenseMeta = agencyState.verified ? (((Agency) arg).licenseNo + " от " + ((Agency) arg).licenseDate + "\u00a0— действует" + (((Agency) arg).licenseValidUntil != null ? " до " + OrderUtilsKt.formatDate(((Agency) arg).licenseValidUntil.longValue()) : "")) : "Сверяет сервис";
                     String str = "Лицензия в реестре Росгвардии";
                     BookingUtilsKt.StatusRow(2, str, licenseMeta, agencyState.verified, null, $composer5, 54, 16);
                 }
@@ -168,8 +168,8 @@ public final class SettingsListItems implements i9.f_2 {
                     // A negative guardCount means no stored counts exist. Zero is a real stored
                     // value and is shown as it is. In the stored branch, negative bodyguard or
                     // certified counts become 0, but they are not capped at guardCount.
-                    if (agency.guardCount >= 0) {
-                        team = new Team(agency.guardCount, agency.bodyguardCount >= 0 ? agency.bodyguardCount : 0, agency.certifiedCount >= 0 ? agency.certifiedCount : 0);
+                    if (agency.staffCount >= 0) {
+                        team = new Team(agency.staffCount, agency.bodyguardCount >= 0 ? agency.bodyguardCount : 0, agency.certsChecked >= 0 ? agency.certsChecked : 0);
                     } else {
                         // No stored counts: derive them from the roster, leaving out dismissed guards
                         ArrayList<Guard> active = new ArrayList<>();
@@ -195,19 +195,19 @@ public final class SettingsListItems implements i9.f_2 {
                     // Example from the roster branch: 5 guards, 1 of them dismissed, 2 of the rest
                     // bodyguards and all 4 verified give total 4, bodyguards 2 and the
                     // all-verified suffix.
-                    int total = team.total;
+                    int total = team.size;
                     String totalWord = DateFormatter.plural(total, "охранник", "охранника", "охранников");
                     int bodyguards = team.bodyguards;
                     // Zero bodyguards gets its own phrase instead of a count. The non-breaking
                     // spaces here and in desc keep each number on the same line as its noun.
                     String bodyguardsLine = bodyguards == 0 ? "без телохранителей" : "из них " + bodyguards + "\u00a0" + DateFormatter.plural(bodyguards, "телохранитель", "телохранителя", "телохранителей");
-                    int certified = team.certified;
+                    int certified = team.checked;
                     // The all-verified suffix is used whenever certified equals total, including 0
                     // of 0 for an empty roster. Any other pair goes through the fraction text,
                     // even when stored counts make certified larger than total.
                     String approvedFraction = certified == total ? " · удостоверения проверены" : androidx.datastore.preferences.protobuf.p_2.l(certified, total, " · удостоверения проверены у\u00a0", " из\u00a0");
                     String desc = total + "\u00a0" + totalWord + " в сервисе, " + bodyguardsLine + approvedFraction;
-                    ComponentsKt.InfoRow("Сотрудники", null, home, desc, null, null, false, 0, 0, false, null, $composer6, 6, 0, 2034);
+                    ComponentsKt.ListItemRow("Сотрудники", null, graphics.VectorImage.unwrap(home), desc, null, null, false, 0, 0, false, null, $composer6, 6, 0, 2034);
                 }
                 return unit;
             case 6:
@@ -399,7 +399,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty14 & 17) == 16 && $composer12.E()) {
                     $composer12.R();
                 } else {
-                    ComponentsKt.Paragraph((String) arg, null, null, $composer12, 0, 6);
+                    ComponentsKt.HintText((String) arg, null, null, $composer12, 0, 6);
                     ((OrderViewModel) data).getClass();
                 }
                 return unit;
@@ -457,7 +457,7 @@ public final class SettingsListItems implements i9.f_2 {
                         imageVector = imageVector2;
                         u8.a_2.d = imageVector2;
                     }
-                    long submittedAt = ((AgencyApplication) arg).submittedAt;
+                    long submittedAt = ((AgencyApplication) arg).sentAt;
                     // submittedAt is formatted in the device's default time zone, so the shown
                     // time follows the phone's setting.
                     AppHelpers.NoticeCard(imageVector, "Заявка на проверке", t.f_2.f("Отправлена ", DateFormatter.formatDateTime(submittedAt, TimeZone.getDefault()), ". В течение рабочего дня позвоним на ", myNumber, ": сверим лицензию с реестром Росгвардии и ИНН с ЕГРЮЛ. После подключения приложение откроется само\u00a0— пришлём уведомление."), $composer13, 48);
@@ -486,7 +486,7 @@ public final class SettingsListItems implements i9.f_2 {
                     $composer14.r(false);
                     // The button is always shown. Only its label depends on the application
                     // status.
-                    ComponentsKt.SecondaryAction(buttonLabel, buttonAction, null, false, $composer14, 0, 12);
+                    ComponentsKt.SecondaryButton(buttonLabel, buttonAction, null, false, $composer14, 0, 12);
                 }
                 return unit;
             case 14:
@@ -522,7 +522,7 @@ public final class SettingsListItems implements i9.f_2 {
                     }
                     f2.h_2 set12 = f2.j.d;
                     u0.d_2.X(set12, rowModifier, $composer15);
-                    ComponentsKt.Avatar(it3.avatar(), 60, true, $composer15, 432, 0);
+                    ComponentsKt.Avatar(it3.displayName(), 60, true, $composer15, 432, 0);
                     if (!(1.0f > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.p_2.n("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -548,7 +548,7 @@ public final class SettingsListItems implements i9.f_2 {
                         androidx.datastore.preferences.protobuf.p_2.y(hash12, $composer15, hash12, set11);
                     }
                     u0.d_2.X(set12, columnModifier2, $composer15);
-                    ComponentsKt.AgencyName(it3.name, vm.profile().verified, ((w9_2) $composer15.l(y9_2.a)).g, $composer15, 0, 0);
+                    ComponentsKt.AgencyName(it3.name, vm.profile().verified, o2.l0.unwrap(((w9_2) $composer15.l(y9_2.a)).g), $composer15, 0, 0);
                     ComponentsKt.DetailsLine(it3.subtitle, it3.caption, null, $composer15, 0, 4);
                     // These two calls pair with the two b0() calls above, inner column first and
                     // then the row. The spacer after them is emitted at the level of the row,
@@ -571,7 +571,7 @@ public final class SettingsListItems implements i9.f_2 {
                     // count and the summary refer to the same instant.
                     long now = System.currentTimeMillis();
                     int monthCount = OrderUtilsKt.ordersThisMonth(summaryAgency, now);
-                    ComponentsKt.ContentCard(null, null, false, 0.0f, c1.g_2.b(-1565247582, new MonthSummary(summaryAgency, monthCount, now, (w4.z_2) arg), $composer16), $composer16, 24576, 15);
+                    ComponentsKt.SelectableCard(null, null, false, 0.0f, c1.g_2.b(-1565247582, new MonthSummary(summaryAgency, monthCount, now, (w4.z_2) arg), $composer16), $composer16, 24576, 15);
                 }
                 return unit;
             case 16:
@@ -631,7 +631,7 @@ public final class SettingsListItems implements i9.f_2 {
                     }
                     i9.a_2 showAllAction = (i9.a_2) it5;
                     $composer18.r(false);
-                    ComponentsKt.TextAction(showAllLabel, showAllAction, null, false, $composer18, 0, 12);
+                    ComponentsKt.ConfirmButton(showAllLabel, showAllAction, null, false, $composer18, 0, 12);
                 }
                 return unit;
         }

@@ -90,7 +90,7 @@ public final class SheetContentLambda implements i9.f_2 {
                     // Locale.ROOT makes the lowercasing independent of the device language.
                     String date = DateFormatter.formatDate(start).toLowerCase(Locale.ROOT);
                     j9.k_2.e("toLowerCase(...)", date);
-                    ComponentsKt.Caption(typeName + ", " + date + " " + DateFormatter.formatTime(start) + ". Клиент получит уведомление и увидит нового охранника; код встречи прежний.", null, null, scope, 0, 6);
+                    ComponentsKt.HintText(typeName + ", " + date + " " + DateFormatter.formatTime(start) + ". Клиент получит уведомление и увидит нового охранника; код встречи прежний.", null, null, scope, 0, 6);
                     // The scope.X/scope.r(false) pair wraps only the empty-list notice, so the
                     // loop stays outside it.
                     scope.X(-81744713);
@@ -105,7 +105,7 @@ public final class SheetContentLambda implements i9.f_2 {
                     u0.t0_2 state = (u0.t0_2) this.state;
                     for (app.agency.Guard guard : (Iterable<app.agency.Guard>) iterable) {
                         od.CardKt.GuardCard(guard, null, c1.g_2.b(-2058742581, new app.orders.ui.ActionButtonContent(this.viewModel, order, onClick, guard, state), scope), scope, 384, 2);
-                        ComponentsKt.Separator(null, scope, 0);
+                        ComponentsKt.SectionDivider(null, scope, 0);
                     }
                 }
                 return v8.p_2.a;

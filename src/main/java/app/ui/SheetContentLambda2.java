@@ -332,7 +332,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                         }
                         i9.a_2 keepAction = (i9.a_2) onKeep;
                         composer.r(false);
-                        ComponentsKt.TextAction(keepLabel, keepAction, null, false, composer, 0, 12);
+                        ComponentsKt.ConfirmButton(keepLabel, keepAction, null, false, composer, 0, 12);
                     }
                     return unit;
                 }

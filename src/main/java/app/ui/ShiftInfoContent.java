@@ -27,7 +27,7 @@ public final class ShiftInfoContent implements i9.e_2 {
         u0.o_2 composeScope = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = u0.d_2.b0(this.changed | 1);
-        ComponentsKt.IconBadge(this.icon, this.size, this.iconColor, this.backgroundColor, composeScope, updateChangedFlags, this.defaults);
+        ComponentsKt.IconBadge(graphics.VectorImage.unwrap(this.icon), this.size, this.iconColor, this.backgroundColor, composeScope, updateChangedFlags, this.defaults);
         return v8.p_2.a;
     }
 }

@@ -107,7 +107,7 @@ public final class ShiftPickerContent implements ComposeLambda2 {
                     String secondary = "";
                     String title = name.concat(self ? " (\u0432\u044b)" : "");
                     ImageVector icon = owner ? Ranges.leaderIcon() : AppHelpers.getPersonIcon();
-                    LazyValue cache = OrderUtilsKt.cache;
+                    LazyValue cache = OrderUtilsKt.lazyCache;
                     String caption = DateFormatter.format(OrderUtilsKt.formatPhone(phone));
                     // The role is appended only when the member has a name of their own
                     if (!name.equals(roleName)) {
@@ -138,7 +138,7 @@ public final class ShiftPickerContent implements ComposeLambda2 {
                         $this$ListItem.endGroup(false);
                     }
                     $this$ListItem.endGroup(false);
-                    ComponentsKt.BookingCard(title, null, icon, subtitle, null, onClick, false, 0, 0, false, null, $this$ListItem, 0, 0, 2002);
+                    ComponentsKt.ListItemRow(title, null, graphics.VectorImage.unwrap(icon), subtitle, null, onClick, false, 0, 0, false, null, $this$ListItem, 0, 0, 2002);
                 }
                 return unit;
             }

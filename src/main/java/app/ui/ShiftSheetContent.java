@@ -226,7 +226,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             }
             // A null photoDeadline selects the longer caption and hides the remove-photo button.
             Long l = ((Guard) this.item).photoDeadline;
-            Widgets.BookingCard("Фото для клиента", null, accountIcon, l == null ? "Клиент увидит перед сменой. Лицо крупно, с согласия сотрудника" : "Клиент видит его перед сменой", null, null, false, 6, 0, true, c1.g_2.b(292339492, new OrderScreenLambda((Guard) this.item, this.state, (d.j) this.callbacks, 7), composer), composer, 817889286, 6, 370);
+            ComponentsKt.ListItemRow("Фото для клиента", null, graphics.VectorImage.unwrap(accountIcon), l == null ? "Клиент увидит перед сменой. Лицо крупно, с согласия сотрудника" : "Клиент видит его перед сменой", null, null, false, 6, 0, true, c1.g_2.b(292339492, new OrderScreenLambda((Guard) this.item, this.state, (d.j) this.callbacks, 7), composer), composer, 817889286, 6, 370);
             // The outer group is opened whether or not a photo exists. Only the inner group and
             // the remove-photo button depend on photoDeadline.
             composer.X(1575550218);
@@ -241,7 +241,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 }
                 i9.a_2 p4 = (i9.a_2) actionLambda;
                 composer.r(false);
-                Widgets.SecondaryButton("Убрать фото", p4, null, false, composer, 6, 12);
+                ComponentsKt.SecondaryButton("Убрать фото", p4, null, false, composer, 6, 12);
             }
             composer.r(false);
             String note = ((Guard) this.item).note;
@@ -265,11 +265,11 @@ public final class ShiftSheetContent implements i9.f_2 {
                 }
                 i9.a_2 chatError2 = (i9.a_2) tokenAction;
                 composer.r(false);
-                Widgets.PrimaryButton("Прислать продление снова", chatError2, null, false, composer, 6, 12);
+                ComponentsKt.PrimaryButton("Прислать продление снова", chatError2, null, false, composer, 6, 12);
                 composer.r(false);
             } else if (ex != null) {
                 composer.X(1575571180);
-                Widgets.Caption(t.f_2.e("Продление на проверке: новое удостоверение до ", OrderUtilsKt.formatDate(ex), ". До проверки охранник работает по старому сроку."), null, null, composer, 0, 6);
+                ComponentsKt.HintText(t.f_2.e("Продление на проверке: новое удостоверение до ", OrderUtilsKt.formatDate(ex), ". До проверки охранник работает по старому сроку."), null, null, composer, 0, 6);
                 composer.r(false);
             } else {
                 if (active && OrderUtilsKt.isRecent((Guard) this.item, now)) {
@@ -283,7 +283,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                             ? t.f_2.e("Удостоверение не действует с ", OrderUtilsKt.formatDate(vu.longValue() + 86400000L), "\u00a0— на смены не назначается")
                             : t.f_2.e("Удостоверение действует до ", OrderUtilsKt.formatDate(vu.longValue()), "\u00a0— на смены позже этой даты не назначается");
                     s8_2.b(s, null, ((q0.q0_2) composer.l(q0.t0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composer.l(y9_2.a)).k, composer, 0, 0, 65530);
-                    Widgets.Caption("Продление\u00a0— после повышения квалификации, переоформляет Росгвардия. Пришлите фото нового удостоверения\u00a0— проверим за рабочий день.", null, null, composer, 6, 6);
+                    ComponentsKt.HintText("Продление\u00a0— после повышения квалификации, переоформляет Росгвардия. Пришлите фото нового удостоверения\u00a0— проверим за рабочий день.", null, null, composer, 6, 6);
                     composer.X(1575600905);
                     boolean chatError3 = composer.g((u0.t0_2) this.context);
                     Object layoutMaybe = composer.N();
@@ -293,7 +293,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                     }
                     i9.a_2 p5 = (i9.a_2) layoutMaybe;
                     composer.r(false);
-                    Widgets.PrimaryButton("Удостоверение продлено", p5, null, false, composer, 6, 12);
+                    ComponentsKt.PrimaryButton("Удостоверение продлено", p5, null, false, composer, 6, 12);
                     composer.r(false);
                 } else if (active && vu == null) {
                     composer.X(1575603842);
@@ -306,7 +306,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                     }
                     i9.a_2 chatError5 = (i9.a_2) tokenAction3;
                     composer.r(false);
-                    Widgets.PrimaryButton("Указать срок удостоверения", chatError5, null, false, composer, 6, 12);
+                    ComponentsKt.PrimaryButton("Указать срок удостоверения", chatError5, null, false, composer, 6, 12);
                     composer.r(false);
                 } else {
                     // The empty group keeps every path through the licence branches opening and
@@ -335,11 +335,11 @@ public final class ShiftSheetContent implements i9.f_2 {
                     }
                     i9.a_2 imagePickerAction = (i9.a_2) inCall2;
                     composer.r(false);
-                    Widgets.PrimaryButton("Прислать новое фото удостоверения", imagePickerAction, null, notOpen, composer, 6, 4);
+                    ComponentsKt.PrimaryButton("Прислать новое фото удостоверения", imagePickerAction, null, notOpen, composer, 6, 4);
                     composer.r(false);
                 } else {
                     composer.X(1599650457);
-                    Widgets.Caption("Удостоверение на проверке у отдела качества\u00a0— обычно в течение рабочего дня. До проверки сотрудника нельзя назначить на заказ.", null, null, composer, 6, 6);
+                    ComponentsKt.HintText("Удостоверение на проверке у отдела качества\u00a0— обычно в течение рабочего дня. До проверки сотрудника нельзя назначить на заказ.", null, null, composer, 6, 6);
                     composer.r(false);
                 }
             }
@@ -411,7 +411,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             // This caption appears only for an unavailable guard who still has shifts, since those
             // shifts are not cleared by the switch.
             if (!available && !this.shifts.isEmpty()) {
-                Widgets.Caption("Назначенные смены остались\u00a0— замените сотрудника в них ниже.", null, null, composer, 6, 6);
+                ComponentsKt.HintText("Назначенные смены остались\u00a0— замените сотрудника в них ниже.", null, null, composer, 6, 6);
             }
             composer.r(false);
             String util = this.shifts.isEmpty() ? "Смен нет" : "Ближайшие смены";
@@ -469,7 +469,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 u0.d_2.X(setModifier, modifierMaterialize2, composer);
                 long start = order.start;
                 s8_2.b(DateFormatter.formatDay(start) + ", " + DateFormatter.formatTime(start) + "–" + DateFormatter.formatEnd(start, order.getDeadlineMillis()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composer.l(y9_2.a)).k, composer, 0, 0, 65534);
-                Widgets.Caption(order.type.displayName() + " · " + order.address, null, null, composer, 0, 6);
+                ComponentsKt.HintText(order.type.displayName() + " · " + order.address, null, null, composer, 0, 6);
                 // This closes the weighted column before the button, so the button sits beside the
                 // text in the row, not under it.
                 composer.r(true);
@@ -484,7 +484,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 }
                 i9.a_2 updateFromBackground = (i9.a_2) stateSetter3;
                 composer.r(false);
-                Widgets.ActionButton("Заменить", updateFromBackground, false, composer, 6, 4);
+                ComponentsKt.ActionButton("Заменить", updateFromBackground, false, composer, 6, 4);
                 // This closes the row opened for this shift. Each loop turn must open and close
                 // exactly one row.
                 composer.r(true);
@@ -494,7 +494,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             // Example: with 8 shifts, 5 rows are listed above and this caption counts the
             // remaining 3. With 5 or fewer shifts, no caption is shown.
             if (this.shifts.size() > 5) {
-                Widgets.Caption(t.f_2.d(this.shifts.size() - 5, "И ещё ", "\u00a0— появятся здесь, когда ближайшие пройдут или будут заменены. Все смены\u00a0— в «Календаре смен»."), null, null, composer, 0, 6);
+                ComponentsKt.HintText(t.f_2.d(this.shifts.size() - 5, "И ещё ", "\u00a0— появятся здесь, когда ближайшие пройдут или будут заменены. Все смены\u00a0— в «Календаре смен»."), null, null, composer, 0, 6);
             }
             composer.r(false);
             // Removal takes two steps. While the flag in onAction is false, only the first button
@@ -513,7 +513,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 }
                 i9.a_2 stateFlagSetter2 = (i9.a_2) stateFlagSetter;
                 composer.r(false);
-                Widgets.SecondaryButton("Убрать из агентства", stateFlagSetter2, null, true, composer, 3126, 4);
+                ComponentsKt.SecondaryButton("Убрать из агентства", stateFlagSetter2, null, true, composer, 3126, 4);
                 composer.r(false);
             } else {
                 composer.X(1601176153);
@@ -527,7 +527,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                     composer.r(false);
                 } else {
                     composer.X(1601433391);
-                    Widgets.Caption("Сотрудник пропадёт из списка и подбора. Его прошлые смены и документы сохранятся.", null, null, composer, 6, 6);
+                    ComponentsKt.HintText("Сотрудник пропадёт из списка и подбора. Его прошлые смены и документы сохранятся.", null, null, composer, 6, 6);
                     boolean notOpen2 = !this.state.isOpen();
                     composer.X(1575685980);
                     // The removal callback is rebuilt if the state, the guard or the removal
@@ -543,7 +543,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                     composer.r(false);
                     // The confirm action receives true as its fourth argument whenever the state
                     // is not open.
-                    Widgets.TextAction("Да, убрать из агентства", removeAction, null, notOpen2, composer, 6, 4);
+                    ComponentsKt.ConfirmButton("Да, убрать из агентства", removeAction, null, notOpen2, composer, 6, 4);
                     composer.r(false);
                 }
                 composer.r(false);

@@ -60,11 +60,11 @@ public final class ShiftStatsItem implements i9.f_2 {
                         androidx.datastore.preferences.protobuf.p_2.y(i2, composeScope, i2, composeNodeSetter);
                     }
                     u0.d_2.X(f2.j.d, materialize, composeScope);
-                    ComponentsKt.Avatar(agency.avatar(), 64, true, composeScope, 432, 0);
+                    ComponentsKt.Avatar(agency.displayName(), 64, true, composeScope, 432, 0);
                     y.c_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4), composeScope);
                     String name = agency.name;
                     androidx.compose.runtime.ProvidableCompositionLocal stateKey = y9_2.a;
-                    ComponentsKt.SectionTitle(name, true, ((w9_2) composeScope.l(stateKey)).f, composeScope, 48, 0);
+                    ComponentsKt.AgencyName(name, true, o2.l0.unwrap(((w9_2) composeScope.l(stateKey)).f), composeScope, 48, 0);
                     double d = agency.rating;
                     Integer num = agency.reviewsCount;
                     int i3 = agency.years;
@@ -79,7 +79,7 @@ public final class ShiftStatsItem implements i9.f_2 {
                     // The instant-confirmation tag is hidden once the recent count reaches 2. This
                     // is the same count the cancellation line in the statistics item reports.
                     if (agency.instant && app.agency.OrderUtilsKt.countRecentItems(agency, currentTimeMillis) < 2) {
-                        ComponentsKt.TagText("Мгновенное подтверждение", colorScheme.h, colorScheme.i, null, composeScope, 6, 8);
+                        ComponentsKt.Tag("Мгновенное подтверждение", colorScheme.h, colorScheme.i, null, composeScope, 6, 8);
                     }
                     composeScope.r(false);
                     composeScope.X(-1799596973);
@@ -194,7 +194,7 @@ public final class ShiftStatsItem implements i9.f_2 {
                     }
                     composeScope.X(57475641);
                     if (plural != null) {
-                        ComponentsKt.Caption(plural, null, null, composeScope, 0, 6);
+                        ComponentsKt.HintText(plural, null, null, composeScope, 0, 6);
                     }
                     composeScope.r(false);
                     String str;
@@ -207,7 +207,7 @@ public final class ShiftStatsItem implements i9.f_2 {
                     }
                     composeScope.X(57477816);
                     if (str != null) {
-                        ComponentsKt.Caption(str, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), null, composeScope, 48, 4);
+                        ComponentsKt.HintText(str, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), null, composeScope, 48, 4);
                     }
                     composeScope.r(false);
                     long currentTimeMillis2 = System.currentTimeMillis();

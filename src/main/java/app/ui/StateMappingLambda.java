@@ -38,7 +38,7 @@ public final class StateMappingLambda implements i9.c_2 {
                 // With no accepted offer, null goes into the comparison with the agency id.
                 j9.k_2.f("it", order);
                 Offer offer = order.findAcceptedOffer();
-                return j9.k_2.a(offer != null ? offer.agencyId : nothing, viewModel.getAgency().id);
+                return j9.k_2.a(offer != null ? offer.agencyId : nothing, viewModel.getAgency().myAgencyId);
             }
 
             case 4: {

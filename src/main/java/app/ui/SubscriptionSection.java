@@ -79,7 +79,7 @@ public final class SubscriptionSection implements BlockLambda {
                 // Only when bits 0 and 4 read exactly 16 may the block be skipped.
                 if ((intValue & 17) != 16 || !composeScope.isSkipping()) {
                     Text.Text("Диспетчерская\u00a0— на тарифе «Сеть»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composeScope.consume(LocalTextTheme.Current)).bodyStyle, composeScope, 6, 0, 65534);
-                    ComponentsKt.Caption("Передавайте партнёрам заказы, которые не закрыть своими людьми, и получайте долю диспетчера. На старте тариф бесплатный.", null, null, composeScope, 6, 6);
+                    ComponentsKt.HintText("Передавайте партнёрам заказы, которые не закрыть своими людьми, и получайте долю диспетчера. На старте тариф бесплатный.", null, null, composeScope, 6, 6);
                     composeScope.startReplaceableGroup(-606665094);
                     NavController navController = this.owner;
                     boolean changed = composeScope.changedInstance(navController);
@@ -91,7 +91,7 @@ public final class SubscriptionSection implements BlockLambda {
                         composeScope.updateRememberedValue(rememberedValue);
                     }
                     composeScope.endGroup(false);
-                    ComponentsKt.TextAction("Открыть тарифы", (ActionCallback) rememberedValue, null, false, composeScope, 6, 12);
+                    ComponentsKt.ConfirmButton("Открыть тарифы", (ActionCallback) rememberedValue, null, false, composeScope, 6, 12);
                 } else {
                     composeScope.skipToGroupEnd();
                 }

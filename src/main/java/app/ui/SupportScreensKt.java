@@ -308,7 +308,7 @@ public abstract class SupportScreensKt {
             if (order == null) {
                 title = "";
             } else if (asAgent) {
-                app.agency.OrderAssignment assignment = order.getAssignment();
+                app.agency.Offer assignment = order.findAcceptedOffer();
                 if (assignment != null) {
                     title = vm.findAgency(assignment.agencyId).name;
                     if (title == null) {
@@ -318,12 +318,12 @@ public abstract class SupportScreensKt {
                     title = "Агентство";
                 }
             } else {
-                title = order.title;
+                title = order.clientName;
             }
             List orderMessages;
             Integer messageCount;
             // messageCount is null when the order or its message list is absent.
-            if (order != null && (orderMessages = order.messages) != null) {
+            if (order != null && (orderMessages = order.chat) != null) {
                 messageCount = orderMessages.size();
             } else {
                 messageCount = null;
@@ -530,7 +530,7 @@ public abstract class SupportScreensKt {
                 app.agency.ChatMessage message = (app.agency.ChatMessage) item;
                 // User messages and hidden messages are excluded, so ids the user typed are not
                 // offered back.
-                if (!message.fromUser && !message.hidden) {
+                if (message.fromClient && !message.system) {
                     replies.add(item);
                 }
             }
@@ -662,7 +662,7 @@ public abstract class SupportScreensKt {
                                 suffix = queueText;
                             }
                         }
-                        SupportWidgets.HintText(text.concat(suffix), rowScope.a(base, 1.0F, true), null, composer, 0, 4);
+                        ComponentsKt.HintText(text.concat(suffix), rowScope.a(base, 1.0F, true), null, composer, 0, 4);
                         composer.r(false);
                         break;
                     }
@@ -680,7 +680,7 @@ public abstract class SupportScreensKt {
                         }
                         // When the check on name is true, for example for the "" fallback, the
                         // avatar shows "?".
-                        SupportWidgets.Avatar(r9.j.q0(name) ? "?" : name, 28, false, composer, 48, 4);
+                        ComponentsKt.Avatar(r9.j.q0(name) ? "?" : name, 28, false, composer, 48, 4);
                         if (status != null) {
                             specialistName = status.specialistName;
                         }
@@ -697,7 +697,7 @@ public abstract class SupportScreensKt {
                 default:
                     {
                         composer.X(-2030344968);
-                        SupportWidgets.HintText("Помощник отвечает сразу, специалисты\u00a0— с\u00a09 до\u00a021 по Москве, срочное\u00a0— круглосуточно.",
+                        ComponentsKt.HintText("Помощник отвечает сразу, специалисты\u00a0— с\u00a09 до\u00a021 по Москве, срочное\u00a0— круглосуточно.",
                                 rowScope.a(base, 1.0F, true), null, composer, 0, 4);
                         o2.l0 linkStyle = ((w9_2) composer.l(y9_2.a)).m;
                         long linkColor = colors.a;

@@ -43,7 +43,7 @@ public final class TextSection implements BlockLambda {
                 } else {
                     TextStyle titleStyle = ((TextTheme) composeScope.consume(LocalTextTheme.Current)).titleStyle;
                     Text.Text(this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 65534);
-                    ComponentsKt.Caption(this.second, null, null, composeScope, 0, 6);
+                    ComponentsKt.HintText(this.second, null, null, composeScope, 0, 6);
                 }
                 return Unit.INSTANCE;
             }

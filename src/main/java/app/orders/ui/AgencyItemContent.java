@@ -128,7 +128,7 @@ public final class AgencyItemContent extends LambdaBase implements ContentFuncti
             // Closes the box node opened by startNode above.
             scope.endGroup(true);
             // A separator follows every card, including the last one.
-            ComponentsKt.Separator(null, scope, 0);
+            ComponentsKt.SectionDivider(null, scope, 0);
             // Closes group 1697869987. Group 608958918 was already closed right after the click
             // action.
             scope.endGroup(false);

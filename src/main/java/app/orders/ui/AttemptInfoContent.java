@@ -33,7 +33,7 @@ public final class AttemptInfoContent implements Function3 {
                     if ((iIntValue & 17) == 16 && composeScope.E()) {
                         composeScope.R();
                     } else {
-                        ComponentsKt.InfoRow(DateFormatter.formatTime(timeMillis), null, composeScope, 0, 14);
+                        ComponentsKt.SectionTitle(DateFormatter.formatTime(timeMillis), null, composeScope, 0, 14);
                     }
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class AttemptInfoContent implements Function3 {
                         // The title is lower-cased to sit mid-sentence. Locale.ROOT keeps the
                         // result independent of the device locale.
                         String monthTitle = OrderReport.formatMonthTitle(timeMillis).toLowerCase(Locale.ROOT);
-                        ComponentsKt.Caption("За " + monthTitle + " откликов и смен не было.", null, null, composeScope, 0, 6);
+                        ComponentsKt.HintText("За " + monthTitle + " откликов и смен не было.", null, null, composeScope, 0, 6);
                     }
                     return unit;
                 }

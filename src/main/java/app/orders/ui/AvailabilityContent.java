@@ -57,12 +57,12 @@ public final class AvailabilityContent implements i9.e_2 {
             // An empty online_ids set never shows the tag.
             if (this.online_ids.contains(agencyId)) {
                 q0.q0_2 scheme = this.colorScheme;
-                ComponentsKt.TagText("В сети", scheme.l, scheme.m, null, composer, 6, 8);
+                ComponentsKt.Tag("В сети", scheme.l, scheme.m, null, composer, 6, 8);
             }
             composer.r(false);
             // This counts every entry in agencies, regardless of online_ids. An empty list gives 0
             // after the prefix "свободно: ". The r(true) that follows belongs to the b0() above.
-            ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.m(this.agencies.size(), "свободно: "), null, null, composer, 0, 6);
+            ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.m(this.agencies.size(), "свободно: "), null, null, composer, 0, 6);
             composer.r(true);
         }
         return v8.p_2.a;

@@ -54,7 +54,7 @@ public final class AvailabilitySummary implements f_2 {
         } else {
             // The caption is drawn even when rows is empty, and then it is the only thing on the
             // sheet.
-            ComponentsKt.Caption("ЧОО со свободными людьми на это время. Не хватает: " + this.dayCount + ".", null, null, composer, 0, 6);
+            ComponentsKt.HintText("ЧОО со свободными людьми на это время. Не хватает: " + this.dayCount + ".", null, null, composer, 0, 6);
             Iterator iterator = ((Iterable) this.rows).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
@@ -84,7 +84,7 @@ public final class AvailabilitySummary implements f_2 {
                 }
                 a_2 onClick = (a_2) callback;
                 composer.r(false);
-                ComponentsKt.BookingCard(name, null, null, subtitle, icon, onClick, false, 0, 0, false, null, composer, 24576, 0, 1990);
+                ComponentsKt.ListItemRow(name, null,  null, subtitle, icon, onClick, false, 0, 0, false, null, composer, 24576, 0, 1990);
             }
         }
         return p_2.a;

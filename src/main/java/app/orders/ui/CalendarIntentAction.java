@@ -93,9 +93,9 @@ public final class CalendarIntentAction implements a_2 {
                 // The event runs from order.start to the deadline, not to a separate end field.
                 Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", beginTime).putExtra("endTime", deadlineMillis).putExtra("title", title).putExtra("eventLocation", location).putExtra("description", description);
                 Intrinsics.e("putExtra(...)", intent);
-                // When startActivitySafely returns false, the user sees a message instead of an
+                // When tryStartActivity returns false, the user sees a message instead of an
                 // error.
-                if (!OrderScreens.startActivitySafely(context, intent)) {
+                if (!OrderScreens.tryStartActivity(context, intent)) {
                     this.viewModel.setMessage("На телефоне нет приложения календаря");
                     break;
                 }

@@ -170,7 +170,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             composer.r(false);
             n8.b(phoneValue, onPhoneChange, phoneModifier, false, null, ButtonComposables.phoneLabel, ButtonComposables.phonePlaceholder, ButtonComposables.phoneLeadingIcon, null, keyboardOptions, null, true, 0, 0, phoneShape, phoneColors, composer, 14156160, 12779526, 1932088);
             composer.X(-2139307617);
-            v8.m_2 phonePattern = OrderUtilsKt.PHONE_PATTERN;
+            v8.m_2 phonePattern = OrderUtilsKt.lazyCache;
             // The check reads the phone text afresh from phoneState, not the phoneValue captured
             // above.
             boolean invalidPhone = OrderUtilsKt.isInvalidPhone(((u2.y_2) phoneState.getValue()).a.a);
@@ -272,7 +272,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             i9.a_2 onDateClick = (i9.a_2) dateToggle;
             composer.r(false);
             u0.z0_2 textColor = this.textColor;
-            ComponentsKt.ListRow("Дата", null, dateIcon, null, null, onDateClick, false, 0, 0, false, c1.g_2.b(-1515456750, new ListRowLabel(palette, textColor, 0), composer), composer, 6, 6, 986);
+            ComponentsKt.ListItemRow("Дата", null, graphics.VectorImage.unwrap(dateIcon), null, null, onDateClick, false, 0, 0, false, c1.g_2.b(-1515456750, new ListRowLabel(palette, textColor, 0), composer), composer, 6, 6, 986);
             t1.f_2 timeIcon = ka.m_2.z();
             composer.X(-2139259254);
             u0.t0_2 timeState = this.timeState;
@@ -288,12 +288,12 @@ public final class ClientOrderScreen implements i9.f_2 {
             // timeHint stays null unless formatLocalTimes returns a non-empty string, so the hint
             // below is then omitted.
             String timeHint = null;
-            ComponentsKt.ListRow("Начало", null, timeIcon, null, null, onTimeClick, false, 0, 0, false, timeLabel, composer, 6, 6, 986);
+            ComponentsKt.ListItemRow("Начало", null, graphics.VectorImage.unwrap(timeIcon), null, null, onTimeClick, false, 0, 0, false, timeLabel, composer, 6, 6, 986);
             long date = textColor.g();
             boolean perNight = visitStatus.isPerNight();
             Order schedule = this.schedule;
             // Per-night types pass no end time. Other types pass schedule.getEndTime().
-            String formattedTimes = DateFormatter.formatLocalTimes(date, perNight ? null : Long.valueOf(schedule.getEndTime()), schedule.getTimeZone());
+            String formattedTimes = DateFormatter.formatLocalTimes(date, perNight ? null : Long.valueOf(schedule.getDeadlineMillis()), app.agency.GeoCodes.timeZoneOf(schedule.getCityCode()));
             if (formattedTimes.length() > 0) {
                 timeHint = formattedTimes;
             }
@@ -306,19 +306,19 @@ public final class ClientOrderScreen implements i9.f_2 {
             // All others count hours (variant 1). All three counters are bound to pickedTime.
             if (visitStatus == OrderType.CHECK) {
                 composer.X(-2139239197);
-                ComponentsKt.ListRow("Один выезд", null, sd.g_2.O(), null, null, null, false, 0, 0, false, null, composer, 1572870, 0, 1978);
+                ComponentsKt.ListItemRow("Один выезд", null, graphics.VectorImage.unwrap(sd.g_2.O()), null, null, null, false, 0, 0, false, null, composer, 1572870, 0, 1978);
                 composer.r(false);
             } else if (visitStatus.isPerNight()) {
                 composer.X(-2139235523);
                 t1.f_2 countIcon = sd.g_2.O();
                 c1.b_2 tripsCounter = c1.g_2.b(-2037110854, new CounterRowContent(visitStatus, pickedTime, 0), composer);
-                ComponentsKt.ListRow("Выездов за ночь", null, countIcon, null, null, null, false, 0, 0, true, tripsCounter, composer, 805306374, 6, 506);
+                ComponentsKt.ListItemRow("Выездов за ночь", null, graphics.VectorImage.unwrap(countIcon), null, null, null, false, 0, 0, true, tripsCounter, composer, 805306374, 6, 506);
                 composer.r(false);
             } else {
                 composer.X(-2139227382);
                 t1.f_2 countIcon = sd.g_2.O();
                 c1.b_2 hoursCounter = c1.g_2.b(375627674, new CounterRowContent(visitStatus, pickedTime, 1), composer);
-                ComponentsKt.ListRow("Часов", null, countIcon, null, null, null, false, 0, 0, true, hoursCounter, composer, 805306374, 6, 506);
+                ComponentsKt.ListItemRow("Часов", null, graphics.VectorImage.unwrap(countIcon), null, null, null, false, 0, 0, true, hoursCounter, composer, 805306374, 6, 506);
                 composer.r(false);
             }
             composer.X(-2139219674);
@@ -367,7 +367,7 @@ public final class ClientOrderScreen implements i9.f_2 {
                     groupIcon = iconBuilder.b();
                     l9.a_2.d = groupIcon;
                 }
-                ComponentsKt.ListRow("Охранников", null, groupIcon, null, null, null, false, 0, 0, true, c1.g_2.b(-961190784, new CounterRowContent(visitStatus, pickedDate, 2), composer), composer, 805306374, 6, 506);
+                ComponentsKt.ListItemRow("Охранников", null, graphics.VectorImage.unwrap(groupIcon), null, null, null, false, 0, 0, true, c1.g_2.b(-961190784, new CounterRowContent(visitStatus, pickedDate, 2), composer), composer, 805306374, 6, 506);
             }
             composer.r(false);
             composer.X(-2139209200);
@@ -424,7 +424,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             ComponentsKt.SectionTitle("Ваша цена", androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 54, 12);
             int adults = this.adults;
             int children = this.children;
-            ComponentsKt.SectionCard(null, null, false, 0.0F, c1.g_2.b(-596592858, new OrderSummaryBlock(visitStatus, placeholder, this.config, adults, children, palette, selectedDay, pickedTime, pickedDate), composer), composer, 24576, 15);
+            ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-596592858, new OrderSummaryBlock(visitStatus, placeholder, this.config, adults, children, palette, selectedDay, pickedTime, pickedDate), composer), composer, 24576, 15);
 
             ComponentsKt.SectionTitle("Кто поедет", androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 54, 12);
             // The needed count is formatted from pickedDate, the same value bound to the guard

@@ -58,7 +58,7 @@ public abstract class ContactScreenHelpers {
             composeScope.skipToGroupEnd();
         } else {
             ColorScheme colorScheme = (ColorScheme) composeScope.consume(LocalColors.INSTANCE);
-            Agency agency = vm.findAgency(vm.getAgency().id);
+            Agency agency = vm.findAgency(vm.getAgency().myAgencyId);
             List regions = GeoCodes.REGIONS;
             // The region comes from the agency's base coordinates and is passed to both validation
             // and the screen content.

@@ -52,7 +52,7 @@ public final class CounterRowContent implements i9.f_2 {
                     }
                     i9.c_2 callDispatcher = (i9.c_2) rememberedValue;
                     composeScope.r(false);
-                    ComponentsKt.QuantityStepper(value, min, max, valueOf, 0, callDispatcher, composeScope, 0, 16);
+                    ComponentsKt.ValueSlider(value, min, max, valueOf, 0, callDispatcher, composeScope, 0, 16);
                     break;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class CounterRowContent implements i9.f_2 {
                     }
                     i9.c_2 callDispatcher2 = (i9.c_2) rememberedValue2;
                     composeScope2.r(false);
-                    ComponentsKt.QuantityStepper(value2, min2, 24, concat, 0, callDispatcher2, composeScope2, 384, 16);
+                    ComponentsKt.ValueSlider(value2, min2, 24, concat, 0, callDispatcher2, composeScope2, 384, 16);
                     break;
                 }
             default:
@@ -105,7 +105,7 @@ public final class CounterRowContent implements i9.f_2 {
                     }
                     i9.c_2 callDispatcher3 = (i9.c_2) rememberedValue3;
                     composeScope3.r(false);
-                    ComponentsKt.QuantityStepper(value3, 1, max3, valueOf2, 0, callDispatcher3, composeScope3, 48, 16);
+                    ComponentsKt.ValueSlider(value3, 1, max3, valueOf2, 0, callDispatcher3, composeScope3, 48, 16);
                     break;
                 }
         }

@@ -124,14 +124,14 @@ public final class EarningsBlockContent implements i9.f_2 {
                     composeScope.X(37098607);
                     // The bank commission row and the caption below both appear only for a
                     // positive value. Zero or negative hides both.
-                    if (orderViewModel.getData().bankCommission > 0) {
-                        ComponentsKt.LabeledValue("Комиссия банка при оплате картой", RateTiers.formatPercent(orderViewModel.getData().bankCommission), false, 0L, composeScope, 6, 12);
+                    if (orderViewModel.getData().bankFeeBp > 0) {
+                        ComponentsKt.LabeledValue("Комиссия банка при оплате картой", RateTiers.formatPercent(orderViewModel.getData().bankFeeBp), false, 0L, composeScope, 6, 12);
                     }
                     composeScope.r(false);
                     // This condition is evaluated separately from the one above, after r(false),
                     // so the caption sits outside the bracketed group.
-                    if (orderViewModel.getData().bankCommission > 0) {
-                        ComponentsKt.Caption("Из оплаты картой удерживается только комиссия банка за вашу часть; по счёту компании\u00a0— без неё.", null, null, composeScope, 6, 6);
+                    if (orderViewModel.getData().bankFeeBp > 0) {
+                        ComponentsKt.HintText("Из оплаты картой удерживается только комиссия банка за вашу часть; по счёту компании\u00a0— без неё.", null, null, composeScope, 6, 6);
                     }
                 }
                 return unit;

@@ -56,7 +56,7 @@ public final class EarningsSheet implements i9.f_2 {
         if ((intValue & 17) == 16 && composeScope.E()) {
             composeScope.R();
         } else {
-            ComponentsKt.Caption("Деньги за смены перечисляем на этот счёт без комиссии сервиса: оплаченные картой\u00a0— после смены и суток на жалобу, по счёту компании\u00a0— после его оплаты.", null, null, composeScope, 6, 6);
+            ComponentsKt.HintText("Деньги за смены перечисляем на этот счёт без комиссии сервиса: оплаченные картой\u00a0— после смены и суток на жалобу, по счёту компании\u00a0— после его оплаты.", null, null, composeScope, 6, 6);
             u0.t0_2 actionHolder = this.cashAmount;
             String str = (String) actionHolder.getValue();
             f0.d_2 inputStyle = ((k6_2) composeScope.l(m6_2.a)).c;
@@ -127,7 +127,7 @@ public final class EarningsSheet implements i9.f_2 {
             y.g_2 spacedBy2 = y.j.g(f2);
             c1.b_2 composableLambda = c1.g_2.b(473966187, new SettingsContent(3, this.taxNote), composeScope);
             y.h0_2.a(null, spacedBy, spacedBy2, 0, 0, null, composableLambda, composeScope, 1573296, 57);
-            ComponentsKt.Caption("С 2026\u00a0года: УСН с доходом до 20\u00a0млн\u00a0₽ за прошлый год\u00a0— без НДС; выше\u00a0— 5\u00a0% или 7\u00a0%; общая система\u00a0— 22\u00a0%. Если не уверены\u00a0— уточните у бухгалтера.", null, null, composeScope, 6, 6);
+            ComponentsKt.HintText("С 2026\u00a0года: УСН с доходом до 20\u00a0млн\u00a0₽ за прошлый год\u00a0— без НДС; выше\u00a0— 5\u00a0% или 7\u00a0%; общая система\u00a0— 22\u00a0%. Если не уверены\u00a0— уточните у бухгалтера.", null, null, composeScope, 6, 6);
             composeScope.X(1596340537);
             String note = this.note;
             // The note renders only when showNote is set and note is non-null; showNote alone
@@ -159,7 +159,7 @@ public final class EarningsSheet implements i9.f_2 {
             }
             i9.a_2 actionCallback2 = (i9.a_2) c9;
             composeScope.r(false);
-            ComponentsKt.TextAction("Сохранить", actionCallback2, null, z, composeScope, 6, 4);
+            ComponentsKt.ConfirmButton("Сохранить", actionCallback2, null, z, composeScope, 6, 4);
         }
         return v8.p_2.a;
     }

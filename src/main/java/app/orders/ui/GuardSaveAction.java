@@ -51,8 +51,8 @@ public final class GuardSaveAction implements a_2 {
         String agencyName = this.agency.name;
         // The index is the sum of both parts. For example, baseIndex 2 and offset 1 give 3.
         int index = this.baseIndex + this.offset;
-        String queryString = this.viewModel.getData().queryString;
-        String firstQueryData = this.viewModel.getData().firstQueryData;
+        String queryString = this.viewModel.getData().clientAppUrl;
+        String firstQueryData = this.viewModel.getData().clientWebUrl;
         String msg = OrderUtilsKt.buildOrderMessage(agencyName, this.order, index, queryString, firstQueryData);
         // name and count are read when clicked, not when this action is built, so the latest input
         // is used.

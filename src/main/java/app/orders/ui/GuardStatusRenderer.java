@@ -43,19 +43,19 @@ public final class GuardStatusRenderer implements Function2 {
             // what separates a rejected guard from one still under review.
             if (!approved && guard.rejectReason.length() > 0) {
                 composeScope.X(38642057);
-                ComponentsKt.TagText("Не принято", colorScheme.y, colorScheme.z, null, composeScope, 6, 8);
+                ComponentsKt.Tag("Не принято", colorScheme.y, colorScheme.z, null, composeScope, 6, 8);
                 composeScope.r(false);
             } else if (!approved) {
                 composeScope.X(38645426);
-                ComponentsKt.TagText("На проверке", colorScheme.h, colorScheme.i, null, composeScope, 6, 8);
+                ComponentsKt.Tag("На проверке", colorScheme.h, colorScheme.i, null, composeScope, 6, 8);
                 composeScope.r(false);
             } else if (!guard.onShift) {
                 composeScope.X(38648976);
-                ComponentsKt.TagText("Не работает", colorScheme.G, colorScheme.s, null, composeScope, 6, 8);
+                ComponentsKt.Tag("Не работает", colorScheme.G, colorScheme.s, null, composeScope, 6, 8);
                 composeScope.r(false);
             } else if (guard.lateFee != null) {
                 composeScope.X(38656656);
-                ComponentsKt.TagText("Продление", colorScheme.h, colorScheme.i, null, composeScope, 6, 8);
+                ComponentsKt.Tag("Продление", colorScheme.h, colorScheme.i, null, composeScope, 6, 8);
                 composeScope.r(false);
             } else {
                 // The recent check and the expired/renew choice use the stored timestamp. A
@@ -64,7 +64,7 @@ public final class GuardStatusRenderer implements Function2 {
                 if (OrderUtilsKt.isRecent(guard, now)) {
                     composeScope.X(38660725);
                     Long deadline = guard.deadline;
-                    ComponentsKt.TagText(deadline.longValue() <= now ? "Истекло" : "Продлить",
+                    ComponentsKt.Tag(deadline.longValue() <= now ? "Истекло" : "Продлить",
                             colorScheme.y, colorScheme.z, null, composeScope, 0, 8);
                     composeScope.r(false);
                 } else {
@@ -76,7 +76,7 @@ public final class GuardStatusRenderer implements Function2 {
                     Order nextOrder = (Order) CollectionsKt.firstOrNull(
                             OrderUtilsKt.findGuardOrders(guardViewModel.getData().orders, str, System.currentTimeMillis()));
                     if (nextOrder != null) {
-                        ComponentsKt.Caption(DateFormatter.formatTime(nextOrder.start), null, null, composeScope, 0, 6);
+                        ComponentsKt.HintText(DateFormatter.formatTime(nextOrder.start), null, null, composeScope, 0, 6);
                     }
                     composeScope.r(false);
                 }

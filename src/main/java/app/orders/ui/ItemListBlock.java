@@ -51,7 +51,7 @@ public final class ItemListBlock implements i9.f_2 {
                     // An empty list shows only this caption. A non-empty list gets no caption,
                     // just one bullet line per remark.
                     if (this.nextIssue.isEmpty()) {
-                        ComponentsKt.Caption("Замечаний нет\u00A0— так держать.", null, null, $composer2, 6, 6);
+                        ComponentsKt.HintText("Замечаний нет\u00A0— так держать.", null, null, $composer2, 6, 6);
                     }
                     $composer2.r(false);
                     for (String item2 : (List<String>) this.nextIssue) {

@@ -63,7 +63,7 @@ public final class LazyFilterItemContent extends LambdaBase implements ContentFu
             ColorScheme colorScheme = this.palette;
             OrderViewModel state = this.state;
             // The card receives selected as isError, and enabled as showDeduction.
-            ComponentsKt.selectableCard(modifier, null, selected, 0.0f, ComposableLambdaFactory.create(1489327920, new PaymentDetailsBlock(selected, state, item, showSwitch, colorScheme), scope), scope, 24582, 10);
+            ComponentsKt.SelectableCard(modifier, null, selected, 0.0f, ComposableLambdaFactory.create(1489327920, new PaymentDetailsBlock(selected, state, item, showSwitch, colorScheme), scope), scope, 24582, 10);
             scope.endGroup(false);
         } else {
             scope.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class LazyItemContent extends LambdaBase implements ContentFunction
                     scope.startReplaceGroup(-617042073);
                     // A null status hides the status line, because orderCard receives status !=
                     // null as false.
-                    String status = OrderUtils.statusMessage(order, viewModel.getAgency().details);
+                    String status = OrderUtils.statusMessage(order, viewModel.getAgency().myAgencyId);
                     scope.startReplaceGroup(-9299404);
                     // The click lambda is rebuilt only when the nav controller or the order
                     // instance changes. ComposerEmpty.VALUE marks the first composition.
@@ -160,7 +160,7 @@ public final class LazyItemContent extends LambdaBase implements ContentFunction
                     // The closes run innermost first: the remember group, the inner replace group,
                     // the column node (true), then the item group.
                     scope.endGroup(false);
-                    ComponentsKt.orderCard(order, action, AppUtils.orderStatus(viewModel, order), status != null, status, true, scope, 196616, 0);
+                    ComponentsKt.OrderItem(order, action, AppUtils.orderStatus(viewModel, order), status != null, status, true, scope, 196616, 0);
                     scope.endGroup(false);
                     scope.endGroup(true);
                     scope.endGroup(false);
@@ -189,7 +189,7 @@ public final class LazyItemContent extends LambdaBase implements ContentFunction
                     Agency type = (Agency) typeList.get(index);
                     scope.startReplaceGroup(910157027);
                     CardKt.agencyCard(type, ComposableLambdaFactory.create(-480176349, new ContentLambda4(applicationManager, type, themeType, 6), scope), scope, 3072);
-                    ComponentsKt.itemSpacer(null, scope, 0);
+                    ComponentsKt.SectionDivider(null, scope, 0);
                     scope.endGroup(false);
                 } else {
                     scope.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class MonthSummary implements i9.f_2 {
                     long longValue = l2.longValue() + 7776000000L;
                     Locale locale = DateFormatter.Default;
                     String format = DateFormatter.format(longValue, TimeZone.getDefault());
-                    ComponentsKt.Caption(CsvText.join("Самый ранний перестанет учитываться ", format, "."), null, null, composeScope, 0, 6);
+                    ComponentsKt.HintText(CsvText.join("Самый ранний перестанет учитываться ", format, "."), null, null, composeScope, 0, 6);
                 }
             }
             composeScope.r(false);
@@ -127,7 +127,7 @@ public final class MonthSummary implements i9.f_2 {
                 }
             }
             composeScope.r(false);
-            ComponentsKt.Caption("Это видят клиенты. Поздний отказ\u00a0— меньше чем за сутки до смены.", null, null, composeScope, 6, 6);
+            ComponentsKt.HintText("Это видят клиенты. Поздний отказ\u00a0— меньше чем за сутки до смены.", null, null, composeScope, 6, 6);
             composeScope.X(37066639);
             w4.z_2 onCancel = this.onAction;
             boolean changed = composeScope.i(onCancel);

@@ -62,7 +62,7 @@ public final class OrderListItems implements BlockLambda {
                     composeScope.skipToGroupEnd();
                     return;
                 }
-                ComponentsKt.Caption("Под эти фильтры заказов нет. Новые заказы клиентов рядом появятся здесь.",
+                ComponentsKt.HintText("Под эти фильтры заказов нет. Новые заказы клиентов рядом появятся здесь.",
                         androidx.compose.foundation.layout.c_2.i(g1.l_2.a, 0.0f, 12, 1), null, composeScope, 54, 4);
                 OrderViewModel orderViewModel = this.viewModel;
                 // The demo button is added only when the view model has a demo object. Otherwise
@@ -111,11 +111,11 @@ public final class OrderListItems implements BlockLambda {
                     // zero or below. Because of operator precedence, the paidSince suffix is added
                     // only to the billing sentence. It reads "first month free" when paidSince is
                     // 0L and is a plain period otherwise.
-                    ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.o(orderViewModel3.getPlanPrice(plan) <= 0
+                    ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.o(orderViewModel3.getPlanPrice(plan) <= 0
                                     && orderViewModel3.getPlanPrice(Plan.NETWORK) <= 0
                                     ? "На запуске все тарифы бесплатны\u00a0— сервис сначала растит сеть, как BlaBlaCar. Цена ниже\u00a0— после запуска. "
                                     : "Плата за тариф удерживается из выплат за смены, по дням"
-                                    .concat(orderViewModel3.getAgency().billing.paidSince == 0L
+                                    .concat(orderViewModel3.getAgency().account.trialUntil == 0L
                                             ? "; первый месяц платного тарифа\u00a0— бесплатно. "
                                             : ". "),
                                     "Комиссии с агентств нет и не будет: заказчик платит картой или по счёту компании, ваша цена приходит вам целиком."),

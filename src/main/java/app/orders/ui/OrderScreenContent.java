@@ -327,7 +327,7 @@ public final class OrderScreenContent implements Function3 {
                         }
                         Function0 onPickPhoto = (Function0) pickAction;
                         composer.end(false);
-                        ComponentsKt.BookingCard(photoTitle, null, uploadIcon, lastPathSegment, null, onPickPhoto, false,
+                        ComponentsKt.ListItemRow(photoTitle, null, graphics.VectorImage.unwrap(uploadIcon), lastPathSegment, null, onPickPhoto, false,
                                 0, 0, false, null, composer, 0, 0, 2002);
                         Modifier guardRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The state must hold a non-null Boolean. Unboxing null here throws
@@ -387,7 +387,7 @@ public final class OrderScreenContent implements Function3 {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(setModifier, guardMaterialized, composer);
-                        ComponentsKt.CheckToggle((Boolean) guardState.getValue(), null, false, composer, 0, 6);
+                        ComponentsKt.CheckMark((Boolean) guardState.getValue(), null, false, composer, 0, 6);
                         TextKt.Text("\u0415\u0441\u0442\u044c \u0441\u0442\u0430\u0442\u0443\u0441 \u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u044f",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         // Closes the row node started above. Every startReusableNode needs exactly
@@ -425,7 +425,7 @@ public final class OrderScreenContent implements Function3 {
                             SharedHelpers.applyCompositeKeyHash(femaleKeyHash, composer, femaleKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, femaleMaterialized, composer);
-                        ComponentsKt.CheckToggle((Boolean) commentsMap.getValue(), null, false, composer, 0, 6);
+                        ComponentsKt.CheckMark((Boolean) commentsMap.getValue(), null, false, composer, 0, 6);
                         TextKt.Text("\u0421\u043e\u0442\u0440\u0443\u0434\u043d\u0438\u0446\u0430 (\u0434\u043b\u044f \u0437\u0430\u043a\u0430\u0437\u043e\u0432 \u00ab\u043d\u0443\u0436\u043d\u0430 \u0436\u0435\u043d\u0449\u0438\u043d\u0430\u00bb)",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.end(true);
@@ -457,7 +457,7 @@ public final class OrderScreenContent implements Function3 {
                         }
                         Function0 onSubmitClick = (Function0) submitAction;
                         composer.end(false);
-                        ComponentsKt.TextAction("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
+                        ComponentsKt.ConfirmButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
                                 onSubmitClick, null, canSubmit, composer, 6, 4);
                     }
                     return unit;
@@ -513,11 +513,11 @@ public final class OrderScreenContent implements Function3 {
                             SharedHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
-                        ComponentsKt.Caption("\u0417\u0430\u043a\u0430\u0437\u044b \u0432 \u043b\u0435\u043d\u0442\u0435 \u0438 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u00ab\u041d\u043e\u0432\u044b\u0439 \u0437\u0430\u043a\u0430\u0437 \u0440\u044f\u0434\u043e\u043c\u00bb\u00a0\u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u043c \u0443\u0441\u043b\u0443\u0433\u0430\u043c.",
+                        ComponentsKt.HintText("\u0417\u0430\u043a\u0430\u0437\u044b \u0432 \u043b\u0435\u043d\u0442\u0435 \u0438 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u00ab\u041d\u043e\u0432\u044b\u0439 \u0437\u0430\u043a\u0430\u0437 \u0440\u044f\u0434\u043e\u043c\u00bb\u00a0\u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u043c \u0443\u0441\u043b\u0443\u0433\u0430\u043c.",
                                 null, null, composer, 6, 6);
-                        ComponentsKt.Caption("\u0426\u0435\u043d\u0430\u00a0\u2014 \u0434\u043d\u0435\u0432\u043d\u0430\u044f: \u0447\u0430\u0441\u044b \u0441\u00a022 \u0434\u043e\u00a06 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u0434\u0435\u043b\u0430\u0435\u0442 \u0434\u043e\u0440\u043e\u0436\u0435 \u043d\u0430 20\u00a0%, \u043f\u0440\u0430\u0437\u0434\u043d\u0438\u0447\u043d\u044b\u0435 \u0434\u043d\u0438\u00a0\u2014 \u043d\u0430 30\u00a0% (\u0443\u00a0\u0432\u044b\u0435\u0437\u0434\u043e\u0432\u00a0\u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u0440\u0430\u0437\u0434\u043d\u0438\u043a).",
+                        ComponentsKt.HintText("\u0426\u0435\u043d\u0430\u00a0\u2014 \u0434\u043d\u0435\u0432\u043d\u0430\u044f: \u0447\u0430\u0441\u044b \u0441\u00a022 \u0434\u043e\u00a06 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u0434\u0435\u043b\u0430\u0435\u0442 \u0434\u043e\u0440\u043e\u0436\u0435 \u043d\u0430 20\u00a0%, \u043f\u0440\u0430\u0437\u0434\u043d\u0438\u0447\u043d\u044b\u0435 \u0434\u043d\u0438\u00a0\u2014 \u043d\u0430 30\u00a0% (\u0443\u00a0\u0432\u044b\u0435\u0437\u0434\u043e\u0432\u00a0\u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u0440\u0430\u0437\u0434\u043d\u0438\u043a).",
                                 null, null, composer, 6, 6);
-                        ComponentsKt.InfoRow("\u0423\u0441\u043b\u0443\u0433\u0438",
+                        ComponentsKt.SectionTitle("\u0423\u0441\u043b\u0443\u0433\u0438",
                                 PaddingKt.paddingEach(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 54, 12);
                         // The group wraps the whole loop, so the number of rows may change with
                         // OrderType.entries() without shifting the slots that follow.
@@ -569,7 +569,7 @@ public final class OrderScreenContent implements Function3 {
                             }
                             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                             Updater.set(setModifier, rowMaterialized, composer);
-                            ComponentsKt.CheckToggle(contains, null, false, composer, 0, 6);
+                            ComponentsKt.CheckMark(contains, null, false, composer, 0, 6);
                             LayoutHelpers.Spacer(SizeKt.width(modifierCompanion, 10), composer);
                             if (!(1.0F > 0.0)) {
                                 String message = SharedHelpers.concatWithFloat("invalid weight ", 1.0F,
@@ -602,7 +602,7 @@ public final class OrderScreenContent implements Function3 {
                                     0, 65534);
                             // Each row shows the market range for this service under the current
                             // rate key.
-                            RateRange range = RateCalculator.marketRange(service, rateKey);
+                            RateRange range = RateCalculator.rangeForType(service, rateKey);
                             // The given suffix is removed from the min only, and only if present,
                             // so the range carries it once, after the max. For example, formatted
                             // values "A" + suffix and "B" + suffix become "A–B" + suffix.
@@ -616,7 +616,7 @@ public final class OrderScreenContent implements Function3 {
                             String guardsNote = service.needsGuards()
                                     ? " \u00b7 \u043d\u0443\u0436\u043d\u044b \u0442\u0435\u043b\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u0435\u043b\u0438"
                                     : "";
-                            ComponentsKt.Caption(market + unitSuffix + guardsNote, null, null, composer, 0, 6);
+                            ComponentsKt.HintText(market + unitSuffix + guardsNote, null, null, composer, 0, 6);
                             // The first end closes the text column node and the second closes the
                             // row node. Swapping the order with other calls breaks node nesting.
                             composer.end(true);
@@ -656,11 +656,11 @@ public final class OrderScreenContent implements Function3 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        ComponentsKt.InfoRow("\u0411\u0440\u043e\u043d\u044c \u0441\u0440\u0430\u0437\u0443",
+                        ComponentsKt.SectionTitle("\u0411\u0440\u043e\u043d\u044c \u0441\u0440\u0430\u0437\u0443",
                                 PaddingKt.paddingEach(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 54, 12);
                         // The switch reads profile.instantBooking, while changes go through
                         // FormStateSetter to nameInput.
-                        boolean instantBooking = profile.instantBooking;
+                        boolean instantBooking = profile.instant;
                         composer.startReplaceGroup(2058122360);
                         boolean instantChanged = composer.changed(nameInput);
                         Object instantSetter = composer.rememberedValue();
@@ -680,7 +680,7 @@ public final class OrderScreenContent implements Function3 {
                                 ? "\u041a\u043b\u0438\u0435\u043d\u0442 \u0431\u0440\u043e\u043d\u0438\u0440\u0443\u0435\u0442 \u043f\u043e \u0432\u0430\u0448\u0435\u0439 \u0446\u0435\u043d\u0435 \u0431\u0435\u0437 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u044f \u043e\u0442\u043a\u043b\u0438\u043a\u043e\u0432, \u0435\u0441\u043b\u0438 \u0435\u0441\u0442\u044c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u044b\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u043b\u044e\u0434\u0438"
                                 : "\u041d\u0443\u0436\u043d\u0430 \u0441\u0432\u043e\u044f \u0446\u0435\u043d\u0430 \u0445\u043e\u0442\u044f \u0431\u044b \u043d\u0430 \u043e\u0434\u043d\u0443 \u0443\u0441\u043b\u0443\u0433\u0443",
                                 switchEnabled, composer, 6, 0);
-                        ComponentsKt.InfoRow("\u0414\u043b\u044f \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432",
+                        ComponentsKt.SectionTitle("\u0414\u043b\u044f \u043a\u043b\u0438\u0435\u043d\u0442\u043e\u0432",
                                 PaddingKt.paddingEach(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 54, 12);
                         String aboutValue = (String) addressInput.getValue();
                         ProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
@@ -722,7 +722,7 @@ public final class OrderScreenContent implements Function3 {
                                 ProfileFormComposables.phoneLabel, ProfileFormComposables.phonePlaceholder,
                                 ProfileFormComposables.phoneLeadingIcon, null, phoneKeyboard, null, true, 0, 0,
                                 phoneShape, phoneColors, composer, 14156160, 12779526, 1932088);
-                        ComponentsKt.Caption("\u041a\u043b\u0438\u0435\u043d\u0442 \u0443\u0432\u0438\u0434\u0438\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d\u043d\u043e\u0439 \u0441\u043c\u0435\u043d\u0435\u00a0\u2014 \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0437\u0432\u043e\u043d\u0438\u0442\u044c, \u0435\u0441\u043b\u0438 \u0447\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u0442\u0430\u043a.",
+                        ComponentsKt.HintText("\u041a\u043b\u0438\u0435\u043d\u0442 \u0443\u0432\u0438\u0434\u0438\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0442\u043e\u043b\u044c\u043a\u043e \u0432 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d\u043d\u043e\u0439 \u0441\u043c\u0435\u043d\u0435\u00a0\u2014 \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0437\u0432\u043e\u043d\u0438\u0442\u044c, \u0435\u0441\u043b\u0438 \u0447\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u0442\u0430\u043a.",
                                 null, null, composer, 6, 6);
                         composer.startReplaceGroup(2058168406);
                         String error = errorText;
@@ -749,7 +749,7 @@ public final class OrderScreenContent implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.end(false);
-                        ComponentsKt.TextAction("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", onSave, null,
+                        ComponentsKt.ConfirmButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", onSave, null,
                                 canSave, composer, 6, 4);
                         LayoutHelpers.Spacer(SizeKt.height(modifierCompanion, 24), composer);
                         // Closes the column node opened for the whole form.

@@ -67,14 +67,14 @@ public final class OrderSheet implements i9.f_2 {
         } else {
             Order order = this.order;
             OrderType type = order.type;
-            ComponentsKt.hintText(type.getTitle() + " · " + DateFormatter.formatDate(order.start) + ", " + DateFormatter.formatTime(order.start) + " · " + DateFormatter.formatStaff(type, order.guards), null, null, composer, 0, 6);
+            ComponentsKt.HintText(type.getTitle() + " · " + DateFormatter.formatDate(order.start) + ", " + DateFormatter.formatTime(order.start) + " · " + DateFormatter.formatStaff(type, order.guards), null, null, composer, 0, 6);
             // Every X group here is closed by exactly one r(false) on each branch, so keep those
             // calls paired if branches are added.
             composer.X(-936016931);
             // A null list shows the searching hint. An empty non-null partners list shows the
             // no-partners message instead.
             if ((List) this.freePartners.getValue() == null) {
-                ComponentsKt.hintText("Ищем свободных партнёров…", null, null, composer, 6, 6);
+                ComponentsKt.HintText("Ищем свободных партнёров…", null, null, composer, 6, 6);
                 composer.r(false);
             } else {
                 composer.r(false);
@@ -194,7 +194,7 @@ public final class OrderSheet implements i9.f_2 {
                     int marketMin = range.min;
                     int marketMax = range.max;
                     String marketStr = t.f_2.f("рынок ", DateFormatter.formatMoney(marketMin), "–", DateFormatter.formatMoney(marketMax), DateFormatter.rateUnit(type));
-                    ComponentsKt.hintText(marketStr, null, null, composer, 0, 6);
+                    ComponentsKt.HintText(marketStr, null, null, composer, 0, 6);
                     // Closes the column, so the slider below sits in the same row, to the right of
                     // the weighted label column.
                     composer.r(true);
@@ -214,7 +214,7 @@ public final class OrderSheet implements i9.f_2 {
                         composer.h0(onPriceChange);
                     }
                     composer.r(false);
-                    ComponentsKt.priceSlider(currentPrice, sliderMin, sliderMax, currentPriceStr, 100, (i9.c_2) onPriceChange, composer, 24576, 0);
+                    ComponentsKt.ValueSlider(currentPrice, sliderMin, sliderMax, currentPriceStr, 100, (i9.c_2) onPriceChange, composer, 24576, 0);
                     // Closes the row opened before the column. The summary rows below lie outside
                     // it.
                     composer.r(true);
@@ -233,11 +233,11 @@ public final class OrderSheet implements i9.f_2 {
                     // not 1851.75, and the partner row gets 10494, so the two rows always add up
                     // to the total. percent * total overflows int once it passes 2147483647, e.g.
                     // a total above 21474836 at 100%.
-                    int dispatcherShare = viewModel.getAgency().settings.dispatcherPercent * totalMoney / 100;
+                    int dispatcherShare = viewModel.getAgency().account.dispatchPct * totalMoney / 100;
 
-                    ComponentsKt.summaryRow("Сумма заказа", DateFormatter.formatMoney(totalMoney), false, 0L, composer, 6, 12);
-                    ComponentsKt.summaryRow(t.f_2.d(viewModel.getAgency().settings.dispatcherPercent, "Ваша доля диспетчера (", "\u00a0%)"), DateFormatter.formatMoney(dispatcherShare), true, 0L, composer, 384, 8);
-                    ComponentsKt.summaryRow("Партнёру", DateFormatter.formatMoney(totalMoney - dispatcherShare), false, 0L, composer, 6, 12);
+                    ComponentsKt.LabeledValue("Сумма заказа", DateFormatter.formatMoney(totalMoney), false, 0L, composer, 6, 12);
+                    ComponentsKt.LabeledValue(t.f_2.d(viewModel.getAgency().account.dispatchPct, "Ваша доля диспетчера (", "\u00a0%)"), DateFormatter.formatMoney(dispatcherShare), true, 0L, composer, 384, 8);
+                    ComponentsKt.LabeledValue("Партнёру", DateFormatter.formatMoney(totalMoney - dispatcherShare), false, 0L, composer, 6, 12);
                     u0.t0_2 key = this.selectedPartner;
                     // Sending needs a partner id and also requires that the view model is not
                     // open.
@@ -258,7 +258,7 @@ public final class OrderSheet implements i9.f_2 {
                         onSendClick = actions;
                     }
                     composer.r(false);
-                    ComponentsKt.primaryButton("Передать и отправить предложение", (i9.a_2) onSendClick, null, canSend, composer, 6, 4);
+                    ComponentsKt.PrimaryButton("Передать и отправить предложение", (i9.a_2) onSendClick, null, canSend, composer, 6, 4);
                 }
             }
         }

@@ -104,7 +104,7 @@ public final class OrderSummaryBlock implements i9.f_2 {
             // clamping against them.
             BookingHelpers.ShowStatsBlock(value, i2, i3, (i9.c_2) rememberedValue, $composer, 0);
             $composer.r(false);
-            ComponentsKt.Separator(null, $composer, 0);
+            ComponentsKt.SectionDivider(null, $composer, 0);
             ComponentsKt.ServiceLine(this.order, this.orderAmountState.g(), this.clientAmountState.g(), this.serviceFeeState.g(), this.pricing, $composer, 0);
             int i4 = this.orderTotal;
             ComponentsKt.LabeledValue("Итого за заказ", DateFormatter.formatMoney(i4), true, 0L, $composer, 390, 8);
@@ -115,7 +115,7 @@ public final class OrderSummaryBlock implements i9.f_2 {
             ComponentsKt.LabeledValue("Клиент заплатит", DateFormatter.formatMoney(i4 + i5), false, 0L, $composer, 6, 12);
             // Only a positive fee gets the reduced-fee text. A fee of zero or below shows the 0 ₽
             // text.
-            ComponentsKt.Caption(i5 > 0 ? "Сбор для своих клиентов агентств ниже обычного. Ваша цена приходит вам целиком." : "Сервисный сбор сейчас 0\u00A0₽. Ваша цена приходит вам целиком.", null, null, $composer, 0, 6);
+            ComponentsKt.HintText(i5 > 0 ? "Сбор для своих клиентов агентств ниже обычного. Ваша цена приходит вам целиком." : "Сервисный сбор сейчас 0\u00A0₽. Ваша цена приходит вам целиком.", null, null, $composer, 0, 6);
         }
         return v8.p_2.a;
     }

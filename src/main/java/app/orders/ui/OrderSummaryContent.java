@@ -143,7 +143,7 @@ public final class OrderSummaryContent implements i9.f_2 {
             s8_2.b(budgetText, null, budgetColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, budgetStyle, composer, 0, 0, 65530);
          }
          composer.r(false);
-         ComponentsKt.Separator(null, composer, 0);
+         ComponentsKt.SectionDivider(null, composer, 0);
          ComponentsKt.ServiceLine(order.type, total.g(), order.hours, order.guards, this.bankConfig, composer, 0);
          // totalPrice comes from the constructor rather than from total. Both the "Итого" line and
          // the card fee use it.
@@ -179,16 +179,16 @@ public final class OrderSummaryContent implements i9.f_2 {
          long commissionColor = colors.s;
          s8_2.b("Комиссия с агентства", weightElement, commissionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, commissionStyle, composer, 6, 0, 65528);
          // The agency commission is always shown as a fixed zero.
-         ComponentsKt.StartPrice("0\u00a0₽", composer, 6, 0);
+         ComponentsKt.PromoLabel("0\u00a0₽", composer, 6, 0);
          composer.r(true);
          // A rate of zero or below hides both card lines.
-         int bankFeeRate = this.settings.getData().bankFeeRate;
+         int bankFeeRate = this.settings.getData().bankFeeBp;
          if (bankFeeRate > 0) {
             int bankFee = RateTiers.applyBasisPoints(totalPrice, bankFeeRate);
             // The amount paid by card is the total minus the bank fee: a fee of 300 on a total of
             // 12000 shows 11700.
             ComponentsKt.LabeledValue("Вам при оплате картой", DateFormatter.formatAmount(totalPrice - bankFee), false, 0L, composer, 6, 12);
-            ComponentsKt.Caption(t.f_2.f("Комиссия банка ", RateTiers.formatRate(bankFeeRate), "\u00a0— ",
+            ComponentsKt.HintText(t.f_2.f("Комиссия банка ", RateTiers.formatPercent(bankFeeRate), "\u00a0— ",
                     DateFormatter.formatAmount(bankFee),
                     ", как при оплате картой у вас. По счёту компании\u00a0— без комиссии."),
                     null, null, composer, 0, 6);

@@ -104,7 +104,7 @@ public final class OrdersSection implements i9.f_2 {
             }
             i9.a_2 onClick = (i9.a_2) callbackObj;
             composer_.r(false);
-            ComponentsKt.NotificationButton(freeGuards, onClick, composer_, 0);
+            ComponentsKt.CountButton(freeGuards, onClick, composer_, 0);
             composer_.r(true);
             y.c_2.b(androidx.compose.foundation.layout.d_2.d(companion, 12), composer_);
             s8_2.b("\u0417\u0430\u043a\u0430\u0437\u044b \u0440\u044f\u0434\u043e\u043c", null, 0L, 0L, null, 0L, null,
@@ -153,7 +153,7 @@ public final class OrdersSection implements i9.f_2 {
                 u0.d_2.X(setModifier, innerModifier, composer_);
                 // The caption gets the two list sizes. With 5 shown and 20 total items, it
                 // receives 5 and 20.
-                ComponentsKt.Caption(androidx.datastore.preferences.protobuf.p_2.l(shownItems.size(), totalItems.size(),
+                ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.l(shownItems.size(), totalItems.size(),
                         "\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u043e ", " \u0438\u0437 "), weightScope.a(companion, 1.0F, true),
                         null, composer_, 0, 4);
                 composer_.X(-617084138);
@@ -181,7 +181,7 @@ public final class OrdersSection implements i9.f_2 {
             int pendingCount = orders.getPendingOrders().size();
             // The card appears only when at least one order is pending and the agency's plan is
             // NETWORK. With zero pending orders nothing is added.
-            if (pendingCount > 0 && orders.getAgency().b.a == Plan.NETWORK) {
+            if (pendingCount > 0 && orders.getAgency().account.plan == Plan.NETWORK) {
                 y.c_2.b(androidx.compose.foundation.layout.d_2.d(companion, spacing2), composer_);
                 // The pending count is appended to the message text. For example, 3 pending orders
                 // end the message with "3".
@@ -197,7 +197,7 @@ public final class OrdersSection implements i9.f_2 {
                 }
                 i9.a_2 resetAction = (i9.a_2) actionCallback;
                 composer_.r(false);
-                ComponentsKt.BookingCard(message, null, icon,
+                ComponentsKt.ListItemRow(message, null, graphics.VectorImage.unwrap(icon),
                         "\u041f\u0435\u0440\u0435\u0434\u0430\u0439\u0442\u0435 \u043f\u0430\u0440\u0442\u043d\u0451\u0440\u0443 \u0432 \u0434\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440\u0441\u043a\u043e\u0439",
                         null, resetAction, false, 0, 0, false, null, composer_, 3072, 0, 2002);
             }

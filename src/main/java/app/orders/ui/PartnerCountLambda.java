@@ -30,7 +30,7 @@ public final class PartnerCountLambda implements CallDispatcher {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     // The text is rebuilt from partnerCount on every call, so it tracks the
                     // current agency value.
-                    SemanticsProps.describe(receiver, "В сети партнёров: " + ((Agency) this.target).partnerCount);
+                    SemanticsProps.describe(receiver, "В сети партнёров: " + ((Agency) this.target).name);
                     return Unit.INSTANCE;
                 }
             default:

@@ -78,10 +78,10 @@ public final class PartnerListContent implements Function3 {
                         }
                         ComponentsKt.LabeledValue("Выбрали клиенты", String.valueOf(chosen), false, 0L, composeScope, 6, 12);
                         List orders = guardViewModel.getData().orders;
-                        String agencyId = guardViewModel.getAgency().id;
+                        String agencyId = guardViewModel.getAgency().myAgencyId;
                         // The dispatcher share is summed over the agency's own orders from
                         // collectGuardOrders, not over the partner list counted above.
-                        ArrayList agencyOrders = OrderUtilsKt.collectGuardOrders(agencyId, orders);
+                        ArrayList agencyOrders = OrderUtilsKt.collectAgencyOrders(agencyId, orders);
                         ArrayList accepted = new ArrayList<>();
                         int size = agencyOrders.size();
                         int index = 0;
@@ -105,7 +105,7 @@ public final class PartnerListContent implements Function3 {
                             // Multiplying before dividing keeps the percentage exact until the
                             // final division. Integer division still truncates per offer: a sum of
                             // 999 at 15 gives 14985 / 100 = 149.
-                            dispatcherShare += offer.transactionSum * offer.dispatchPct / 100;
+                            dispatcherShare += offer.total * offer.dispatchPct / 100;
                         }
                         ComponentsKt.LabeledValue("Доля диспетчера", DateFormatter.formatAmount(dispatcherShare), true, 0L, composeScope, 390, 8);
                         // Partner orders still waiting for the client's choice
@@ -117,7 +117,7 @@ public final class PartnerListContent implements Function3 {
                             partnerIndex++;
                             Order order = (Order) ((Pair) item).getFirst();
                             // Pending means no offer accepted yet and the order still active.
-                            if (order.acceptedOfferId == null && order.isActive()) {
+                            if (order.acceptedOfferId == null && order.isOpenForOffers()) {
                                 pending.add(item);
                             }
                         }
@@ -130,20 +130,20 @@ public final class PartnerListContent implements Function3 {
                             Offer offer = (Offer) ((Pair) item).getSecond();
                             // This uses the same per-offer formula as the earned share, so the two
                             // amounts are comparable.
-                            pendingShare += offer.transactionSum * offer.dispatchPct / 100;
+                            pendingShare += offer.total * offer.dispatchPct / 100;
                         }
                         composeScope.X(-606643389);
                         // The caption appears only when the pending share is positive. Zero or an
                         // empty list adds nothing.
                         if (pendingShare > 0) {
-                            ComponentsKt.Caption(CsvText.concat3("Ещё ", DateFormatter.formatAmount(pendingShare),
+                            ComponentsKt.HintText(CsvText.concat3("Ещё ", DateFormatter.formatAmount(pendingShare),
                                     "\u00a0— если клиенты выберут переданные заказы."),
                                     null, null, composeScope, 0, 6);
                         }
                         composeScope.r(false);
                         // This percentage comes from the account, while the sums above use each
                         // offer's own dispatchPct.
-                        ComponentsKt.Caption(CsvText.concatPercent(agencyAccount.dispatchPct, "Ваша доля\u00a0— ",
+                        ComponentsKt.HintText(CsvText.concatPercent(agencyAccount.dispatchPct, "Ваша доля\u00a0— ",
                                 "\u00a0% от суммы заказа, остальное получает партнёр."),
                                 null, null, composeScope, 0, 6);
                     }
@@ -158,7 +158,7 @@ public final class PartnerListContent implements Function3 {
                     } else {
                         // The inner kind-0 instance gets the same list, model and account, so both
                         // kinds show the same data.
-                        ComponentsKt.Block(null, null, false, 0.0F,
+                        ComponentsKt.SelectableCard(null, null, false, 0.0F,
                                 c1.g_2.b(287756730, new PartnerListContent(arrayList, guardViewModel, agencyAccount, 0), composeScope),
                                 composeScope, 24576, 15);
                     }

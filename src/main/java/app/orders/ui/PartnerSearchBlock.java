@@ -88,13 +88,13 @@ public final class PartnerSearchBlock implements f_2 {
             s8_2.b("Не хватает свободных сотрудников", null, colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             // requiredCount is the shortfall, so the rest are shown as fitting. With guardsNeeded
             // 5 and requiredCount 2 the caption reads "Подходят 3 из 5".
-            int fitting = this.shift.guardsNeeded - this.requiredCount;
-            String bodyguardNote = this.shift.service.requiresBodyguard() ? ", со статусом телохранителя" : "";
+            int fitting = this.shift.guards - this.requiredCount;
+            String bodyguardNote = this.shift.type.requiresBodyguard() ? ", со статусом телохранителя" : "";
             Gender gender = this.shift.gender;
             // Gender.ANY adds no note. Any other gender appends its label, lower-cased with
             // Locale.ROOT, so the text does not depend on the device locale.
             String genderNote = gender != Gender.ANY ? ", " + gender.getLabel().toLowerCase(Locale.ROOT) : "";
-            ComponentsKt.Caption("Подходят " + fitting + " из " + this.shift.guardsNeeded + ". Нужны свободные на это время" + bodyguardNote + genderNote + " и с проверенным удостоверением, которое действует до конца смены. Позовите партнёрскую ЧОО на субподряд, добавьте сотрудника или откажитесь от заказа.", null, null, composer, 0, 6);
+            ComponentsKt.HintText("Подходят " + fitting + " из " + this.shift.guards + ". Нужны свободные на это время" + bodyguardNote + genderNote + " и с проверенным удостоверением, которое действует до конца смены. Позовите партнёрскую ЧОО на субподряд, добавьте сотрудника или откажитесь от заказа.", null, null, composer, 0, 6);
             // Every element of this list is cast to Guard below, so it must hold only Guard
             // objects.
             ArrayList guards = this.orders.getActiveOrders();
@@ -154,11 +154,11 @@ public final class PartnerSearchBlock implements f_2 {
                 // that means no partner is free, and with candidates no caption is shown.
                 if (((List) this.selectedValue.getValue()) == null) {
                     composer.X(-803990525);
-                    ComponentsKt.Caption("Ищем свободных партнёров…", null, null, composer, 6, 6);
+                    ComponentsKt.HintText("Ищем свободных партнёров…", null, null, composer, 6, 6);
                     composer.r(false);
                 } else if (this.candidates.isEmpty()) {
                     composer.X(-803987537);
-                    ComponentsKt.Caption("Свободных партнёров на это время нет.", null, null, composer, 6, 6);
+                    ComponentsKt.HintText("Свободных партнёров на это время нет.", null, null, composer, 6, 6);
                     composer.r(false);
                 } else {
                     // Showing no caption still makes the X/r pair, as the other two branches do.

@@ -118,18 +118,18 @@ public final class PaymentDetailsBlock implements BlockLambda {
             // non-positive price, then zero start date.
             if (selected) {
                 composeScope.startReplaceGroup(-581460262);
-                ComponentsKt.badge("\u0412\u0430\u0448 \u0442\u0430\u0440\u0438\u0444", palette.badgeBackground, palette.badgeContent, null, composeScope, 6, 8);
+                ComponentsKt.Tag("\u0412\u0430\u0448 \u0442\u0430\u0440\u0438\u0444", palette.badgeBackground, palette.badgeContent, null, composeScope, 6, 8);
                 composeScope.endGroup(false);
             } else if (plan == Plan.START) {
                 composeScope.startReplaceGroup(-581457132);
                 composeScope.endGroup(false);
             } else if (state.getPlanPrice(plan) <= 0) {
                 composeScope.startReplaceGroup(-581455207);
-                ComponentsKt.promoLabel(null, composeScope, 0, 1);
+                ComponentsKt.PromoLabel(null, composeScope, 0, 1);
                 composeScope.endGroup(false);
-            } else if (state.getAgency().subscription.startDate == 0L) {
+            } else if (state.getAgency().account.trialUntil == 0L) {
                 composeScope.startReplaceGroup(-581452982);
-                ComponentsKt.promoLabel("\u041c\u0435\u0441\u044f\u0446 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e", composeScope,
+                ComponentsKt.PromoLabel("\u041c\u0435\u0441\u044f\u0446 \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e", composeScope,
                         6, 0);
                 composeScope.endGroup(false);
             } else {
@@ -142,24 +142,24 @@ public final class PaymentDetailsBlock implements BlockLambda {
             // The checks run in order: current plan, START, positive price with deduction,
             // positive price, and finally base price. A non-positive price on a plan other than
             // START falls through to the base price text.
-            String description = selected ? AppUtils.formatPlanPrice(state.getAgency().subscription, state.getPlanPrice(plan))
+            String description = selected ? AppUtils.formatPlanPrice(state.getAgency().account, state.getPlanPrice(plan))
                     : plan == Plan.START
                     ? "\u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e \u0432\u0441\u0435\u0433\u0434\u0430"
                     : state.getPlanPrice(plan) > 0 && showDeduction
                     ? androidx.datastore.preferences.protobuf.p_2.p(DateFormatter.formatPrice(state.getPlanPrice(plan)),
-                    " \u0432 \u043c\u0435\u0441\u044f\u0446 \u0441 ", DateFormatter.formatDate(state.getAgency().subscription.startDate),
+                    " \u0432 \u043c\u0435\u0441\u044f\u0446 \u0441 ", DateFormatter.formatDate(state.getAgency().account.trialUntil),
                     "\u00a0\u2014 \u0438\u0437 \u0432\u044b\u043f\u043b\u0430\u0442")
                     : state.getPlanPrice(plan) > 0
                     ? DateFormatter.formatPrice(state.getPlanPrice(plan))
                     .concat(" \u0432 \u043c\u0435\u0441\u044f\u0446\u00a0\u2014 \u0443\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f \u0438\u0437 \u0432\u044b\u043f\u043b\u0430\u0442")
-                    : DateFormatter.formatPrice(plan.getBasePrice())
+                    : DateFormatter.formatPrice(plan.getPriceAfterLaunch())
                     .concat(" \u0432 \u043c\u0435\u0441\u044f\u0446 \u043f\u043e\u0441\u043b\u0435 \u0437\u0430\u043f\u0443\u0441\u043a\u0430");
             TextStyle bodyStyle = ((TextTheme) composeScope.consume(textThemeKey)).body;
             Text.show(description, null, palette.captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composeScope, 0, 0, 65530);
             // Rows inside the loop share this group. An empty feature list leaves it empty.
             composeScope.startReplaceGroup(-1005716570);
             // One row per plan feature
-            for (String feature : (List<String>) plan.getFeatures()) {
+            for (String feature : (List<String>) plan.getPerks()) {
                 RowPolicy featureRowPolicy = RowPolicies.rowPolicy(Arrangement.spacedBy(spacing), Alignment.top, composeScope, 54);
                 int featureKeyHash = composeScope.compoundKeyHash;
                 CompositionLocalMap featureLocalMap = composeScope.currentLocalMap();
@@ -199,7 +199,7 @@ public final class PaymentDetailsBlock implements BlockLambda {
                     buttonText = state.getPlanPrice(plan) <= 0
                             ? CsvText.concat3("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab", plan.getTitle(),
                             "\u00bb\u00a0\u2014 0\u00a0\u20bd \u043d\u0430 \u0441\u0442\u0430\u0440\u0442\u0435")
-                            : state.getAgency().subscription.startDate != 0L && !showDeduction
+                            : state.getAgency().account.trialUntil != 0L && !showDeduction
                             ? CsvText.concat5("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab", plan.getTitle(),
                             "\u00bb \u0437\u0430 ", DateFormatter.formatPrice(state.getPlanPrice(plan)), "/\u2060\u043c\u0435\u0441")
                             : CsvText.concat3("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u00ab", plan.getTitle(),
@@ -216,7 +216,7 @@ public final class PaymentDetailsBlock implements BlockLambda {
                 }
                 ActionCallback action = (ActionCallback) onClick;
                 composeScope.endGroup(false);
-                ComponentsKt.primaryButton(buttonText, action, null, false, composeScope, 0, 12);
+                ComponentsKt.PrimaryButton(buttonText, action, null, false, composeScope, 0, 12);
             }
         }
         return Unit.INSTANCE;

@@ -29,8 +29,8 @@ public final class PayoutNoticeContent implements Function2 {
         } else {
             // The amount is read from the model on every draw. The request day is fixed at
             // construction.
-            ComponentsKt.BookingCard("Выплата сегодня: ".concat(DateFormatter.formatAmount(this.repository.getAgency().fastPayoutAmount)),
-                    null, AppHelpers.getBoltIcon(),
+            ComponentsKt.ListItemRow("Выплата сегодня: ".concat(DateFormatter.formatAmount(this.repository.getAgency().fastPayoutAmount)),
+                    null, graphics.VectorImage.unwrap(AppHelpers.getBoltIcon()),
                     CsvText.concat3("Заявка в ", DateFormatter.formatDay(this.requestDate),
                             "\u00a0— не переведём за сутки, вернём комиссию"),
                     null, null, false, 0, 0, false, null, composeScope, 1572864, 0, 1970);

@@ -57,18 +57,18 @@ public final class PayoutSheetContent implements Function3 {
             // Read once, so the caption date and the Wednesday check use the same instant.
             long now = System.currentTimeMillis();
             OrderViewModel guardViewModel = this.agencyInfo;
-            Payout payout = guardViewModel.getAgency().details.payout;
+            Payout payout = guardViewModel.getAgency().account.payout;
             String accountLabel;
             // Falls back to a generic label when there are no requisites or accountLabel returns
             // null.
             if (payout == null || (accountLabel = payout.accountLabel()) == null) {
                 accountLabel = "реквизиты агентства";
             }
-            ComponentsKt.Caption(CsvText.concat5("На ", accountLabel,
+            ComponentsKt.HintText(CsvText.concat5("На ", accountLabel,
                     ". Не успеем за сутки\u00a0— комиссию вернём. Без заявки\u00a0— ",
                     AuthSupport.formatDateLabel(now),
                     ", без комиссии."), null, null, composeScope, 0, 6);
-            boolean hasRequisites = guardViewModel.getAgency().details.payout != null;
+            boolean hasRequisites = guardViewModel.getAgency().account.payout != null;
             boolean requestedToday = fastPayoutAt != null;
             boolean isAfterWednesdayStart = AuthSupport.isAfterWednesdayStart(now);
             String hint;
@@ -101,7 +101,7 @@ public final class PayoutSheetContent implements Function3 {
             // Otherwise the same reasons as the hint decide, so changing one chain without the
             // other makes the hint and the button disagree.
             if (!guardViewModel.isOpen()) {
-                boolean hasRequisites2 = guardViewModel.getAgency().details.payout != null;
+                boolean hasRequisites2 = guardViewModel.getAgency().account.payout != null;
                 boolean requestedToday2 = fastPayoutAt != null;
                 boolean isAfterWednesdayStart2 = AuthSupport.isAfterWednesdayStart(now);
                 String blockedReason = null;
@@ -137,7 +137,7 @@ public final class PayoutSheetContent implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composeScope.r(false);
-            ComponentsKt.TextAction(buttonLabel, onClick, null, enabled, composeScope, 0, 4);
+            ComponentsKt.ConfirmButton(buttonLabel, onClick, null, enabled, composeScope, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class ScheduleListContent2 implements i9.c_2 {
                     // The comparisons are strict. An order from 23:00 to 01:00 lands in both days,
                     // while one ending exactly at dayStart is left out. The whole v8.h_2 element
                     // is kept, not just its Order.
-                    if (order.startTime < dayEnd && order.endTime() > dayStart && order.status == OrderStatus.CONFIRMED) {
+                    if (order.start < dayEnd && order.getDeadlineMillis() > dayStart && order.status == OrderStatus.CONFIRMED) {
                         dayOrders.add(element);
                     }
                 }

@@ -81,7 +81,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 // or skipping off always emits the content again. The same test repeats in every
                 // branch except 24.
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Загружаем отчёт…", null, null, it, 6, 6);
+                    ComponentsKt.HintText("Загружаем отчёт…", null, null, it, 6, 6);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                     // The no-break space before the em dash keeps the dash on the same line as the
                     // preceding word when the caption wraps. The same is done in the approval
                     // message.
-                    ComponentsKt.Caption("Отчёт не загрузился\u00a0\u2014 проверьте интернет и откройте ещё раз.", null, null, it, 6, 6);
+                    ComponentsKt.HintText("Отчёт не загрузился\u00a0\u2014 проверьте интернет и откройте ещё раз.", null, null, it, 6, 6);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("База и зона выезда", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("База и зона выезда", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Свои объекты", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Свои объекты", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Выплаты", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Выплаты", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Тариф и сеть", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Тариф и сеть", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Доступ к приложению", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Доступ к приложению", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Документы", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Документы", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Отзывы о вас", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Отзывы о вас", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Демо", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Демо", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Служебное приложение «NorthGate Pro» для охранных агентств. Клиенты заказывают охрану в приложении «NorthGate».", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), null, it, 54, 4);
+                    ComponentsKt.HintText("Служебное приложение «NorthGate Pro» для охранных агентств. Клиенты заказывают охрану в приложении «NorthGate».", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), null, it, 54, 4);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Клиент видит имя, удостоверение и фото перед сменой.", null, null, it, 6, 6);
+                    ComponentsKt.HintText("Клиент видит имя, удостоверение и фото перед сменой.", null, null, it, 6, 6);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Смен нет", c_2.i(ModifierCompanion.INSTANCE, 0.0f, 6, 1), null, it, 54, 4);
+                    ComponentsKt.HintText("Смен нет", c_2.i(ModifierCompanion.INSTANCE, 0.0f, 6, 1), null, it, 54, 4);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Для клиентов", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
+                    ComponentsKt.SectionTitle("Для клиентов", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), it, 54, 12);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 if ((i & 17) != 16 || !it.getSkipping()) {
                     // Unlike the list rows in ids 3 to 10 and 14, this row passes no modifier, so
                     // it gets no extra bottom spacing. The same holds for ids 21 and 22.
-                    ComponentsKt.InfoRow("Не закрыть своими", null, it, 6, 14);
+                    ComponentsKt.SectionTitle("Не закрыть своими", null, it, 6, 14);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Сейчас все заказы из ленты закрываются вашими людьми.", c_2.i(ModifierCompanion.INSTANCE, 0.0f, 8, 1), null, it, 54, 4);
+                    ComponentsKt.HintText("Сейчас все заказы из ленты закрываются вашими людьми.", c_2.i(ModifierCompanion.INSTANCE, 0.0f, 8, 1), null, it, 54, 4);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Переданные заказы", null, it, 6, 14);
+                    ComponentsKt.SectionTitle("Переданные заказы", null, it, 6, 14);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.InfoRow("Сеть партнёров", null, it, 6, 14);
+                    ComponentsKt.SectionTitle("Сеть партнёров", null, it, 6, 14);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", item);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Партнёры из сети показываются первыми, когда вы передаёте заказ.", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), null, it, 54, 4);
+                    ComponentsKt.HintText("Партнёры из сети показываются первыми, когда вы передаёте заказ.", c_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), null, it, 54, 4);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -394,7 +394,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 // new padding. Without the check above, a new pad could be skipped and the old
                 // insets kept.
                 if ((i & 19) != 18 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Заказ не найден", c_2.g(c_2.f(ModifierCompanion.INSTANCE, pad), 20), null, it, 6, 4);
+                    ComponentsKt.HintText("Заказ не найден", c_2.g(c_2.f(ModifierCompanion.INSTANCE, pad), 20), null, it, 6, 4);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ScreenSectionRenderer implements BlockLambda {
                 int i = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter("$this$Block", Block);
                 if ((i & 17) != 16 || !it.getSkipping()) {
-                    ComponentsKt.Caption("Заказ больше не принимает отклики: клиент уже выбрал исполнителя или отменил заказ.", null, null, it, 6, 6);
+                    ComponentsKt.HintText("Заказ больше не принимает отклики: клиент уже выбрал исполнителя или отменил заказ.", null, null, it, 6, 6);
                     return Unit.INSTANCE;
                 }
                 it.skipToGroupEnd();

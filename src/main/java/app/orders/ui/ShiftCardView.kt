@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.agency.OrderViewModel
+import app.agency.ChatMessage
 import app.agency.DeliveryStatus
 import app.agency.GuardState
 import app.agency.Offer
@@ -67,18 +68,18 @@ fun shiftCardContent(
     clientAbsentTarget: MutableState<Order?>,
     declineShiftTarget: MutableState<Order?>,
 ): @Composable (Order, Offer) -> Unit = { o, of ->
-    val position = o.lastPosition
-    val task = o.task
+    val position = o.live
+    val task = o.comment
     val client = o.clientName
-    val movedFrom = o.movedFromStart
+    val movedFrom = o.movedFrom
 
     // The shift belongs to this agency when the order was taken with this offer's agency
-    val mine = o.agencyId == of.agencyId
-    val ownClient = o.ownerAgencyId == viewModel.profile().id
+    val mine = o.findAcceptedOffer()?.agencyId == of.agencyId
+    val ownClient = o.invitedBy == viewModel.profile().myAgencyId
 
-    val title = o.service.title
-    val day = formatDayLabel(o.startAt)
-    val time = formatTime(o.startAt)
+    val title = o.type.title
+    val day = formatDayLabel(o.start)
+    val time = formatTime(o.start)
     val duration = o.durationLabel
     val subcontractId = of.subcontractorId
     val subcontract = subcontractId?.let { "\nСубподряд: " + viewModel.agencyById(it).name } ?: ""
@@ -92,13 +93,13 @@ fun shiftCardContent(
         trailing = { OfferPriceTag(of, o) },
     )
 
-    if (!mine && o.isPending && !task.isBlank()) {
+    if (!mine && o.isOpenForOffers() && !task.isBlank()) {
         // The task hint is shown only on other agencies' pending orders, and only when the task
         // text is not blank.
         HintText("Задача: «" + task + "»", Modifier.padding(start = 58.dp, bottom = 4.dp))
     }
 
-    if (ownClient && o.isPending) {
+    if (ownClient && o.isOpenForOffers()) {
         // The context is read here because the onClick lambda is not composable and cannot read
         // LocalContext itself.
         val context = LocalContext.current
@@ -114,11 +115,11 @@ fun shiftCardContent(
         // Cancelling an own-client order and withdrawing a bid both go through cancelTarget, so
         // one dialog handles both.
         LinkButton("Отменить заказ", onClick = { cancelTarget.value = o })
-    } else if (!mine && o.isPending) {
+    } else if (!mine && o.isOpenForOffers()) {
         LinkButton("Отозвать отклик", onClick = { cancelTarget.value = o })
     }
 
-    val extension = o.extensionRequest
+    val extension = o.extension
     if (mine && o.status == OrderStatus.CONFIRMED && extension != null) {
         val hours = extension.hours
         Column(
@@ -128,8 +129,8 @@ fun shiftCardContent(
             // The new end is endAt plus hours × 3600000 ms. For example, endAt at 20:00 with hours
             // = 2 shows 22:00.
             Text(
-                text = "Клиент просит продлить смену до " + formatTime(hours * 3600000L + o.endAt) +
-                    " (+" + hours + "\u00a0ч) · вам +" + formatMoney(extension.payout),
+                text = "Клиент просит продлить смену до " + formatTime(hours * 3600000L + o.deadlineMillis) +
+                    " (+" + hours + "\u00a0ч) · вам +" + formatMoney(extension.rate),
                 style = MaterialTheme.typography.titleSmall,
             )
             HintText(
@@ -147,24 +148,24 @@ fun shiftCardContent(
         }
     }
 
-    val move = o.moveRequest
+    val move = o.move
     if (mine && o.status == OrderStatus.CONFIRMED && move != null) {
-        val newStart = move.newStart
+        val newStart = move.start
         Column(
             modifier = Modifier.padding(start = 58.dp, bottom = 6.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             val newDate = formatDate(newStart)
             val newTime = formatTime(newStart)
-            val payout = formatMoney(move.payout)
+            val payout = formatMoney(move.total)
             Text(
                 text = "Клиент просит перенести смену на " + newDate + ", " + newTime + " · вам " + payout,
                 style = MaterialTheme.typography.titleSmall,
             )
-            val currentDate = formatDate(o.startAt)
-            val currentTime = formatTime(o.startAt)
+            val currentDate = formatDate(o.start)
+            val currentTime = formatTime(o.start)
             // With no accepted offer, the current price shows as 0.
-            val currentPrice = formatMoney(o.acceptedOffer?.price ?: 0)
+            val currentPrice = formatMoney(o.findAcceptedOffer()?.total ?: 0)
             val deadline = formatTime(moveReplyDeadline(o, move))
             HintText(
                 "Сейчас: " + currentDate + ", " + currentTime + ", " + currentPrice +
@@ -183,7 +184,7 @@ fun shiftCardContent(
     if (mine && o.status == OrderStatus.CONFIRMED && movedFrom != null && move == null) {
         // A new task is suggested only while the guard has not moved past assignment (null counts
         // as ASSIGNED).
-        val needsNewTask = o.guardState == null || o.guardState == GuardState.ASSIGNED
+        val needsNewTask = o.stage == null || o.stage == GuardState.ASSIGNED
         HintText(
             "Перенесена клиентом с " + formatDate(movedFrom) + ", " + formatTime(movedFrom) +
                 (if (needsNewTask) ". Отправьте охраннику новое задание" else ""),
@@ -192,13 +193,13 @@ fun shiftCardContent(
     }
 
     if (mine && viewModel.demoSession() != null && o.status == OrderStatus.CONFIRMED && move == null &&
-        extension == null && now < o.startAt && (o.guardState == null || o.guardState == GuardState.ASSIGNED)
+        extension == null && now < o.start && (o.stage == null || o.stage == GuardState.ASSIGNED)
     ) {
         LinkButton("Демо: клиент просит перенести на сутки", onClick = { viewModel.demoRequestMove(o) })
     }
 
     if (mine && o.status == OrderStatus.CONFIRMED) {
-        val extendedHours = o.extendedHours
+        val extendedHours = o.extendedH
         // The extension note is shown only once at least one hour has been added.
         if (extendedHours > 0) {
             HintText(
@@ -209,7 +210,7 @@ fun shiftCardContent(
     }
 
     if (mine && viewModel.demoSession() != null && o.status == OrderStatus.CONFIRMED && extension == null &&
-        move == null && !o.service.isAroundTheClock && now < o.endAt
+        move == null && !o.type.isPerVisit() && now < o.deadlineMillis
     ) {
         // The demo extension is offered only before the shift ends and never for around-the-clock
         // services.
@@ -245,7 +246,7 @@ fun shiftCardContent(
                     enabled = enabled,
                 )
             }
-        } else if (o.exitConfirmedAt != null && (o.guardState == null || o.guardState == GuardState.ASSIGNED)) {
+        } else if (o.readyAt != null && (o.stage == null || o.stage == GuardState.ASSIGNED)) {
             HintText(
                 "Выход подтверждён\u00a0— клиент видит",
                 Modifier.padding(start = 58.dp, bottom = 6.dp),
@@ -256,9 +257,9 @@ fun shiftCardContent(
     if (mine && o.status == OrderStatus.CONFIRMED) {
         // A missing accepted offer yields no guards, and ids that viewModel.guard does not resolve
         // are dropped, so no warning appears for them.
-        val guards = (o.acceptedOffer?.guardIds ?: emptyList()).mapNotNull { viewModel.findCompanyById(it) }
+        val guards = (o.findAcceptedOffer()?.guardIds ?: emptyList<Any?>()).mapNotNull { viewModel.findCompanyById(it as String) }
         // Guards whose licence runs out before the shift ends
-        val expiring = guards.filter { !isLicenseValidUntil(it, o.endAt) }
+        val expiring = guards.filter { !isLicenseValidUntil(it, o.deadlineMillis) }
         for (guard in expiring) {
             val name = guard.name
             // The `!!` assumes every guard that fails isLicenseValidUntil has a licenseExpiresAt;
@@ -279,7 +280,7 @@ fun shiftCardContent(
     }
 
     if (mine) {
-        val delivery = o.delivery
+        val delivery = o.payment
         if (delivery != null) {
             // A failed delivery is shown in error colour only while the order is confirmed. Every
             // other delivery state, or a failure on another status, shows as a plain hint.
@@ -304,7 +305,7 @@ fun shiftCardContent(
         ListItemRow(
             title = "Чат с клиентом",
             icon = Icons.AutoMirrored.Filled.Chat,
-            subtitle = o.messages.lastOrNull()?.text ?: "Договор, вход, детали смены",
+            subtitle = (o.chat.lastOrNull() as ChatMessage?)?.text ?: "Договор, вход, детали смены",
             onClick = { navController.openOrderChat(o) },
             trailing = { UnreadBadge(o) },
         )
@@ -337,7 +338,7 @@ fun shiftCardContent(
             modifier = Modifier.padding(bottom = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            val guardState = o.guardState
+            val guardState = o.stage
             // A null guard state reads as ASSIGNED. Lowercasing with Locale.ROOT keeps the result
             // independent of the device locale.
             val stateLabel = (guardState ?: GuardState.ASSIGNED).label.lowercase(Locale.ROOT)
@@ -345,14 +346,14 @@ fun shiftCardContent(
             HintText("Сейчас: " + stateLabel + ". Клиент\u00a0— " + client.substringBefore('.') + ".")
 
             if (isTrackingWindow(o)) {
-                val awaySince = o.guardAwaySince
+                val awaySince = o.awayAt
                 val status = geoStatus(o, now)
                 // The away warning needs both awaySince and a position. Without either, the card
                 // falls back to the geo status, and then to the "location off" hint outside demo
                 // sessions.
                 if (awaySince != null && position != null) {
                     val text = "Охранник вне объекта с " + formatTime(awaySince) + " · " +
-                        formatDistance(position.distanceMeters) + "\u00a0— свяжитесь с ним"
+                        formatDistance(position.distanceM) + "\u00a0— свяжитесь с ним"
                     val style = MaterialTheme.typography.bodySmall
                     Text(text = text, color = MaterialTheme.colorScheme.error, style = style)
                 } else if (status != null) {
@@ -383,29 +384,29 @@ fun shiftCardContent(
             }
 
             // Half an hour for the client to answer after the guard reported them absent
-            val waitUntil = o.clientAbsentReportedAt?.let { it + 1800000L }
+            val waitUntil = o.clientAbsentAt?.let { it + 1800000L }
             // waitUntil is the report time plus 1800000 ms (30 minutes): a report at 10:05 gives
             // 10:35. This hint wins over the overdue warning whenever a report exists and the
             // shift has either not started or is overdue.
-            if (waitUntil != null && (isCheckInOverdue(o, now) || now < o.startAt)) {
+            if (waitUntil != null && (isCheckInOverdue(o, now) || now < o.start)) {
                 HintText(
                     "Ждём клиента до " + formatTime(waitUntil) +
                         ": он получил уведомление. Назовёт код\u00a0— отметьте охранника. Не выйдет на связь\u00a0— заказ отменится, вам компенсация за 1\u00a0час."
                 )
             } else if (isCheckInOverdue(o, now)) {
-                val text = "Клиент ждёт: смена началась в " + formatTime(o.startAt) +
+                val text = "Клиент ждёт: смена началась в " + formatTime(o.start) +
                     ". Отметьте охранника на объекте по коду встречи. Через 15\u00a0минут клиент сможет отменить смену как неявку\u00a0— это срыв."
                 val style = MaterialTheme.typography.bodySmall
                 Text(text = text, color = MaterialTheme.colorScheme.error, style = style)
             }
 
-            if (canReportClientAbsent(o, viewModel.profile().id, now)) {
+            if (canReportClientAbsent(o, viewModel.profile().myAgencyId, now)) {
                 LinkButton("Охранник на месте, клиента нет", onClick = { clientAbsentTarget.value = o })
             }
 
             // The decline rule also gets the wall clock rather than `now`, unlike
             // canReportClientAbsent above.
-            if (canDeclineShift(o, viewModel.profile().id, System.currentTimeMillis())) {
+            if (canDeclineShift(o, viewModel.profile().myAgencyId, System.currentTimeMillis())) {
                 LinkButton(
                     "Отказаться от смены",
                     onClick = { declineShiftTarget.value = o },
@@ -420,7 +421,7 @@ fun shiftCardContent(
         if (summary != null) {
             HintText(summary, Modifier.padding(bottom = 8.dp))
         }
-        val rating = o.clientRating
+        val rating = o.agencyReview
         // The rating button stays until a rating exists; after that the stars are shown as
         // repeated ★ characters.
         if (rating == null) {

@@ -11,9 +11,9 @@ public final class ElbenexApp extends Application {
     public final void onCreate() {
         super.onCreate();
         PushManager pushManager = PushManager.INSTANCE;
-        // RuStore push starts only when a push project was saved in the "app" preferences;
-        // otherwise nothing is set up here.
-        if(!j.q0("https://app.example")) {
+        // In remote mode (a base URL is set), RuStore push starts only when a push project was
+        // saved in the "app" preferences; otherwise nothing is set up here.
+        if(!j.q0(app.net.BackendConfig.baseUrl())) {
             String pushProject = this.getSharedPreferences("app", 0).getString("pushProject", null);
             if(pushProject != null) {
                 pushManager.initRuStore(this, pushProject);

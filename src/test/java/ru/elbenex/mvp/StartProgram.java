@@ -68,7 +68,7 @@ public class StartProgram {
     }
 
     /** The launcher activity when it is in the build; until then, what the Application reaches. */
-    static Activity launch() {
+    public static Activity launch() {
         System.out.println("== application " + RuntimeEnvironment.getApplication().getClass().getName());
         Class<? extends Activity> launcher;
         try {
@@ -82,13 +82,13 @@ public class StartProgram {
         return activity;
     }
 
-    static void settle(long ms) {
+    public static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Each text the screen shows, in tree order. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
@@ -100,7 +100,7 @@ public class StartProgram {
         return out;
     }
 
-    static void tap(Activity activity, String text) {
+    public static void tap(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             if (!matches(node, text)) continue;
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -115,11 +115,11 @@ public class StartProgram {
         throw new AssertionError("nothing to tap shows \"" + text + "\"; screen: " + texts(activity));
     }
 
-    static void type(Activity activity, String label, String value) {
+    public static void type(Activity activity, String label, String value) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(node, SemanticsActions.INSTANCE.getSetText());
             if (set != null && set.getAction() != null && matches(node, label)) {
-                set.getAction().invoke(new AnnotatedString(value, null, null));
+                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 settle(300);
                 return;
             }
@@ -127,7 +127,7 @@ public class StartProgram {
         throw new AssertionError("no field labelled \"" + label + "\"; screen: " + texts(activity));
     }
 
-    static void back(Activity activity) {
+    public static void back(Activity activity) {
         activity.onBackPressed();
         settle(300);
     }

@@ -1,0 +1,79 @@
+package app.ui
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import org.robolectric.Robolectric
+import ru.elbenex.mvp.StartProgram
+
+// The tests' host: a real activity with a real ComposeView, the app's text button, and what StartProgram's hands
+// do not read (icon descriptions, text colours, taps on one exact node).
+
+/** A real activity showing [content] in a real ComposeView, settled. */
+fun show(content: @Composable () -> Unit): ComponentActivity {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContentView(ComposeView(activity).apply { setContent(content) })
+    StartProgram.settle(300)
+    return activity
+}
+
+/** A real TextButton (q0.z5.h, as the app calls it) with the first commit's ConfirmTextButton as its content. */
+@Composable
+fun AppTextButton(label: String, onClick: Function0<*>, enabled: Boolean = true) {
+    val composer = currentComposer
+    q0.z5.h(onClick, null, false, null, null, null, c1.g_2.b(1049217145, ConfirmTextButton(label, enabled), composer),
+        composer, 805306368, 510)
+}
+
+/** [value] as the function type a Kotlin signature wants, as Java hands it over (Kotlin's own cast checks the arity). */
+@Suppress("UNCHECKED_CAST")
+fun <T> erased(value: Any): T = value as T
+
+fun nodes(activity: Activity): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun walk(node: SemanticsNode) {
+        out += node
+        node.children.forEach(::walk)
+    }
+    fun find(view: View) {
+        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+    }
+    find(activity.window.decorView)
+    return out
+}
+
+fun descriptions(activity: Activity): List<String> =
+    nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() }
+
+/** The innermost node that itself shows [label], as a text or a description. */
+fun node(activity: Activity, label: String): SemanticsNode = nodes(activity).last { n ->
+    n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+        n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+}
+
+/** Taps the node showing [label] (or its nearest clickable parent); a disabled one takes no tap. */
+fun tapExactly(activity: Activity, label: String) {
+    var n: SemanticsNode? = node(activity, label)
+    while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+    if (n!!.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$label\" is disabled")
+    n.config[SemanticsActions.OnClick].action!!.invoke()
+    StartProgram.settle(300)
+}
+
+fun textColor(activity: Activity, text: String): Color {
+    val layouts = mutableListOf<TextLayoutResult>()
+    node(activity, text).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+    return layouts[0].layoutInput.style.color
+}
