@@ -135,7 +135,7 @@ public final class ScreenEffect implements CallDispatcher {
                 // A null uri, or an image that fails to compress, means no upload happens and
                 // onDone is never called.
                 if (uri != null) {
-                    byte[] compressImageToJpeg = AppUtils.compressImageToJpeg(context, uri);
+                    byte[] compressImageToJpeg = utils.AppUtils.compressImageToJpeg(context, uri);
                     if (compressImageToJpeg != null) {
                         scope.uploadPhoto(guard.id, compressImageToJpeg, targetId, onDone);
                     }

@@ -26,7 +26,7 @@ public final class ShareActions implements i9.c_2 {
                 Uri uri = (Uri) value;
                 // A null uri does nothing at all, with no message.
                 if (uri != null) {
-                    byte[] jpeg = sd.AppUtils.compressImageToJpeg(this.context, uri);
+                    byte[] jpeg = utils.AppUtils.compressImageToJpeg(this.context, uri);
                     app.agency.OrderViewModel viewModel = this.viewModel;
                     // When the image can't be compressed to JPEG, the user sees a message and no
                     // job is launched.
