@@ -14,9 +14,9 @@ import app.agency2.LoadState;
 import app.agency2.Session;
 import app.effects.MessageEffect;
 import app.theme.AppColors;
+import app.agency.AuthStore;
 import app.agency.OrderViewModel;
-import app.viewmodel.NavTransitions;
-import app.viewmodel.ScreenRouter;
+import app.agency.PipelineStep;
 import kotlin.jvm.internal.Intrinsics;
 import q0.s8_2;
 import q0.w9_2;
@@ -37,7 +37,7 @@ public abstract class ServiceStatusScreens {
 
     public static final void ServiceStatusContent(OrderViewModel vm, u0.o_2 composer, int changed) {
         g1.g_2 topCenter = g1.b_2.b;
-        u0.b1_2 connectionState = vm.connectionState;
+        androidx.compose.runtime.MutableState connectionState = vm.connectionState;
         composer.Z(-36959081);
         // Bit 4 marks vm as changed and bit 2 as unchanged. For example, with changed = 0 and an
         // unchanged vm, dirty = 2 and 2 & 3 = 2, so skipping is allowed. With a changed vm, dirty
@@ -49,7 +49,12 @@ public abstract class ServiceStatusScreens {
             w4.j0_2[] navigators = new w4.j0_2[0];
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            n1.t0_2 saveState = new n1.t0_2(context, 29);
+            // NavControllerSaver's restore: a fresh controller with the saved state
+            kotlin.jvm.functions.Function1 saveState = saved -> {
+                w4.z_2 restored = w4.z_2.create(context);
+                restored.restoreState((android.os.Bundle) saved);
+                return restored;
+            };
             a0.c0_2 defaultSaver = d1.p_2.a;
             a0.c0_2 saver = new a0.c0_2(x4.q_2.b, 5, saveState);
             boolean contextChanged = composer.i(context);
@@ -58,11 +63,11 @@ public abstract class ServiceStatusScreens {
             // The navigator factory is rebuilt only when the Context changes or nothing is cached
             // yet. Otherwise the same factory instance is reused across passes.
             if (contextChanged || cachedFactory == empty) {
-                cachedFactory = new rc.a_2(context, 1);
+                cachedFactory = (i9.a_2) () -> w4.z_2.create(context);
                 composer.h0(cachedFactory);
             }
             w4.z_2 navController = (w4.z_2) od.a_2.N(inputs, saver, (i9.a_2) cachedFactory, composer, 0, 4);
-            ScreenRouter router = vm.router;
+            AuthStore router = vm.prefs;
             u0.t0_2 backStackEntry = u0.d_2.w(navController.D, null, null, composer, 48, 2);
             w4.j entry = (w4.j) backStackEntry.getValue();
             w4.u_2 destination;
@@ -93,7 +98,7 @@ public abstract class ServiceStatusScreens {
             // changes. It is keyed below on the same two flags, so switching between start and
             // other routes reapplies the bars.
             if (barsChanged || cachedBarsEffect == empty) {
-                cachedBarsEffect = new SystemBarsEffect(view, onStartRoute, darkTheme, null);
+                cachedBarsEffect = new StatusBarAppearanceEffect(view, onStartRoute, darkTheme, null);
                 composer.h0(cachedBarsEffect);
             }
             i9.e_2 systemBarsEffect = (i9.e_2) cachedBarsEffect;
@@ -107,10 +112,10 @@ public abstract class ServiceStatusScreens {
             boolean backChanged = (vmChangedBits == 4 || composer.i(vm)) | composer.i(router);
             Object cachedBack = composer.N();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new BoundAction(vm, 0, router);
+                cachedBack = new LazyActions(vm, 0, router);
                 composer.h0(cachedBack);
             }
-            i9.a_2 onBack = (i9.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
             composer.r(false);
             // This effect is keyed on the session and the current route, so it reruns whenever
             // either one changes. A session ending or a navigation both trigger it.
@@ -130,7 +135,7 @@ public abstract class ServiceStatusScreens {
             if (sessionEffectChanged || cachedSessionEffect == empty) {
                 // This is the same effect class as the navigation sync below. Tag 0 is the session
                 // variant and tag 1 the navigation-keys variant, so the two must not be swapped.
-                cachedSessionEffect = new NavigationSyncEffect(vm, navController, backStackEntry, null, 0);
+                cachedSessionEffect = new ChatSessionLambda(vm, navController, backStackEntry, null, 0);
                 composer.h0(cachedSessionEffect);
             }
             i9.e_2 onSessionChange = (i9.e_2) cachedSessionEffect;
@@ -158,7 +163,7 @@ public abstract class ServiceStatusScreens {
                     | composer.i(navController);
             Object cachedNavEffect = composer.N();
             if (navEffectChanged || cachedNavEffect == empty) {
-                NavigationSyncEffect navEffect = new NavigationSyncEffect(vm, navController, backStackEntry, null, 1);
+                ChatSessionLambda navEffect = new ChatSessionLambda(vm, navController, backStackEntry, null, 1);
                 composer.h0(navEffect);
                 cachedNavEffect = navEffect;
             }
@@ -170,7 +175,7 @@ public abstract class ServiceStatusScreens {
             boolean offline = vm.getSession() != null && connectionState.getValue() == LoadState.OFFLINE;
             g1.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.X(-253311756);
-            kd.a_2 rectangleShape = n1.n0.a_3;
+            androidx.compose.ui.graphics.Shape rectangleShape = n1.n0.a_3;
             g1.l_2 modifier = g1.l_2.a;
             // Start routes paint a fixed brand color; every other route takes its background from
             // the theme colors.
@@ -261,28 +266,28 @@ public abstract class ServiceStatusScreens {
             // The four transition lambdas have no keys and are created only on the first pass.
             // After that they never change for the lifetime of this composition.
             if (cachedEnter == empty) {
-                cachedEnter = new NavTransitions(14);
+                cachedEnter = new PipelineStep(14);
                 composer.h0(cachedEnter);
             }
-            i9.c_2 enter = (i9.c_2) cachedEnter;
+            kotlin.jvm.functions.Function1 enter = (kotlin.jvm.functions.Function1) cachedEnter;
             Object cachedExit = androidx.datastore.preferences.protobuf.p_2.k(composer, false, -925862742);
             if (cachedExit == empty) {
-                cachedExit = new NavTransitions(15);
+                cachedExit = new PipelineStep(15);
                 composer.h0(cachedExit);
             }
-            i9.c_2 exit = (i9.c_2) cachedExit;
+            kotlin.jvm.functions.Function1 exit = (kotlin.jvm.functions.Function1) cachedExit;
             Object cachedPopEnter = androidx.datastore.preferences.protobuf.p_2.k(composer, false, -925859221);
             if (cachedPopEnter == empty) {
-                cachedPopEnter = new NavTransitions(16);
+                cachedPopEnter = new PipelineStep(16);
                 composer.h0(cachedPopEnter);
             }
-            i9.c_2 popEnter = (i9.c_2) cachedPopEnter;
+            kotlin.jvm.functions.Function1 popEnter = (kotlin.jvm.functions.Function1) cachedPopEnter;
             Object cachedPopExit = androidx.datastore.preferences.protobuf.p_2.k(composer, false, -925855701);
             if (cachedPopExit == empty) {
-                cachedPopExit = new NavTransitions(17);
+                cachedPopExit = new PipelineStep(17);
                 composer.h0(cachedPopExit);
             }
-            i9.c_2 popExit = (i9.c_2) cachedPopExit;
+            kotlin.jvm.functions.Function1 popExit = (kotlin.jvm.functions.Function1) cachedPopExit;
             composer.r(false);
             composer.X(-925850417);
             // The graph builder is rebuilt when router, navController, onBack or vm changes. A
@@ -291,7 +296,7 @@ public abstract class ServiceStatusScreens {
                     | (vmChangedBits == 4 || composer.i(vm));
             Object cachedGraph = composer.N();
             if (graphChanged || cachedGraph == empty) {
-                StatusNavGraph graph = new StatusNavGraph(vm, navController, router, onBack, 1);
+                AppNavLambda graph = new AppNavLambda(vm, navController, router, onBack, 1);
                 composer.h0(graph);
                 cachedGraph = graph;
             }
@@ -398,7 +403,7 @@ public abstract class ServiceStatusScreens {
             i9.a_2 onRetry = (i9.a_2) cachedRetry;
             composer.r(false);
             q0.z5.h(onRetry, null, false, null, null, null,
-                    c1.g_2.b(1049217145, new ThemedContent(colors, 1), composer), composer, 805306368, 510);
+                    c1.g_2.b(1049217145, new ItemLambda(colors, 1), composer), composer, 805306368, 510);
             composer.r(true);
         }
         u0.i1_2 scope = composer.v();
@@ -437,8 +442,8 @@ public abstract class ServiceStatusScreens {
             }
             i9.e_2 showMessage = (i9.e_2) cachedEffect;
             composer.r(false);
-            // This effect is keyed on the message text, so it fires once per distinct message.
-            // Repeating an identical message does not retrigger it.
+            // This effect is keyed on the message text, so it fires once per message. It clears the
+            // message after the snackbar, so the same text set again shows again.
             u0.d_2.f(showMessage, message, composer);
             WeakHashMap insetsCache = y.u1_2.v;
             y.a_2 navigationBars = y.b_2.e(composer).e;
@@ -475,13 +480,15 @@ public abstract class ServiceStatusScreens {
             // The touch handler has no keys and is created once. Every later pass reuses the same
             // instance.
             if (cachedTouchHandler == empty) {
-                cachedTouchHandler = new g0.l1_2(2, null);
+                // pointerInput block that does nothing: the notice takes the touches, so the screen below gets none
+                cachedTouchHandler = (i9.e_2) (scope, continuation) -> v8.p_2.a;
                 composer.h0(cachedTouchHandler);
             }
             i9.e_2 touchHandler = (i9.e_2) cachedTouchHandler;
             composer.r(false);
             g1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(y.c_2.j(y.c_2.k(
-                    z1.v_2.a(background, v8.p_2.a, touchHandler))), 24, 0.0F, 2);
+                    g1.o_2.wrap(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(background,
+                            v8.p_2.a, touchHandler)))), 24, 0.0F, 2);
             y.b_2 topArrangement = y.j.a;
             y.t_2 columnPolicy = y.s_2.a(y.j.g(14), g1.b_2.s, composer, 6);
             int columnKey = composer.P;
@@ -556,10 +563,10 @@ public abstract class ServiceStatusScreens {
                 boolean urlChanged = composer.i(context) | composer.g(updateUrl);
                 Object cachedOpen = composer.N();
                 if (urlChanged || cachedOpen == empty) {
-                    cachedOpen = new BoundAction(context, 1, updateUrl);
+                    cachedOpen = new LazyActions(context, 1, updateUrl);
                     composer.h0(cachedOpen);
                 }
-                i9.a_2 onOpen = (i9.a_2) cachedOpen;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cachedOpen;
                 composer.r(false);
                 ComponentsKt.PrimaryButton("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", onOpen, null, false,
                         composer, 6, 12);
@@ -602,30 +609,30 @@ public abstract class ServiceStatusScreens {
     }
 
     public static final void navigateSingle(w4.z_2 navController, String route) {
-        // Navigation options are built from RouteOptions tag 0 on the same controller being
+        // Navigation options are built from RouteAction kind 0 on the same controller being
         // navigated.
-        w4.z_2.l(navController, route, x1.c_2.K(new RouteOptions(navController, 0)), 4);
+        w4.z_2.l(navController, route, x1.c_2.K(new RouteAction(navController, 0)), 4);
     }
 
     /**
-     * Enter and exit both slide with (320, 0, Easings.standard); only the fades differ: (220, 60)
+     * Enter and exit both slide with (320, 0, ScrimColors.scrimColor); only the fades differ: (220, 60)
      * in, (120, 0) out. Keep the two slide specs identical so the paired screens move together.
-     * forward selects the slide direction through SlideOffset.
+     * forward selects the slide direction through ArithmeticMapper.
      */
     public static final r.n0 enterTransition(boolean forward) {
         r.n0 fadeIn = r.h0_2.b(s.d_2.r(220, 60, null, 4), 2);
-        s.u1_2 slideSpec = s.d_2.r(320, 0, Easings.standard, 2);
-        SlideOffset offset = new SlideOffset(0, forward);
+        s.u1_2 slideSpec = s.d_2.r(320, 0, ScrimColors.scrimColor, 2);
+        ArithmeticMapper offset = new ArithmeticMapper(3, forward);
         e1.c_2 offsetFunction = new e1.c_2(offset, 3);
         return fadeIn.a(new r.n0(new r.y0_2(null, new r.w0_2(offsetFunction, slideSpec), null, null, null, 61)));
     }
 
     public static final r.o0 exitTransition(boolean forward) {
         r.o0 fadeOut = r.h0_2.c(s.d_2.r(120, 0, null, 6), 2);
-        s.u1_2 slideSpec = s.d_2.r(320, 0, Easings.standard, 2);
-        // Exit uses SlideOffset kind 1 and enter uses kind 0. Each is wrapped with a different
+        s.u1_2 slideSpec = s.d_2.r(320, 0, ScrimColors.scrimColor, 2);
+        // Exit uses ArithmeticMapper kind 4 and enter uses kind 3. Each is wrapped with a different
         // e1.c_2 tag, 5 here and 3 for enter.
-        SlideOffset offset = new SlideOffset(1, forward);
+        ArithmeticMapper offset = new ArithmeticMapper(4, forward);
         e1.c_2 offsetFunction = new e1.c_2(offset, 5);
         return fadeOut.a(new r.o0(new r.y0_2(null, new r.w0_2(offsetFunction, slideSpec), null, null, null, 61)));
     }
