@@ -15,7 +15,7 @@ import java.lang.reflect.Proxy;
  * {@link java.lang.reflect.Proxy} that implements Shape and all three alias names and forwards every call
  * (equals and hashCode too) to the real shape ({@link #wrap}, {@link #unwrap}).
  */
-public interface d_2 extends Shape {
+public interface d_2 extends n1.s0_2 {
     /** The real shape seen under the alias types (null stays null; an alias passes as is). */
     static d_2 wrap(Shape real) {
         if (real == null || real instanceof d_2) {

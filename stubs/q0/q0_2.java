@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * order, {@code a} primary .. {@code G} surfaceContainerHigh (only those the app reads are here). It is the most
  * derived of the colour-scheme names (see material.AppColors), so one wrapper serves them all.
  */
-public final class q0_2 extends ColorScheme {
+public final class q0_2 extends app.theme.ColorScheme {
     /**
      * The colour-scheme local the app reads (t0_2.a and its invented names): it hands out the real LocalColorScheme's
      * current value seen as this alias.

@@ -5,12 +5,27 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Alias: R8 grab-bag (members of unrelated owners); each member names what it stands for. The app's own
- * members {@code T}, {@code G} and {@code y} are not here.
+ * member {@code y} is not here.
  */
 public class g_2 {
     /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction). */
     public static TextStyle d0(TextStyle style, LayoutDirection direction) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
+
+    /** The same, on the alias types (util.AppHelpers' copy of MinLinesConstrainer.from). */
+    public static o2.l0 d0(o2.l0 style, a3.k_2 direction) {
+        return o2.l0.wrap(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
+    }
+
+    /** androidx.core.graphics.TypefaceCompatUtil.getTempFile(context) (used by the typeface-compat copy in AuthSupport.kt). */
+    public static java.io.File T(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id). */
+    public static boolean G(java.io.File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
 
     /** Cache fields of material-icons getters whose bodies R8 inlined into the app (it builds the icon and stores it here). */

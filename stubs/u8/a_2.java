@@ -28,9 +28,26 @@ public class a_2 {
         return u0.g2_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed));
     }
 
-    /** androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect). */
-    public static IntRect N(m1.d_2 rect) {
-        return androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect.real());
+    /** androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect), with the edges as fields (read by the scroll-capture copy in AuthSupport.kt). */
+    public static IntBounds N(m1.d_2 rect) {
+        return new IntBounds(androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect.real()));
+    }
+
+    /** IntRect with {@code a} = left, {@code b} = top, {@code c} = right, {@code d} = bottom. */
+    public static final class IntBounds {
+        public final IntRect real;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public IntBounds(IntRect real) {
+            this.real = real;
+            this.a = real.getLeft();
+            this.b = real.getTop();
+            this.c = real.getRight();
+            this.d = real.getBottom();
+        }
     }
 
     /** Cache fields of material-icons getters whose bodies R8 inlined into the app (it builds the icon and stores it here). */

@@ -19,9 +19,30 @@ import kotlin.text.RegexKt;
 
 /**
  * Alias: R8 grab-bag (members of unrelated owners); each member names what it stands for. The app's own
- * member {@code a} is not here.
+ * member {@code a} (a progress bar) is here as a stand-in.
  */
 public class c_2 {
+    private static final MethodHandle LINEAR_PROGRESS = g1.Mangled.staticMethod(
+            androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", void.class,
+            kotlin.jvm.functions.Function0.class, Modifier.class, long.class, long.class, int.class, float.class,
+            Function1.class, Composer.class, int.class, int.class);
+
+    /**
+     * Stand-in: the app's progress bar composable (progress 0..1 in the given color): a full-width material3
+     * LinearProgressIndicator with the material3 defaults for the rest (guessed: width and track).
+     */
+    public static void a(final float progress, long color, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 value = new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return progress;
+            }
+        };
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        // default mask: trackColor, strokeCap, gapSize, drawStopIndicator (bits 3 to 6)
+        g1.Mangled.call(LINEAR_PROGRESS, value, modifier, color, 0L, 0, 0.0F, null, composer, 0, 120);
+    }
+
     /** kotlin.text.RegexKt.findNext(Matcher, from, input), seen as r9.f_2. */
     public static r9.f_2 r(Matcher matcher, int from, CharSequence input) {
         return r9.f_2.of(matcher, (MatchResult) g1.Mangled.call(FIND_NEXT, matcher, from, input));

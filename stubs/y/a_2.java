@@ -13,6 +13,30 @@ public interface a_2 extends androidx.compose.foundation.layout.WindowInsets {
         return insets instanceof o1_2 ? ((o1_2) insets).real() : insets;
     }
 
+    /** {@code AndroidWindowInsets.insets} (internal; the phone step in AuthSupport.kt reads {@code e().d}, the bottom). */
+    default Edges e() {
+        return new Edges((androidx.core.graphics.Insets) g1.Mangled.call(g1.Mangled.virtualMethod(
+                androidx.compose.foundation.layout.AndroidWindowInsets.class, "getInsets$foundation_layout_release",
+                androidx.core.graphics.Insets.class), real(this)));
+    }
+
+    /** Alias: androidx.core.graphics.Insets (R8 fields: a left, b top, c right, d bottom). */
+    final class Edges {
+        public final androidx.core.graphics.Insets real;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        Edges(androidx.core.graphics.Insets real) {
+            this.real = real;
+            this.a = real.left;
+            this.b = real.top;
+            this.c = real.right;
+            this.d = real.bottom;
+        }
+    }
+
     /** A real WindowInsets under the alias type; delegates to it. */
     final class Of implements a_2 {
         public final androidx.compose.foundation.layout.WindowInsets real;

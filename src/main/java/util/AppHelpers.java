@@ -327,7 +327,7 @@ public abstract class AppHelpers {
         j9.k_2.f("<this>", lazyListScope);
         j9.k_2.f("vm", orderViewModel);
         j9.k_2.f("nav", navController);
-        z.g_2.n(lazyListScope, null, ComposableCaches.headerContent, 3);
+        z.g_2.n(lazyListScope, null, ComposableCaches.contentCache, 3);
         Session session;
         String phone;
         // phone stays null when bit 0x40 is clear or getFilterState returns null. Both the "phone"

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import app.agency2.ApiException;
 import app.agency2.ErrorCode;
-import app.auth.ui.CodeErrorSetter;
 import app.ui.InputHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class ActionLambda implements Function1 {
             switch (kind) {
                 case 0:
                     {
-                        CodeErrorSetter setError = (CodeErrorSetter) first;
+                        kotlin.jvm.functions.Function1 setError = (kotlin.jvm.functions.Function1) first;
                         OrderViewModel viewModel = (OrderViewModel) second;
                         Throwable e = (Throwable) arg;
                         // Only a WRONG_CODE ApiException goes to the field error, with a null
@@ -135,11 +134,11 @@ public final class ActionLambda implements Function1 {
                         OrderViewModel viewModel = (OrderViewModel) second;
                         String id = (String) arg;
                         // Ids that match the "open-order:" marker go to openOrder after passing
-                        // through r9.j.v0. Any other id starts a LaunchTask on the view model.
+                        // through r9.j.v0. Any other id starts SessionRestorer case 4 on the view model.
                         if (r9.q_2.d0(id, "open-order:", false)) {
                             openOrder.invoke(r9.j.v0(id, "open-order:"));
                         } else {
-                            OrderViewModel.launch(viewModel, null, new LaunchTask(viewModel, id, null, 4), 3);
+                            OrderViewModel.launch(viewModel, null, new SessionRestorer(viewModel, id, null, 4), 3);
                         }
                         return unit;
                     }
@@ -237,7 +236,7 @@ public final class ActionLambda implements Function1 {
                         // arg must be a non-null Boolean, because unboxing null throws.
                         boolean enabled = (Boolean) arg;
                         String guardId = guard.id;
-                        OrderViewModel.launch(viewModel, null, new ToggleTask(viewModel, guardId, enabled, null, 2), 2);
+                        OrderViewModel.launch(viewModel, null, new StoreCallJob(viewModel, guardId, enabled, null, 2), 2);
                         return unit;
                     }
             }

@@ -46,6 +46,10 @@ public final class Agency {
     public final int certsChecked;
     public final int missed;
     public final boolean acceptsCards;
+    /** The line under the name on the agency's card (guessed: its city). */
+    public final String subtitle;
+    /** The small line under that (guessed: the licence number). */
+    public final String caption;
 
     public Agency(String id, String name, String city, String licenseNo, String licenseDate,
                   double rating, int reviewsCount, int ordersDone, int years, int responseMin,
@@ -85,6 +89,8 @@ public final class Agency {
         this.certsChecked = certsChecked;
         this.missed = missed;
         this.acceptsCards = acceptsCards;
+        this.subtitle = city;
+        this.caption = licenseNo == null || licenseNo.isEmpty() ? "" : "Лицензия " + licenseNo;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.

@@ -21,7 +21,7 @@ public final class DeferredAction implements i9.a_2 {
             case 0: { j9.s_2 r = (j9.s_2) target; r.a = true; return v8.p_2.a; }
             case 1: { AgencyRepository r = (AgencyRepository) target; r.clearLocalState(); return v8.p_2.a; }
             case 2: { String s = (String) target; return u0.d_2.O(s, u0.o0.l); }
-            case 3: { List l = (List) target; return u0.d_2.N(l.size()); }
+            case 3: { List l = (List) target; return l.size(); }
             // Counts the marks when there are any; with none, an hourly order counts its hours and
             // any other order counts 0, e.g. no marks, hourly, hours 8 gives 8.
             case 4: { Order o = (Order) target; List marks = o.marks; return u0.d_2.N(!marks.isEmpty() ? marks.size() : (o.type.isHourly() ? o.hours : 0)); }

@@ -16,7 +16,6 @@ import app.ui.LicenseSectionLambda;
 import app.ui.MapDisposableResult;
 import app.ui.MapLifecycleObserver;
 import app.ui.MapState;
-import app.ui.ScreenDefinition;
 import app.ui.SettingsListItems;
 import app.ui.ShiftStatsItem;
 import app.ui.StateResetAction;
@@ -76,14 +75,14 @@ public final class LambdaAction implements i9.c_2 {
                         if (message == null) {
                             message = "";
                         }
-                        inputHandler.accept(message);
+                        inputHandler.j(message);
                         return unit;
                     }
                 }
                 // Every other error sets the view-model message and then resets state.
                 orderViewModel.getClass();
                 orderViewModel.setMessage(OrderViewModel.errorText(error));
-                stateResetAction.reset();
+                stateResetAction.invoke();
                 return unit;
             case 1:
                 Agency agency = (Agency) firstValue;
@@ -161,7 +160,7 @@ public final class LambdaAction implements i9.c_2 {
                 j9.k_2.e("createChooser(...)", intent);
                 // When no activity can take the chooser, the user sees a message instead of a
                 // share sheet.
-                if (!ScreenDefinition.tryStartActivity(context, intent)) {
+                if (!app.ui.OrderScreens.tryStartActivity(context, intent)) {
                     orderViewModel2.setMessage("Нет приложения, чтобы отправить сообщение");
                 }
                 return unit;

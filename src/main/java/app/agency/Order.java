@@ -212,6 +212,12 @@ public final class Order {
 
     public final String invitedBy;
 
+    /** The kind, read where the staffing rule matters (whether the group size is fixed). */
+    public final OrderType staffing;
+
+    /** The number of guards the order asks for (the same as {@link #guards}). */
+    public final int staffCount;
+
 
     public Order(String id, String clientName, double clientRating, boolean isMine, OrderType type, double lat, double lon, String address, long start, int hours, int guards, boolean uniform, boolean urgent, String comment, OrderStatus status, long createdAt, List offers, String acceptedOfferId, Review myReview, Gender gender, Stage stage, Map stageTimes, Report2 report, Review agencyReview, String issue, boolean instantBooked, List chat, int clientUnread, int agencyUnread, String seriesId, int seriesIndex, int seriesTotal, String siteId, boolean fromRepeat, boolean clientVerified, int clientMisses, Integer budget, Set declinedBy, boolean flagged, List withdrawnBy, Long reopenedAt, int notified, Long widenedAt, Long rgStartAt, Long rgEndAt, boolean expired, String meetCode, Payment payment, boolean noShow, String replaces, boolean lateNotified, Long clientAbsentAt, boolean clientNoShow, boolean rateReminded, Long chooseRemindedAt, Long readyAt, boolean readyAsked, boolean readyWarned, Integer onSiteGpsM, List marks, Extension extension, int extendedH, LivePosition live, Long awayAt, boolean awayNotified, Move move, Long movedFrom, String invitedBy) {
         // These ten references pass through k_2.f by name before any assignment. The other
@@ -228,6 +234,8 @@ public final class Order {
         k_2.f("stageTimes", stageTimes);
         k_2.f("chat", chat);
         this.id = id;
+        this.staffing = type;
+        this.staffCount = guards;
         this.clientName = clientName;
         this.clientRating = clientRating;
         this.isMine = isMine;

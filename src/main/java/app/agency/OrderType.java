@@ -130,6 +130,11 @@ public enum OrderType {
         return this.fixedGuards;
     }
 
+    /** Whether the kind comes with a fixed group size. */
+    public final boolean isFixed() {
+        return this.fixedGuards != null;
+    }
+
     public final Integer getFixedGuards() {
         return this.fixedGuards;
     }

@@ -323,6 +323,11 @@ public final class OrderUtilsKt {
         return i;
     }
 
+    /** The late withdrawals counted at {@code now} (the same count as {@link #countRecentItems}). */
+    public static int ordersThisMonth(Agency agency, long now) {
+        return countRecentItems(agency, now);
+    }
+
     public static int distanceToMinutes(int distanceM) {
         // Travel time assumes 30 km/h. Up to 10 min, it rounds up to whole minutes with a floor of
         // 1. Beyond that, it rounds up to the next multiple of 5. Examples: 2,500 m gives 5 min,

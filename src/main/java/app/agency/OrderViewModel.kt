@@ -30,6 +30,7 @@ import app.remote.RemoteAgencyRepository
 import app.storage.StateStore
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
@@ -105,6 +106,9 @@ class OrderViewModel @Throws(JSONException::class) constructor(
 
     @JvmField val onDuty = mutableStateOf(OnDuty.isEnabled(application))
 
+    /** True once the collectors below have delivered the repository's first full state. */
+    @JvmField val ready = mutableStateOf(false)
+
     lateinit var backend: AgencyBaseApi
 
     /** Демо-действия; null при работе с сервером, так что демо-кнопки видны только в демо. */
@@ -142,6 +146,11 @@ class OrderViewModel @Throws(JSONException::class) constructor(
             viewModelScope.launch { FlowCollectLambda(repository, this@OrderViewModel, kind)(this) }
         }
         viewModelScope.launch(block = SyncCoroutine(0, this))
+        // Launched after the collectors, so it runs once they have taken their first values.
+        viewModelScope.launch {
+            repository.observeSession().first()
+            ready.value = true
+        }
     }
 
     var selectedGuardId: String? by mutableStateOf(null)

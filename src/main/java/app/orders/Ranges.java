@@ -2,9 +2,43 @@ package app.orders;
 
 import java.io.Closeable;
 
-/** Clamping, closing and offset packing, handed on to the Kotlin and Compose libraries. */
+/**
+ * Clamping, closing and offset packing, handed on to the Kotlin and Compose libraries; the foundation
+ * Image of a bitmap; and two icons (the agencies card, the reliability header).
+ */
 public final class Ranges {
+    private static t1.f_2 agenciesIcon;
+    private static t1.f_2 dividerIcon;
+
     private Ranges() {
+    }
+
+    private static final java.lang.invoke.MethodHandle IMAGE = g1.Mangled.staticMethod(androidx.compose.foundation.ImageKt.class,
+            "Image-5h-nEew", void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** {@code Image(bitmap, contentDescription, modifier)}, the rest defaulted as the $default mask says. */
+    public static void e(androidx.compose.ui.graphics.ImageBitmap image, String description, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        g1.Mangled.call(IMAGE, image, description, g1.o_2.unwrap(modifier), null, null, 1.0F, null, 0, composer, changed, mask);
+    }
+
+    /** The icon of the busy-agencies card. */
+    public static t1.f_2 agenciesIcon() {
+        if (agenciesIcon == null) {
+            agenciesIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return agenciesIcon;
+    }
+
+    /** The icon beside the reliability header of the month summary. */
+    public static t1.f_2 dividerSpec() {
+        // guessed: a shield, for reliability
+        if (dividerIcon == null) {
+            dividerIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return dividerIcon;
     }
 
     public static float coerceIn(float value, float min, float max) {

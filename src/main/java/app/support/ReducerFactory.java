@@ -13,7 +13,6 @@ import app.agency.Payout;
 import app.agency.Post;
 import app.agency.ProfileEdit;
 import app.agency.OrderUtilsKt;
-import app.layout.PointHolder;
 import app.lists.ItemFactory;
 import app.ui.ItemListContent;
 import app.ui.LegalDoc;
@@ -37,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Each kind expects a fixed payload type: Payout, Offer, ProfileEdit, PointHolder, map instance,
+ * Each kind expects a fixed payload type: Payout, Offer, ProfileEdit, autofill node (h1.g_2), map instance,
  * Post, or LegalDoc for the default. A mismatched payload fails with ClassCastException.
  */
 public final class ReducerFactory implements Function1 {
@@ -112,11 +111,11 @@ public final class ReducerFactory implements Function1 {
                 }
             case 3:
                 {
-                    PointHolder holder = (PointHolder) payload;
+                    h1.g_2 holder = (h1.g_2) payload;
                     r_2 point = (r_2) o;
                     Intrinsics.f("it", point);
-                    // Side effect only: the holder's value is overwritten and Unit is returned.
-                    holder.value = d1_2.e(point);
+                    // Side effect only: the node's bounding box is overwritten and Unit is returned.
+                    holder.setB(d1_2.e(point));
                     return unit;
                 }
             case 4:

@@ -27,25 +27,27 @@ public final class ActionContent implements i9.e_2 {
                     // The first four screens pass u0.d_2.b0(9) and the last two pass u0.d_2.b0(1).
                     // Each screen keeps its own value.
                     int b0 = u0.d_2.b0(9);
-                    AppHelpers.MainContent(this.model, composeScope, b0);
+                    AppHelpers.LogoutDialog(this.model, composeScope, b0);
                     break;
                 }
             case 1:
                 {
+                    // guessed: kinds 1 to 3 restart the view-model-only ServiceStatusScreens composables in
+                    // StatusScreenRestart's order
                     int b02 = u0.d_2.b0(9);
-                    ServiceStatusScreens.StatusScreen(this.model, composeScope, b02);
+                    ServiceStatusScreens.UpgradeNotice(this.model, composeScope, b02);
                     break;
                 }
             case 2:
                 {
                     int b03 = u0.d_2.b0(9);
-                    ServiceStatusScreens.StatusList(this.model, composeScope, b03);
+                    ServiceStatusScreens.ServiceStatusContent(this.model, composeScope, b03);
                     break;
                 }
             case 3:
                 {
                     int b04 = u0.d_2.b0(9);
-                    ServiceStatusScreens.StatusDetails(this.model, composeScope, b04);
+                    ServiceStatusScreens.OfflineNotice(this.model, composeScope, b04);
                     break;
                 }
             case 4:

@@ -53,7 +53,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 break;
             case 3:
                 changed = ComposeUtils.updateChangedFlags(9);
-                AuthSupport.LoginHost(state, callbacks, scope, changed);
+                AuthSupport.LoginScreen(state, (w4.z_2) callbacks, scope, changed);
                 break;
             case 4:
                 changed = ComposeUtils.updateChangedFlags(9);
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 break;
             case 7:
                 changed = ComposeUtils.updateChangedFlags(9);
-                AuthSupport.PhoneCodeScreen(state, callbacks, scope, changed);
+                AuthSupport.LocationPickerScreen(state, (w4.z_2) callbacks, scope, changed);
                 break;
             // Kinds 8, 9 and 11 render the same list; kinds 10 and 12 render the same home screen.
             case 8:
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
             default:
                 // Any kind outside 0–16, negatives included, renders the contact screen.
                 changed = ComposeUtils.updateChangedFlags(9);
-                ContactScreenHelpers.ContactScreen(state, callbacks, scope, changed);
+                ContactScreenHelpers.ContactScreen(state, (w4.z_2) callbacks, (app.compose.ComposeScope) scope, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class AgreementSheetContent implements functions.BlockLambda {
             }
             functions.ActionCallback actionCallback = (functions.ActionCallback) remembered;
             composeScope.end(false);
-            app.auth.ui.AuthSupport.LabeledRow(this.personalDataAccepted, this.onPersonalDataChange, "Даю согласие на обработку персональных данных", "Текст согласия", actionCallback, composeScope, 3456);
+            app.auth.ui.AuthSupport.ConsentCheckboxRow(this.personalDataAccepted, (i9.c_2) this.onPersonalDataChange, "Даю согласие на обработку персональных данных", "Текст согласия", (i9.a_2) actionCallback, (u0.o_2) composeScope, 3456);
             composeScope.startReplaceGroup(-260472888);
             boolean offerChanged2 = composeScope.changed(this.onOfferChange);
             Object remembered2 = composeScope.rememberedValue();
@@ -80,7 +80,7 @@ public final class AgreementSheetContent implements functions.BlockLambda {
             }
             functions.ActionCallback actionCallback2 = (functions.ActionCallback) remembered2;
             composeScope.end(false);
-            app.auth.ui.AuthSupport.LabeledRow(this.offerAccepted, this.onOfferLinkClick, "Принимаю договор-оферту для агентств", "Читать", actionCallback2, composeScope, 3456);
+            app.auth.ui.AuthSupport.ConsentCheckboxRow(this.offerAccepted, (i9.c_2) this.onOfferLinkClick, "Принимаю договор-оферту для агентств", "Читать", (i9.a_2) actionCallback2, (u0.o_2) composeScope, 3456);
             // Closes the column opened by startReusableNode, so the button below sits outside the
             // column.
             composeScope.end(true);

@@ -89,7 +89,7 @@ public final class AnimatedContentBody implements i9.g_2 {
             }
             i9.a_2 onPhoneAction = (i9.a_2) rememberedSubmit;
             composer.r(false);
-            app.auth.ui.AuthSupport.PhoneLoginScreen(scope, phoneValue, enabled, onPhoneChange, onPhoneAction, composer, 8);
+            app.auth.ui.AuthSupport.PhoneInputStep(scope, phoneValue, enabled, onPhoneChange, onPhoneAction, composer, 8);
             composer.r(false);
         } else {
             composer.X(-1156426579);
@@ -125,7 +125,7 @@ public final class AnimatedContentBody implements i9.g_2 {
             i9.a_2 onBack = (i9.a_2) rememberedBack;
             composer.r(false);
             // Keeps bits 4-6 of i (mask 112) and sets 8. For example, i = 127 gives 112 | 8 = 120.
-            app.auth.ui.AuthSupport.CodeSentContent(scope, codeStep, loading, errorValue, totalMessages, resendLabel, otpValueStr, onResend, this.onAction, onBack, composer, (i & 112) | 8);
+            app.auth.ui.AuthSupport.PhoneCodeStep(scope, codeStep, loading, errorValue, totalMessages, resendLabel, otpValueStr, onResend, this.onAction, onBack, composer, (i & 112) | 8);
             composer.r(false);
         }
         composer.r(true);

@@ -143,7 +143,7 @@ public final class ChatSessionLambda extends b9.j implements e_2 {
                     // The chop screen is registered first so the target opens on top of it. It is
                     // not registered again when already current.
                     if (!currentRoute.equals("chop")) {
-                        ServiceStatusScreens.registerRoute(navController, "chop");
+                        ServiceStatusScreens.navigateSingle(navController, "chop");
                     }
                     if (selectPlaceTab != null) {
                         z_2.l(navController, selectPlaceTab, null, 6);
@@ -170,10 +170,10 @@ public final class ChatSessionLambda extends b9.j implements e_2 {
                 final Session session = viewModel.getFilterState();
                 // A missing session on a public route causes no navigation.
                 if (session == null && !publicRoutes.contains(currentRoute)) {
-                    ServiceStatusScreens.registerRoute(navController, "login");
+                    ServiceStatusScreens.navigateSingle(navController, "login");
                 }
                 else if (session != null && currentRoute.equals("login")) {
-                    ServiceStatusScreens.registerRoute(navController, "chop");
+                    ServiceStatusScreens.navigateSingle(navController, "chop");
                 }
                 return instance;
             }

@@ -66,7 +66,7 @@ public final class ContentLambda implements i9.e_2 {
                 String text = (String)this.data;
                 u0.o_2 composer = (u0.o_2)composerObject;
                 ((Integer)changedObject).getClass();
-                q8.a_2.i(image, this.label, text, composer, u0.d_2.b0(this.flags | 1));
+                app.support2.AppHelpers.EmptyStateMessage(image, this.label, text, composer, u0.d_2.b0(this.flags | 1));
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.agency.Order;
 import app.agency.OrderViewModel;
-import app.input.InputUi;
 
 /**
  * Each constructor fixes the branch, so the type of target and content always matches what the
@@ -49,9 +48,9 @@ public  final class ContentLambda2 implements i9.e_2 {
                 ((Integer) o1).getClass();
 
                 int h = u0.d_2.b0(9);
-                // firstText and secondText go to InputSection in the same order they were given to
+                // firstText and secondText go to MaxCodeStep in the same order they were given to
                 // the constructor.
-                InputUi.InputSection(v2, firstText, secondText, callback, onAction, composeScope, h);
+                app.auth.ui.AuthSupport.MaxCodeStep(v2, firstText, secondText, callback, onAction, composeScope, h);
                 break;
             }
         }

@@ -105,7 +105,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     Object remembered = composer.N();
                     Object empty = ComposerEmpty.a;
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(field, counter, busy, 5);
+                        remembered = new PickerConfirmAction(field, counter, busy, 5);
                         composer.h0(remembered);
                     }
 
@@ -127,8 +127,8 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     ActionCallback onClose = (ActionCallback) this.content;
                     StateReader imageState = (StateReader) this.state;
                     String description = (String) this.text;
-                    Modifier background = androidx.compose.foundation.a_2.b(SizeKt.c, ClickColors.b, ClickRole.a_3);
-                    Modifier clickable = androidx.compose.foundation.a_2.e(background, false, "Закрыть фото", null, onClose, 5);
+                    g1.o_2 background = androidx.compose.foundation.a_2.b(SizeKt.c, ClickColors.b, ClickRole.a_3);
+                    g1.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, "Закрыть фото", null, onClose, 5);
                     MeasurePolicy measurePolicy = BoxKt.e(Alignment.k, false);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
@@ -186,7 +186,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     // This follows the same rule as kind 0, but the text comes from the state
                     // holder and the busy flag from the text holder.
                     boolean blocked = StringsKt.q0((String) ((ActionHolder) this.state).getValue()) || ((Boolean) ((ActionHolder) this.text).getValue()).booleanValue();
-                    ButtonKt.e(onSend, null, !blocked, null, DataKeys.b, composer, 196608, 26);
+                    ButtonKt.e(onSend, null, !blocked, null, DataKeys.keySecond, composer, 196608, 26);
                 } else {
                     composer.R();
                 }
@@ -206,7 +206,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     Object remembered = composer.N();
                     Object empty = ComposerEmpty.a;
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(menu, value, busy, 16);
+                        remembered = new PickerConfirmAction(menu, value, busy, 16);
                         composer.h0(remembered);
                     }
 
@@ -231,7 +231,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     Object remembered = composer.N();
                     Object empty = ComposerEmpty.a;
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(field, value, busy, 17);
+                        remembered = new PickerConfirmAction(field, value, busy, 17);
                         composer.h0(remembered);
                     }
 

@@ -4,8 +4,6 @@ import java.util.List;
 
 import app.agency.OrderViewModel;
 import app.agency.Post;
-import viewmodel.RenameTask;
-import viewmodel.SavePostTask;
 
 /**
  * Deferred action whose four slots change type by kind: pager advance, post save, or rename.
@@ -49,12 +47,12 @@ public final class DeferredActionRunner implements i9.a_2 {
                 if (existing == null) {
                     RouteAction openNew = new RouteAction(navController, 2);
                     viewModel.getClass();
-                    OrderViewModel.launch(viewModel, null, new SavePostTask(viewModel, post, openNew, null, 6), 3);
+                    OrderViewModel.launch(viewModel, null, new app.agency.StepRunner(viewModel, post, openNew, null, 6), 3);
                     return v8.p_2.a;
                 }
-                NavCallback callback = new NavCallback(navController, 9);
+                NavRouteAction callback = new NavRouteAction(navController, 9);
                 viewModel.getClass();
-                OrderViewModel.launch(viewModel, null, new SavePostTask(viewModel, post, callback, null, 10), 3);
+                OrderViewModel.launch(viewModel, null, new app.agency.StepRunner(viewModel, post, callback, null, 10), 3);
                 return v8.p_2.a;
             default:
                 OrderViewModel renameViewModel = (OrderViewModel) this.first;
@@ -68,7 +66,7 @@ public final class DeferredActionRunner implements i9.a_2 {
                 renameViewModel.getClass();
                 j9.k_2.f("name", name);
                 j9.k_2.f("onDone", onDone);
-                OrderViewModel.launch(renameViewModel, null, new RenameTask(0, renameViewModel, onDone, id, name, null), 3);
+                OrderViewModel.launch(renameViewModel, null, new app.agency.BackendCallTask(0, renameViewModel, onDone, id, name, null), 3);
                 return v8.p_2.a;
         }
     }

@@ -26,7 +26,7 @@ public final class DelegatedComposable implements Function2 {
         // The incoming change value is only type-checked. The captured flags are passed to
         // InputField with bit 0 set.
         int updated = u0.d_2.b0(this.flags | 1);
-        AuthSupport.InputField(this.title, this.subtitle, this.enabled, this.onClick, (u0.o_2) composer, updated);
+        AuthSupport.CodeInput(this.title, this.subtitle, this.enabled, (i9.c_2) this.onClick, (u0.o_2) composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -126,12 +126,12 @@ public final class DialogLambda implements i9.f_2 {
                         }
                         i9.c_2 checkedChange = (i9.c_2) rememberedValue4;
                         composer3.r(false);
-                        AppUtils.subtitleText(booleanValue, checkedChange, new VerticalAlignElement(), composer3, 0, 0);
+                        AppUtils.subtitleText(booleanValue, checkedChange, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer3, 0, 0);
                         // The extra item appears only when syncBackend is null.
                         if (orderViewModel.syncBackend == null) {
                             int onDuty = OnDuty.ZERO;
                             if (!r9.j.q0(app.net.BackendConfig.baseUrl())) {
-                                AppUtils.selectableItem(orderViewModel, new VerticalAlignElement(), composer3, 0, 0);
+                                AppUtils.selectableItem(orderViewModel, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer3, 0, 0);
                             }
                         }
                     }

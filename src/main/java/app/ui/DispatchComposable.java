@@ -32,7 +32,7 @@ public final class DispatchComposable implements Function2 {
                 String name = (String) this.arg1;
                 Function0 ok = (Function0) this.arg2;
                 ((Integer) changed).intValue();
-                AuthSupport.TextLink(name, ok, (u0.o_2) composer, u0.d_2.b0(this.changed | 1));
+                AuthSupport.TextLinkButton(name, (i9.a_2) ok, (u0.o_2) composer, u0.d_2.b0(this.changed | 1));
                 break;
 
             case 1:
@@ -58,7 +58,7 @@ public final class DispatchComposable implements Function2 {
 
                 ((Integer) changed).getClass();
                 int updated = u0.d_2.b0(this.changed | 1);
-                AppUtils.orderStatusLabel(order, offer, (u0.o_2) composer, updated);
+                app.common.AppUtils.orderStatusLabel(order, offer, (u0.o_2) composer, updated);
                 break;
         }
 

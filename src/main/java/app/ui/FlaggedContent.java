@@ -1,6 +1,5 @@
 package app.ui;
 
-import widgets.Widgets;
 
 public final class FlaggedContent implements i9.e_2 {
     public final boolean primaryFlag;
@@ -20,7 +19,7 @@ public final class FlaggedContent implements i9.e_2 {
         // Flags are a fixed value, not derived from the constructor arguments, and the second
         // argument is ignored.
         int changedFlags = u0.d_2.b0(3073);
-        Widgets.FlagContainer(this.primaryFlag, this.secondaryFlag, this.modifier, this.content, (u0.o_2) obj, changedFlags);
+        app.auth.ui.AuthSupport.PhoneFieldFrame(this.primaryFlag, this.secondaryFlag, this.modifier, this.content, (u0.o_2) obj, changedFlags);
         return v8.p_2.a;
     }
 }

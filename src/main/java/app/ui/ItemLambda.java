@@ -53,7 +53,7 @@ public final class ItemLambda implements BlockLambda {
             // are passed.
             TextLabel.show("Как BlaBlaCar на старте: пока сеть растёт, сервис бесплатный для всех. Когда в городе стабильно хватает агентств и заказов, появляется сервисный сбор с заказчика\u00a0\u2014 10\u00a0% от суммы. Агентства продолжают получать всю сумму без комиссии.", null, this.colorScheme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composer.consume(LocalTextTheme.key)).body, composer, 0, 0, 65530);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 16), composer);
-            ComponentsKt.SelectableCard(null, null, false, 0.0F, ButtonLambdas.cardContent, composer, 24576, 15);
+            ComponentsKt.SelectableCard(null, null, false, 0.0F, ButtonLambdas.contentLambdaA, composer, 24576, 15);
         }
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,6 @@ import app.agency.SupportAction;
 import app.agency.TeamMember;
 import app.agency2.Session;
 import app.agency2.SocialProvider;
-import app.orders.ui.OrderFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * A zero-argument action chosen by type. Receiver and argument are cast per case, so each type
  * needs its matching pair. Cases 0, 5, 10 and 12 return values, and the rest return Unit.
  */
-public final class LazyActions implements Function0 {
+public final class LazyActions implements i9.a_2 {
     public final Object receiver, argument;
     public final int type;
 
@@ -43,6 +42,11 @@ public final class LazyActions implements Function0 {
         this.type = 5;
         this.argument = payout;
         this.receiver = vm;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -72,7 +76,7 @@ public final class LazyActions implements Function0 {
                 Function0 ok = (Function0) this.argument;
                 // The route is computed by invoking ok when this action runs, not when it was
                 // created.
-                ServiceStatusScreens.registerRoute(navigator, (String) ok.invoke());
+                ServiceStatusScreens.navigateSingle(navigator, (String) ok.invoke());
 
                 return Unit.INSTANCE;
 
@@ -113,7 +117,8 @@ public final class LazyActions implements Function0 {
                 return Unit.INSTANCE;
 
             case 8:
-                OrderFilter filter = (OrderFilter) this.receiver;
+                // The receiver is the zone panel's time option (app.orders.ui.TimeOption, not written yet).
+                Object filter = this.receiver;
                 u0.t0_2 holder = (u0.t0_2) this.argument;
                 holder.setValue(filter);
                 return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class LicenseCheckContent implements Function2 {
                         SharedCalls.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, composeNodeSetter);
                     }
                     ComposeUtils.set(ComposeUiNodeCompanion.SetModifier, materializedModifier, $composer2);
-                    Modifier dotModifier = AuthSupport.clip(SizeKt.size(ModifierCompanion.INSTANCE, 8), RoundedCornerShapeKt.CircleShape);
+                    Modifier dotModifier = AuthSupport.applyGraphicsLayer(SizeKt.size(ModifierCompanion.INSTANCE, 8), RoundedCornerShapeKt.CircleShape);
                     boolean z2 = this.$enabled$inlined;
                     // The dot uses tertiary when enabled and outline otherwise. The label below
                     // switches between onPrimary and onSurface on the same flag.

@@ -8,9 +8,14 @@ import navigation.NavController;
  * A single click action shared by many buttons. The kind chosen at construction decides whether
  * the action opens a route or goes back.
  */
-public final class NavRouteAction implements ActionCallback {
+public final class NavRouteAction implements i9.a_2 {
     public final int kind;
     public final NavController navigator;
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

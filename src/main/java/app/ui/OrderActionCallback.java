@@ -89,7 +89,7 @@ public final class OrderActionCallback implements a_2 {
                 // The onboarded flag is saved before navigating, so the flag is set even if the
                 // route step throws. The route comes from actionCallback.
                 authStore.prefs.edit().putBoolean("onboarded", true).apply();
-                ServiceStatusScreens.registerRoute(navController, (String) actionCallback.c());
+                ServiceStatusScreens.navigateSingle(navController, (String) actionCallback.c());
                 return unit;
             case 1:
                 ((t0_2) second).setValue(Boolean.TRUE);

@@ -17,12 +17,13 @@ import internal.Intrinsics;
 import navigation.NavController;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import runtime.ValueHolder;
-import scope.LaunchScope;
+import runtime.DoubleStateHolder;
 import snapshots.SnapshotStateList;
 import stdlib.Unit;
 import tasks.FlagCoroutine;
-import util.AppUtils;
+import utils.AppUtils;
+import runtime.IntValueState;
+import runtime.ValueState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public final class OrderActionTask implements Function0 {
     /**
      * For kind 1, $currentVerificationState is the launch scope and $auxiliary is the int state.
      */
-    public OrderActionTask(LaunchScope launchScope, MutableState actionHolder, OrderViewModel orderViewModel, MutableState actionHolder2, ValueHolder valueHolder, ValueHolder valueHolder2, MutableState actionHolder3, MutableIntState intState) {
+    public OrderActionTask(y9.e_2 launchScope, MutableState actionHolder, OrderViewModel orderViewModel, MutableState actionHolder2, DoubleStateHolder valueHolder, DoubleStateHolder valueHolder2, MutableState actionHolder3, MutableIntState intState) {
         this.kind = 1;
         this.$currentVerificationState = launchScope;
         this.$stateHolder = actionHolder;
@@ -118,16 +119,16 @@ public final class OrderActionTask implements Function0 {
                 String str = (String) this.$currentVerificationState;
                 // The callback is built first so that the request can update all of the passed
                 // states.
-                SmsCodeAction smsCodeAction = new SmsCodeAction(orderViewModel, this.$stateHolder, this.$flagState, (MutableState) this.$orderState, (MutableIntState) this.$auxiliary, (MutableState) this.$guardsState, (MutableState) this.$uriState);
+                SmsCodeAction smsCodeAction = new SmsCodeAction(orderViewModel, (ValueState) this.$stateHolder, (ValueState) this.$flagState, (ValueState) this.$orderState, (IntValueState) this.$auxiliary, (ValueState) this.$guardsState, (ValueState) this.$uriState);
                 orderViewModel.getClass();
                 OrderViewModel.launchJob$default(orderViewModel, null, new AgencyGuardRequest(smsCodeAction, orderViewModel, str, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                LaunchScope launchScope = (LaunchScope) this.$currentVerificationState;
+                y9.e_2 launchScope = (y9.e_2) this.$currentVerificationState;
                 OrderViewModel orderViewModel2 = (OrderViewModel) this.$viewModel;
                 MutableState actionHolder = this.$flagState;
-                ValueHolder guardsState = (ValueHolder) this.$guardsState;
-                ValueHolder uriState = (ValueHolder) this.$uriState;
+                DoubleStateHolder guardsState = (DoubleStateHolder) this.$guardsState;
+                DoubleStateHolder uriState = (DoubleStateHolder) this.$uriState;
                 MutableState actionHolder2 = (MutableState) this.$orderState;
                 MutableIntState intState = (MutableIntState) this.$auxiliary;
                 Boolean boolValueOf = Boolean.TRUE;

@@ -90,7 +90,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope.E()) {
                     // The item position is looked up by the "support" key in the list held in
                     // second.
-                    ComponentsKt.GroupedItem(app.common.AppHelpers.getItemPosition("support", (List) second), null, c1.g_2.b(1289261632, new SupportChatContent((OrderViewModel) first, (w4.z_2) third, 0), composeScope), composeScope, 384);
+                    ComponentsKt.GroupedItem(util.AppHelpers.getItemPosition("support", (List) second), null, c1.g_2.b(1289261632, new SupportChatContent((OrderViewModel) first, (w4.z_2) third, 0), composeScope), composeScope, 384);
                 } else {
                     composeScope.R();
                 }
@@ -212,7 +212,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                     boolean changedInstance = composeScope6.g(actionHolder);
                     Object rememberedValue4 = composeScope6.N();
                     if (changedInstance || rememberedValue4 == empty) {
-                        rememberedValue4 = new StateUpdateAction(21, actionHolder);
+                        rememberedValue4 = new ResetAction(21, actionHolder);
                         composeScope6.h0(rememberedValue4);
                     }
                     i9.a_2 actionCallback2 = (i9.a_2) rememberedValue4;
@@ -229,7 +229,7 @@ public final class OrderScreenLambda implements i9.f_2 {
                         boolean changedInstance2 = composeScope6.g(actionHolder);
                         Object rememberedValue5 = composeScope6.N();
                         if (changedInstance2 || rememberedValue5 == empty) {
-                            rememberedValue5 = new StateUpdateAction(22, actionHolder);
+                            rememberedValue5 = new ResetAction(22, actionHolder);
                             composeScope6.h0(rememberedValue5);
                         }
                         i9.a_2 actionCallback3 = (i9.a_2) rememberedValue5;

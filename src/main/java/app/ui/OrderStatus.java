@@ -4,10 +4,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.agency.AgencyAccount;
-import app.agency.AgencyServices;
+import app.agency.Agency;
 import app.agency.OrderViewModel;
 import app.agency.Payout;
-import app.agency.ServiceLabels;
 import app.agency.OrderType;
 import app.orders.ui.ResetAction;
 import app.orders.ui.RouteNavigator;
@@ -110,8 +109,8 @@ public final class OrderStatus implements i9.e_2 {
                             sellIcon = vb1.b();
                             l9.a_2.f = sellIcon;
                         }
-                        AgencyServices services1 = (AgencyServices) target;
-                        Set selected1 = services1.selected;
+                        Agency services1 = (Agency) target; // guessed: the agency's own card (services, instant, rates)
+                        Set selected1 = services1.services;
                         // Iterates entries in declaration order rather than set order, so the
                         // listed services always appear in the same order.
                         Iterable allTypes1 = OrderType.getEntries();
@@ -124,11 +123,11 @@ public final class OrderStatus implements i9.e_2 {
                         // When every type is selected, one phrase replaces the full list.
                         String servicesText1 = chosen1.size() == OrderType.getEntries().size()
                                 ? "Все услуги"
-                                : w8.l_2.o0(chosen1, ", ", null, null, new ServiceLabels(5), 30);
+                                : w8.l_2.o0(chosen1, ", ", null, null, (i9.c_2) type -> ((OrderType) type).title(), 30);
                         // Instant booking is shown only when it covers one of the selected services.
                         String instantText1 = "";
-                        if (services1.instantBooking) {
-                            for (Object key1 : (Iterable) services1.instantServices.keySet()) {
+                        if (services1.instant) {
+                            for (Object key1 : (Iterable) services1.rates.keySet()) {
                                 if (selected1.contains((OrderType) key1)) {
                                     // One matching service is enough, so the loop stops at the
                                     // first hit.
@@ -150,7 +149,7 @@ public final class OrderStatus implements i9.e_2 {
                             boolean dirty1 = composer1.i(navController1);
                             Object slot1 = composer1.N();
                             if (dirty1 || slot1 == empty) {
-                                slot1 = new NavigateAction(navController1, 29);
+                                slot1 = new NavRouteAction(navController1, 29);
                                 composer1.h0(slot1);
                             }
                             onRowClick1 = (i9.a_2) slot1;
@@ -369,7 +368,7 @@ public final class OrderStatus implements i9.e_2 {
                             if (key7 || slot7 == empty) {
                                 // One action per pill, keyed by the callback and that pill's
                                 // boolean.
-                                slot7 = new ToggleAction(2, onPick7, isMap7);
+                                slot7 = (i9.a_2) () -> onPick7.j(isMap7);
                                 sectionScope6.h0(slot7);
                             }
                             i9.a_2 pillAction7 = (i9.a_2) slot7;

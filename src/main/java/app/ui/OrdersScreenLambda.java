@@ -71,7 +71,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         final int n = this.branch;
         final u0.o0 empty$1 = u0.l_2.a;
-        final kd.a_2 small = n1.n0.a_3;
+        final androidx.compose.ui.graphics.Shape small = n1.n0.a_3;
         final g1.l_2 instance = g1.l_2.a;
         final kotlin.Unit unitInstance = v8.p_2.a;
         final int count = this.count;

@@ -376,7 +376,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     // The transfer sentence appears only when outstanding() is positive and
                     // account.verified is non-null.
                     if (e2.outstanding() > 0 && vm.getAgency().account.payout != null) {
-                        cardClaim = t.f_2.e("Переведём ", ra.b_2.c0(System.currentTimeMillis()), ". ");
+                        cardClaim = t.f_2.e("Переведём ", app.auth.ui.AuthSupport.formatDateLabel(System.currentTimeMillis()), ". ");
                     } else {
                         cardClaim = "";
                     }

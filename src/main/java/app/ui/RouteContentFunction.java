@@ -116,7 +116,7 @@ public final class RouteContentFunction implements i9.g_2 {
                 w4.j backStackEntry3 = (w4.j) entryArg;
                 u0.o_2 composeScope3 = (u0.o_2) composerArg;
                 p_2.z((Number) flagsArg, animatedScope3, "$this$composable", backStackEntry3, "it");
-                AuthSupport.LoginHost((OrderViewModel) model, (w4.z_2) controller, composeScope3, 8);
+                AuthSupport.LoginScreen((OrderViewModel) model, (w4.z_2) controller, composeScope3, 8);
                 return unit;
             case 3:
                 r.j animatedScope4 = (r.j) scopeArg;
@@ -293,14 +293,14 @@ public final class RouteContentFunction implements i9.g_2 {
                 w4.j backStackEntry15 = (w4.j) entryArg;
                 u0.o_2 composeScope16 = (u0.o_2) composerArg;
                 p_2.z((Number) flagsArg, animatedScope16, "$this$composable", backStackEntry15, "it");
-                AuthSupport.PhoneCodeScreen((OrderViewModel) model, (w4.z_2) controller, composeScope16, 8);
+                AuthSupport.LocationPickerScreen((OrderViewModel) model, (w4.z_2) controller, composeScope16, 8);
                 return unit;
             case 16:
                 r.j animatedScope17 = (r.j) scopeArg;
                 w4.j backStackEntry16 = (w4.j) entryArg;
                 u0.o_2 composeScope17 = (u0.o_2) composerArg;
                 p_2.z((Number) flagsArg, animatedScope17, "$this$composable", backStackEntry16, "it");
-                ContactScreenHelpers.ContactScreen((OrderViewModel) model, (w4.z_2) controller, composeScope17, 8);
+                ContactScreenHelpers.ContactScreen((OrderViewModel) model, (w4.z_2) controller, (app.compose.ComposeScope) composeScope17, 8);
                 return unit;
             case 17:
                 r.j animatedScope18 = (r.j) scopeArg;

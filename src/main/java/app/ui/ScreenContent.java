@@ -90,11 +90,11 @@ public final class ScreenContent implements i9.c_2 {
                 if(account.plan == Plan.NETWORK) {
                     c1.b_2 header = new c1.b_2(-1097250488, new PartnerListContent(pendingList, this.viewModel, account, 1), true);
                     z.g_2.n(scope, null, header, 3);
-                    z.g_2.n(scope, null, ScreenLambdas.entriesHeader, 3);
+                    z.g_2.n(scope, null, ScreenLambdas.doNotCloseNotice, 3);
                     // With no entries, the header still shows, followed by the empty placeholder,
                     // and o then receives a count of 0.
                     if(entryList.isEmpty()) {
-                        z.g_2.n(scope, null, ScreenLambdas.emptyEntries, 3);
+                        z.g_2.n(scope, null, ScreenLambdas.ordersClosingNotice, 3);
                     }
                     // The count, keys and content all read the same entryList, so they stay
                     // consistent. Entry rows receive the query state, while pending rows receive
@@ -103,11 +103,11 @@ public final class ScreenContent implements i9.c_2 {
                     // Unlike the entries section, the pending header and its rows are omitted
                     // entirely when the list is empty.
                     if(!pendingList.isEmpty()) {
-                        z.g_2.n(scope, null, ScreenLambdas.pendingHeader, 3);
+                        z.g_2.n(scope, null, ScreenLambdas.transferredOrders, 3);
                         scope.o(pendingList.size(), new ItemKeyLambda(new ComposeLambda(13), 1, pendingList), new d2.z0_2(10, pendingList), new c1.b_2(-632812321, new ListItemContent(pendingList, this.viewModel, 3), true));
                     }
-                    z.g_2.n(scope, null, ScreenLambdas.sectionSpacer, 3);
-                    z.g_2.n(scope, null, ScreenLambdas.otherAgenciesHeader, 3);
+                    z.g_2.n(scope, null, ScreenLambdas.partnersNetwork, 3);
+                    z.g_2.n(scope, null, ScreenLambdas.partnersFromNetworkNote, 3);
                     // Every agency except the current one
                     ArrayList otherAgencies = new ArrayList();
                     for(Object item: ((Iterable)this.viewModel.getData().agencies)) {

@@ -25,7 +25,7 @@ public final class ScreenContent3 implements i9.e_2 {
 
     @Override
     public final Object h(Object changed, Object arg) {
-        // Targets passed to the actions: cases 0 to 9 build NavigateTo with 1, 2, 3, 5, 6, 11, 15,
+        // Targets passed to the actions: cases 0 to 9 build NavRouteAction with 1, 2, 3, 5, 6, 11, 15,
         // 16, 22 and 23. Cases 10 to 14 and default build RouteNavigator with 5, 12, 14, 18, 19
         // and 20. The two 5s go to different classes.
         switch (this.screenId) {
@@ -48,7 +48,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     // the marker u0.l_2.a. The new action is handed to h0. Otherwise the object
                     // from N() is reused, so the card keeps the same action instance across calls.
                     if (navChanged || action == u0.l_2.a) {
-                        action = new NavigateTo(navController, 1);
+                        action = new NavRouteAction(navController, 1);
                         composer.h0(action);
                     }
                     composer.r(false);
@@ -68,7 +68,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged2 = composer2.i(navController2);
                     Object action2 = composer2.N();
                     if (navChanged2 || action2 == u0.l_2.a) {
-                        action2 = new NavigateTo(navController2, 2);
+                        action2 = new NavRouteAction(navController2, 2);
                         composer2.h0(action2);
                     }
                     composer2.r(false);
@@ -87,7 +87,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged3 = composer3.i(navController3);
                     Object action3 = composer3.N();
                     if (navChanged3 || action3 == u0.l_2.a) {
-                        action3 = new NavigateTo(navController3, 3);
+                        action3 = new NavRouteAction(navController3, 3);
                         composer3.h0(action3);
                     }
                     composer3.r(false);
@@ -104,7 +104,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged4 = composer4.i(navController4);
                     Object action4 = composer4.N();
                     if (navChanged4 || action4 == u0.l_2.a) {
-                        action4 = new NavigateTo(navController4, 5);
+                        action4 = new NavRouteAction(navController4, 5);
                         composer4.h0(action4);
                     }
                     composer4.r(false);
@@ -121,7 +121,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged5 = composer5.i(navController5);
                     Object action5 = composer5.N();
                     if (navChanged5 || action5 == u0.l_2.a) {
-                        action5 = new NavigateTo(navController5, 6);
+                        action5 = new NavRouteAction(navController5, 6);
                         composer5.h0(action5);
                     }
                     composer5.r(false);
@@ -138,7 +138,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged6 = composer6.i(navController6);
                     Object action6 = composer6.N();
                     if (navChanged6 || action6 == u0.l_2.a) {
-                        action6 = new NavigateTo(navController6, 11);
+                        action6 = new NavRouteAction(navController6, 11);
                         composer6.h0(action6);
                     }
                     composer6.r(false);
@@ -155,7 +155,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged7 = composer7.i(navController7);
                     Object action7 = composer7.N();
                     if (navChanged7 || action7 == u0.l_2.a) {
-                        action7 = new NavigateTo(navController7, 15);
+                        action7 = new NavRouteAction(navController7, 15);
                         composer7.h0(action7);
                     }
                     composer7.r(false);
@@ -172,7 +172,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged8 = composer8.i(navController8);
                     Object action8 = composer8.N();
                     if (navChanged8 || action8 == u0.l_2.a) {
-                        action8 = new NavigateTo(navController8, 16);
+                        action8 = new NavRouteAction(navController8, 16);
                         composer8.h0(action8);
                     }
                     composer8.r(false);
@@ -192,7 +192,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged9 = composer9.i(navController9);
                     Object action9 = composer9.N();
                     if (navChanged9 || action9 == u0.l_2.a) {
-                        action9 = new NavigateTo(navController9, 22);
+                        action9 = new NavRouteAction(navController9, 22);
                         composer9.h0(action9);
                     }
                     composer9.r(false);
@@ -210,7 +210,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged10 = composer10.i(navController10);
                     Object action10 = composer10.N();
                     if (navChanged10 || action10 == u0.l_2.a) {
-                        action10 = new NavigateTo(navController10, 23);
+                        action10 = new NavRouteAction(navController10, 23);
                         composer10.h0(action10);
                     }
                     composer10.r(false);
@@ -278,8 +278,8 @@ public final class ScreenContent3 implements i9.e_2 {
                     boolean navChanged11 = composer11.i(navController11);
                     Object action11 = composer11.N();
                     if (navChanged11 || action11 == u0.l_2.a) {
-                        // From case 10 on, the actions are RouteNavigator rather than NavigateTo.
-                        // This 5 belongs to RouteNavigator and is separate from the NavigateTo 5
+                        // From case 10 on, the actions are RouteNavigator rather than NavRouteAction.
+                        // This 5 belongs to RouteNavigator and is separate from the NavRouteAction 5
                         // in case 3.
                         action11 = new RouteNavigator(navController11, 5);
                         composer11.h0(action11);

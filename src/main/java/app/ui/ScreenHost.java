@@ -47,7 +47,7 @@ public final class ScreenHost implements ComposeLambda2 {
         ((Integer) flags).intValue();
         // The lowest bit of $changed is set before updateChangedFlags. The flags argument is read
         // but its value is not used.
-        AuthSupport.CodeSentContent(scope, title, enabled, subtitle, iconRes, label, hint, onClick, onBack, onNext, composeScope, ComposeUtils.updateChangedFlags($changed | 1));
+        AuthSupport.PhoneCodeStep(scope, title, enabled, subtitle, iconRes, label, hint, (i9.c_2) onClick, (i9.a_2) onBack, (i9.a_2) onNext, (u0.o_2) composer, ComposeUtils.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

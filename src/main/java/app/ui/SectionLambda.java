@@ -10,10 +10,6 @@ import app.agency.Order;
 import app.agency.Post;
 import app.shift.ui.ShiftUi;
 import app.support.ReducerFactory;
-import autofill.OtpOwner;
-import autofill.OtpReceiver;
-import autofill.OtpRegistry;
-import autofill.OtpType;
 import checks.ArgumentChecks;
 import util.AppHelpers;
 import core.UnitValue;
@@ -38,7 +34,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import platform.OtpLocals;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
@@ -118,13 +113,13 @@ public final class SectionLambda implements BlockLambda {
                 if (current == empty) {
                     // The receiver listens for SMS one-time codes only. It is created once per
                     // composition slot, which keeps its id stable across recompositions.
-                    current = new OtpReceiver(AppHelpers.singletonListOf(OtpType.SmsOtpCode), callback);
+                    current = new h1.g_2(AppHelpers.singletonListOf(androidx.compose.ui.autofill.AutofillType.SmsOtpCode), (kotlin.jvm.functions.Function1) callback);
                     composer.updateRememberedValue(current);
                 }
-                final OtpReceiver receiver2 = (OtpReceiver) current;
+                final h1.g_2 receiver2 = (h1.g_2) current;
                 composer.endGroup(false);
-                final OtpOwner owner = (OtpOwner) composer.consume(OtpLocals.owner);
-                ((OtpRegistry) composer.consume(OtpLocals.registry)).entries.put(receiver2.id, receiver2);
+                final h1.c_2 owner = h1.c_2.of(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofill()));
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofillTree()).getChildren().put(receiver2.d, receiver2.real);
                 composer.startReplaceGroup(364412281);
                 boolean changed2 = composer.changed(receiver2);
                 Object cached = composer.rememberedValue();

@@ -98,7 +98,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty & 17) == 16 && $composer.E()) {
                     $composer.R();
                 } else {
-                    ComponentsKt.GroupedItem(kd.s_2.i("phone", (List) data), null, c1.g_2.b(820173274, new PhoneLambda(0, (String) arg), $composer), $composer, 384);
+                    ComponentsKt.GroupedItem(util.AppHelpers.getItemPosition("phone", (List) data), null, c1.g_2.b(820173274, new PhoneLambda(0, (String) arg), $composer), $composer, 384);
                 }
                 return unit;
             case 1:
@@ -109,7 +109,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty2 & 17) == 16 && $composer2.E()) {
                     $composer2.R();
                 } else {
-                    ComponentsKt.GroupedItem(kd.s_2.i("docs", (List) data), null, c1.g_2.b(565971199, new ScreenContent3((w4.z_2) arg, 0), $composer2), $composer2, 384);
+                    ComponentsKt.GroupedItem(util.AppHelpers.getItemPosition("docs", (List) data), null, c1.g_2.b(565971199, new ScreenContent3((w4.z_2) arg, 0), $composer2), $composer2, 384);
                 }
                 return unit;
             case 2:
@@ -120,7 +120,7 @@ public final class SettingsListItems implements i9.f_2 {
                 if (($dirty3 & 17) == 16 && $composer3.E()) {
                     $composer3.R();
                 } else {
-                    ComponentsKt.GroupedItem(kd.s_2.i("logout", (List) data), null, c1.g_2.b(2012552065, new ScreenSwitch((OrderViewModel) arg, 0), $composer3), $composer3, 384);
+                    ComponentsKt.GroupedItem(util.AppHelpers.getItemPosition("logout", (List) data), null, c1.g_2.b(2012552065, new ScreenSwitch((OrderViewModel) arg, 0), $composer3), $composer3, 384);
                 }
                 return unit;
             case 3:
@@ -229,10 +229,10 @@ public final class SettingsListItems implements i9.f_2 {
                 } else {
                     String key4 = guardItem.name;
                     o2.l0 textStyle = ((w9_2) $composer7.l(y9_2.a)).i;
-                    s8_2.b(key4, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer7, 0, 0, 65532);
+                    s8_2.b(key4, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer7, 0, 0, 65532);
                     if (guardItem.bodyguard) {
                         q0.q0_2 colorScheme = (q0.q0_2) arg;
-                        ComponentsKt.Tag("Телохранитель", colorScheme.h, colorScheme.i, new VerticalAlignElement(), $composer7, 6, 0);
+                        ComponentsKt.Tag("Телохранитель", colorScheme.h, colorScheme.i, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), $composer7, 6, 0);
                     }
                 }
                 return unit;
@@ -254,8 +254,8 @@ public final class SettingsListItems implements i9.f_2 {
                     String key6 = review2.author;
                     androidx.compose.runtime.ProvidableCompositionLocal typographyKey = y9_2.a;
                     o2.l0 textStyle2 = ((w9_2) $composer8.l(typographyKey)).i;
-                    s8_2.b(key6, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer8, 0, 0, 65532);
-                    VerticalAlignElement boxAlign = new VerticalAlignElement();
+                    s8_2.b(key6, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer8, 0, 0, 65532);
+                    VerticalAlignElement boxAlign = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                     c1.b_2 boxContent = (c1.b_2) arg;
                     d2.j0_2 prep = y.o_2.e(g1.b_2.a, false);
                     int hash = $composer8.P;
@@ -281,7 +281,7 @@ public final class SettingsListItems implements i9.f_2 {
                     String key7 = review2.date;
                     o2.l0 textStyle3 = ((w9_2) $composer8.l(typographyKey)).l;
                     long color = ((q0.q0_2) $composer8.l(q0.t0_2.a)).s;
-                    s8_2.b(key7, new VerticalAlignElement(), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, $composer8, 0, 3456, 53240);
+                    s8_2.b(key7, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, $composer8, 0, 3456, 53240);
                 }
                 return unit;
             case 8:

@@ -46,7 +46,7 @@ public final class ShareActions implements i9.c_2 {
                 if (booleanValue) {
                     viewModel2.setOnDuty(true);
                 } else {
-                    sd.AppUtils.openNotificationSettings(viewModel2, this.context);
+                    app.util.AppUtils.onNotificationsDisabled(viewModel2, this.context);
                 }
                 return v8.p_2.a;
             default:

@@ -244,7 +244,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                             // Drawn only in the current cell while it is still empty, so a filled
                             // cell never shows it.
                             if (current != 0 && character == null) {
-                                ra.b_2.b(0, composer);
+                                app.auth.ui.AuthSupport.LoadingProgressBar(0, composer);
                             }
                             composer.r(false);
                             composer.r(true);
@@ -313,7 +313,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                         boolean changedCancel = composer.i(viewModel) | composer.g(orderId) | composer.g(sheetState);
                         Object onCancel = composer.N();
                         if (changedCancel || onCancel == empty) {
-                            onCancel = new app.orders.ui.OrderActionLambda(viewModel, orderId, sheetState, 1);
+                            onCancel = new app.orders.ui.RequestOrderAction(viewModel, orderId, sheetState, 1);
                             composer.h0(onCancel);
                         }
                         i9.a_2 cancelAction = (i9.a_2) onCancel;
@@ -327,7 +327,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                         boolean changedKeep = composer.g(sheetState);
                         Object onKeep = composer.N();
                         if (changedKeep || onKeep == empty) {
-                            onKeep = new app.orders.ui.StateAction(8, sheetState);
+                            onKeep = new app.orders.ui.ResetAction(8, sheetState);
                             composer.h0(onKeep);
                         }
                         i9.a_2 keepAction = (i9.a_2) onKeep;
@@ -383,7 +383,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                             boolean changedStar = composer.g(rating) | composer.e(star);
                             Object onStar = composer.N();
                             if (changedStar || onStar == empty) {
-                                onStar = new app.orders.ui.IntStateLambda(star, rating, 2);
+                                onStar = new app.orders.ui.CounterSelectAction(star, rating, 2);
                                 composer.h0(onStar);
                             }
                             i9.a_2 selectAction = (i9.a_2) onStar;
@@ -423,24 +423,24 @@ public final class SheetContentLambda2 implements i9.f_2 {
                         composer.r(true);
                         String value = (String) comment.getValue();
                         f0.d_2 shape = ((q0.k6_2) composer.l(q0.m6_2.a)).c;
-                        c8 colors = q8.a_2.I(composer);
+                        c8 colors = app.support2.AppHelpers.rememberAppColors(composer);
                         g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         composer.X(-1543075671);
                         // The change handler depends only on the comment holder.
                         boolean changedComment = composer.g(comment);
                         Object onChange = composer.N();
                         if (changedComment || onChange == empty) {
-                            onChange = new app.orders.ui.StateFlagSetter(7, comment);
+                            onChange = new app.orders.ui.StateSetter2(7, comment);
                             composer.h0(onChange);
                         }
                         i9.c_2 changeAction = (i9.c_2) onChange;
                         composer.r(false);
                         n8.a(value, changeAction, fillWidth, false, null, null, app.orders.ui.ComposableLambdas.fieldLabel, null, null, null, false, null, null, null,
                                 false, 0, 2, shape, colors, composer, 12583296, 805306368, 1572728);
-                        v8.m_2 cached = app.agency.ReviewValidation.cached;
+                        v8.m_2 cached = app.agency.OrderUtilsKt.lazyCache;
                         // Validation runs again on every pass from the current comment text. A
                         // null result means the comment is accepted.
-                        String commentError = app.agency.ReviewValidation.commentError((String) comment.getValue());
+                        String commentError = app.agency.OrderUtilsKt.findForbiddenContact((String) comment.getValue());
                         composer.X(-1543061910);
                         // The error line appears only for a non-null result, using the scheme's
                         // error-side colour w, the same one used in kind 0.
@@ -462,7 +462,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                         boolean changedSubmit = composer.g(onSubmit) | composer.g(rating) | composer.g(comment);
                         Object submit = composer.N();
                         if (changedSubmit || submit == empty) {
-                            submit = new ActionLambda(onSubmit, rating, comment, 15);
+                            submit = new OrderActionCallback(onSubmit, rating, comment, 15);
                             composer.h0(submit);
                         }
                         i9.a_2 submitAction = (i9.a_2) submit;
@@ -498,7 +498,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
                         boolean changedContent = composer.i(viewModel) | composer.g(plan) | composer.g(colorScheme) | composer.h(pending);
                         Object content = composer.N();
                         if (changedContent || content == empty) {
-                            content = new app.orders.ui.PlanListContent(plan, viewModel, colorScheme, pending);
+                            content = new app.orders.ui.ScheduleListContent(plan, viewModel, colorScheme, pending);
                             composer.h0(content);
                         }
                         i9.c_2 listContent = (i9.c_2) content;

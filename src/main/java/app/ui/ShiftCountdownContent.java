@@ -41,7 +41,7 @@ public final class ShiftCountdownContent implements i9.f_2 {
             androidx.compose.runtime.ProvidableCompositionLocal stateKey = y9_2.a;
             o2.l0 textStyle = ((w9_2) composeScope.l(stateKey)).m;
             long labelTint = n1.w_2.b(0.7F, this.labelColor);
-            s8_2.b("Ближайшая смена", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(), 0.0F, 0.0F, 8, 0.0F, 11), labelTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope, 6, 0, 65528);
+            s8_2.b("Ближайшая смена", androidx.compose.foundation.layout.c_2.k(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, 8, 0.0F, 11), labelTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composeScope, 6, 0, 65528);
             long j = this.order.start - this.now;
             Locale locale = DateFormatter.locale;
             // A start at or before now shows "идёт сейчас" instead of a countdown.

@@ -59,7 +59,7 @@ public final class StringActionLambda implements CallDispatcher {
                 } else {
                     // Unlike kind 1, this fallback registers the "chop" route instead of popping
                     // the back stack.
-                    ServiceStatusScreens.registerRoute(navController3, "chop");
+                    ServiceStatusScreens.navigateSingle((w4.z_2) navController3, "chop");
                     break;
                 }
         }

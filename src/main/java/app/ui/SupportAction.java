@@ -50,7 +50,7 @@ public final class SupportAction implements i9.a_2 {
                     j9.k_2.e("createChooser(...)", chooser);
                     // Both crash files are deleted only when launch returns true. If the launch
                     // fails, the log stays for the next attempt.
-                    if (OrderScreens.launch(ctx, chooser)) {
+                    if (OrderScreens.tryStartActivity(ctx, chooser)) {
                         new File(ctx.getFilesDir(), "last-crash.txt").delete();
                         new File(ctx.getFilesDir(), "last-crash.sent").delete();
                     }
@@ -58,7 +58,7 @@ public final class SupportAction implements i9.a_2 {
                 }
             default:
                 {
-                    OrderScreens.launch(this.context,
+                    OrderScreens.tryStartActivity(this.context,
                             new Intent("android.intent.action.VIEW", Uri.parse("https://www.openstreetmap.org/copyright")));
                     return v8.p_2.a;
                 }

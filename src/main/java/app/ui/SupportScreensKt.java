@@ -114,7 +114,7 @@ public abstract class SupportScreensKt {
                 // The default message action is created once and reused, so its identity stays
                 // stable and dependent caches are not invalidated.
                 if (cachedAction == empty) {
-                    cachedAction = new hc.r0_2(21);
+                    cachedAction = new ChatValueLambda(21);
                     composer.h0(cachedAction);
                 }
                 messageAction = (i9.c_2) cachedAction;
@@ -130,7 +130,7 @@ public abstract class SupportScreensKt {
             int initialChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedInit = composer.N();
             if (initialChanged != 0 || cachedInit == empty) {
-                cachedInit = new hc.i2_2(initial, 2);
+                cachedInit = new app.agency.DeferredAction(initial, 2);
                 composer.h0(cachedInit);
             }
             i9.a_2 textInit = (i9.a_2) cachedInit;
@@ -162,7 +162,7 @@ public abstract class SupportScreensKt {
             boolean scrollChanged = (dirty & 0x1c00) == 2048 | (composer.i(shown) | composer.i(actions));
             Object cachedScroll = composer.N();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new b0.b0_2(shown, actions, listState, null, 11);
+                cachedScroll = new ChatScrollEffect(shown, actions, listState, null, 11);
                 composer.h0(cachedScroll);
             }
             i9.e_2 scrollEffect = (i9.e_2) cachedScroll;
@@ -180,7 +180,7 @@ public abstract class SupportScreensKt {
                     | composer.i(actions) | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912;
             Object cachedContent = composer.N();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new d3_2(shown, actions, title, colors, onQuickAction, showQuickActions, messageAction);
+                cachedContent = new SupportChatList(shown, actions, title, colors, onQuickAction, showQuickActions, messageAction);
                 composer.h0(cachedContent);
             }
             i9.c_2 listContent = (i9.c_2) cachedContent;
@@ -217,7 +217,7 @@ public abstract class SupportScreensKt {
             u0.d_2.X(setModifier, rowMaterialized, composer);
             String value = (String) inputText.getValue();
             f0.d_2 fieldShape = f0.e_2.a(24);
-            c8 fieldColors = q8.a_2.I(composer);
+            c8 fieldColors = app.support2.AppHelpers.rememberAppColors(composer);
             if (!(1.0F > 0.0)) {
                 String error = androidx.datastore.preferences.protobuf.p_2.n("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -231,12 +231,12 @@ public abstract class SupportScreensKt {
             boolean inputChanged = composer.g(inputText);
             Object cachedOnChange = composer.N();
             if (inputChanged || cachedOnChange == empty) {
-                cachedOnChange = new e3_2(0, inputText);
+                cachedOnChange = new StateSetter(0, inputText);
                 composer.h0(cachedOnChange);
             }
             i9.c_2 onValueChange = (i9.c_2) cachedOnChange;
             composer.r(false);
-            n8.a(value, onValueChange, weight, false, null, null, q2_2.a, null, null, null, false, null, null, null,
+            n8.a(value, onValueChange, weight, false, null, null, SupportScreenContent.PLACEHOLDER, null, null, null, false, null, null, null,
                     false, 4, 0, fieldShape, fieldColors, composer, 12582912, 100663296, 1834872);
             g1.o_2 buttonModifier = androidx.compose.foundation.a_2.b(
                     ra.b_2.y(androidx.compose.foundation.layout.d_2.l(base, 48), f0.e_2.a),
@@ -250,7 +250,7 @@ public abstract class SupportScreensKt {
             boolean sendChanged = composer.g(inputText) | (sendDirty & 0xe) == 4;
             Object cachedSend = composer.N();
             if (sendChanged || cachedSend == empty) {
-                cachedSend = new z0_2(onSend, sending, inputText, 1);
+                cachedSend = new ChatSendAction(onSend, sending, inputText, 1);
                 composer.h0(cachedSend);
             }
             i9.a_2 send = (i9.a_2) cachedSend;
@@ -281,7 +281,7 @@ public abstract class SupportScreensKt {
         // therefore applies the same defaults again.
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new f3_2(messages, onQuickAction, listState, title, initial, intro, actions, showQuickActions,
+            scope.d = new SupportScreenRestart(messages, onQuickAction, listState, title, initial, intro, actions, showQuickActions,
                     messageAction, onSend, changed, defaults);
         }
     }
@@ -338,7 +338,7 @@ public abstract class SupportScreensKt {
             Object cachedLoad = composer.N();
             u0.o0 empty = u0.l_2.a;
             if (loadChanged != 0 || cachedLoad == empty) {
-                cachedLoad = new d.m_2(vm, orderId, asAgent, null);
+                cachedLoad = new SupportLoadEffect(vm, orderId, asAgent, null);
                 composer.h0(cachedLoad);
             }
             i9.e_2 load = (i9.e_2) cachedLoad;
@@ -349,19 +349,19 @@ public abstract class SupportScreensKt {
             int disposeChanged = (vmBits != 4 && !composer.i(vm) ? 0 : 1) | (orderIdBits != 256 ? 0 : 1);
             Object cachedDispose = composer.N();
             if (disposeChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new hc.j(vm, orderId, 3);
+                cachedDispose = (i9.c_2) new app.agency.ActionLambda(vm, orderId, 3)::invoke;
                 composer.h0(cachedDispose);
             }
             i9.c_2 onDispose = (i9.c_2) cachedDispose;
             composer.r(false);
             u0.d_2.c(orderId, onDispose, composer);
-            q0.g6_2.a(null, c1.g_2.b(672768068, new j0_2(title, 1, nav), composer), null, null, null, 0, colors.n, 0L,
-                    null, c1.g_2.b(1357916953, new m3_2(order, asAgent, listState, vm, orderId), composer), composer,
+            q0.g6_2.a(null, c1.g_2.b(672768068, new PayoutScreenLambda(title, 1, nav), composer), null, null, null, 0, colors.n, 0L,
+                    null, c1.g_2.b(1357916953, new SupportScreenContent(order, asAgent, listState, vm, orderId), composer), composer,
                     805306416, 445);
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new r1_2(vm, nav, orderId, asAgent, changed);
+            scope.d = new SupportScreenRestart(vm, nav, orderId, asAgent, changed);
         }
     }
 
@@ -380,10 +380,10 @@ public abstract class SupportScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            Iterable orders = (Iterable) vm.getData().orders;
+            Iterable orders = (Iterable) vm.getData().notifications;
             ArrayList filtered = new ArrayList<>();
             for (Object order : orders) {
-                if (((app.agency.OrderSummary) order).archived == archived) {
+                if (((app.agency.AppNotification) order).forClient == archived) {
                     filtered.add(order);
                 }
             }
@@ -393,20 +393,20 @@ public abstract class SupportScreensKt {
             int refreshChanged = ((dirty & 0xe) != 4 && !composer.i(vm) ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object cachedRefresh = composer.N();
             if (refreshChanged != 0 || cachedRefresh == u0.l_2.a) {
-                cachedRefresh = new n3_2(vm, archived, null);
+                cachedRefresh = new SupportLoadEffect(vm, archived, null);
                 composer.h0(cachedRefresh);
             }
             i9.e_2 refresh = (i9.e_2) cachedRefresh;
             composer.r(false);
             u0.d_2.f(refresh, v8.p_2.a, composer);
-            q0.g6_2.a(null, c1.g_2.b(-430957915, new m_2(nav, 3), composer), null, null, null, 0,
+            q0.g6_2.a(null, c1.g_2.b(-430957915, new ScreenContent3(nav, 3), composer), null, null, null, 0,
                     ((q0.q0_2) composer.l(q0.t0_2.a)).n, 0L, null,
-                    c1.g_2.b(-1568168006, new s3_2(filtered, vm, nav, openOrder, onOpenChat), composer), composer,
+                    c1.g_2.b(-1568168006, new SupportScreenContent(filtered, vm, nav, openOrder, onOpenChat), composer), composer,
                     805306416, 445);
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new g3_2(vm, nav, archived, onOpenChat, openOrder, changed, 0);
+            scope.d = new SupportScreenRestart(vm, nav, archived, onOpenChat, openOrder, changed, 0);
         }
     }
 
@@ -416,11 +416,11 @@ public abstract class SupportScreensKt {
         if ((((composer.i(topics) ? 4 : 2) | changed | (composer.i(onDone) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            nc.d_2.b(c1.g_2.b(-1564467151, new j0_2(topics, onDone, 3), composer), composer, 6);
+            nc.d_2.b(c1.g_2.b(-1564467151, new PayoutScreenLambda(topics, (v8.c_2 & i9.a_2) onDone::c, 3), composer), composer, 6);
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i0_2(changed, 4, topics, onDone);
+            scope.d = new SupportScreenRestart(changed, 4, topics, onDone);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SupportScreensKt {
             Object cachedLoad = composer.N();
             u0.o0 empty = u0.l_2.a;
             if (loadChanged != 0 || cachedLoad == empty) {
-                cachedLoad = new x3_2(vm, null, 0);
+                cachedLoad = new SupportLoadEffect(vm, null, 0);
                 composer.h0(cachedLoad);
             }
             i9.e_2 load = (i9.e_2) cachedLoad;
@@ -489,7 +489,7 @@ public abstract class SupportScreensKt {
             int disposeChanged = vmBits != 4 && !composer.i(vm) ? 0 : 1;
             Object cachedDispose = composer.N();
             if (disposeChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new h3_2(vm, 0);
+                cachedDispose = new SupportScreenEffect(vm, 0);
                 composer.h0(cachedDispose);
             }
             i9.c_2 onDispose = (i9.c_2) cachedDispose;
@@ -517,7 +517,7 @@ public abstract class SupportScreensKt {
             int knownChanged = vmBits != 4 && !composer.i(vm) ? 0 : 1;
             Object cachedKnown = composer.N();
             if (knownChanged != 0 || cachedKnown == empty) {
-                cachedKnown = new h3_2(vm, 1);
+                cachedKnown = new SupportScreenEffect(vm, 1);
                 composer.h0(cachedKnown);
             }
             i9.c_2 isKnownOrder = (i9.c_2) cachedKnown;
@@ -551,7 +551,7 @@ public abstract class SupportScreensKt {
                 a0.p_2 firstMatch = new a0.p_2(pattern, 29, text);
                 r9.g_2 nextMatch = r9.g_2.o;
                 g9.i_2 matches = new g9.i_2(firstMatch, nextMatch);
-                hc.r0_2 matchValue = new hc.r0_2(20);
+                ChatValueLambda matchValue = new ChatValueLambda(20);
                 w8.r_2.Z(mentionedIds, (Iterable) q9.h_2.R(new g9.i_2(matches, 4, matchValue)));
             }
             Iterable distinctIds = (Iterable) w8.l_2.g0(mentionedIds);
@@ -582,13 +582,13 @@ public abstract class SupportScreensKt {
                 }
                 actions = w8.l_2.w0(statusActions, orderActions);
             }
-            q0.g6_2.a(null, c1.g_2.b(-411631656, new m_2(nav, 4), composer), null, null, null, 0, colors.n, 0L, null,
-                    c1.g_2.b(-1130434013, new a4_2(supportStatus, context, messages, listState, orderContext, intro,
+            q0.g6_2.a(null, c1.g_2.b(-411631656, new ScreenContent3(nav, 4), composer), null, null, null, 0, colors.n, 0L, null,
+                    c1.g_2.b(-1130434013, new SupportScreenContent(supportStatus, context, messages, listState, orderContext, intro,
                     actions, vm, onOpenOrder), composer), composer, 805306416, 445);
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i3_2(vm, nav, orderId, onOpenOrder, changed, 0);
+            scope.d = new SupportScreenRestart(vm, nav, orderId, onOpenOrder, changed, 0);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class SupportScreensKt {
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i0_2(changed, 3, status, onMailClick);
+            scope.d = new SupportScreenRestart(changed, 3, status, onMailClick);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import navigation.NavSupport;
 import app.agency.OrderViewModel;
 
 public final class TextAction implements i9.e_2 {
@@ -30,13 +29,14 @@ public final class TextAction implements i9.e_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).getClass();
                 changedFlags = u0.d_2.b0(this.changed | 1);
-                NavSupport.DetailScreen(this.viewModel, this.navController, this.argument, composer, changedFlags);
+                // guessed: which screens with (vm, nav, id) the two kinds restart
+                app.booking.BookingHelpers.ShowBookingDetails(this.viewModel, this.navController, this.argument, composer, changedFlags);
                 return v8.p_2.a;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Number) obj2).getClass();
                 changedFlags = u0.d_2.b0(this.changed | 1);
-                NavSupport.DetailScreen(this.viewModel, this.navController, this.argument, composer2, changedFlags);
+                app.shift.ui.ShiftUi.ClosePostConfirmation(this.viewModel, this.navController, this.argument, composer2, changedFlags);
                 return v8.p_2.a;
         }
     }

@@ -13,16 +13,14 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EdgeEffect
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.p_2
 import androidx.datastore.preferences.protobuf.q1_2
-import app.agency.AddressText
+import app.agency.AddressValidator
 import app.agency.OrderViewModel
-import app.agency.PhoneNumbers
-import app.agency.TimeZones
-import app.agency2.LoginProvider
+import app.agency.OrderUtilsKt
+import app.agency.GeoCodes
+import app.agency2.SocialProvider
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.text.SimpleDateFormat
@@ -38,7 +36,6 @@ import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.Controls
 import app.ui.MapViews
-import app.ui.PhoneText
 import nc.BrandColors
 import nc.NeutralColors
 import nc.Theme
@@ -166,6 +163,10 @@ abstract class AuthSupport {
 
         @JvmField
         var cachedIconSix: f_2? = null
+
+        /** Filled lazily by the help screen (HelpContent) with the HealthAndSafety icon and never cleared. */
+        @JvmField
+        var healthAndSafety: vector.ImageVector? = null
 
         /**
          * Holds the list built on the first checkManifests call, so later calls skip the lookup.
@@ -318,7 +319,6 @@ abstract class AuthSupport {
          * becomes "916 12", and input with no digits gives an empty string.
          */
         @JvmStatic
-        @Throws(IOException::class)
         fun formatPhoneNumber(phoneNumber: String): String {
             // Country prefix digits 7 or 8 are dropped, at most ten digits are kept.
             val cleaned = phoneNumber.filter { it.isDigit() }
@@ -494,7 +494,7 @@ abstract class AuthSupport {
         /** Start of the day of the next Wednesday (or of the same day if it is one), Moscow time. */
         @JvmStatic
         fun wednesdayStart(dateMillis: Long): Long {
-            val calendar = Calendar.getInstance(TimeZones.of("Europe/Moscow"))
+            val calendar = Calendar.getInstance(GeoCodes.zoneOf("Europe/Moscow"))
             calendar.setTimeInMillis(dateMillis)
             // The time of day is cleared before stepping, so the result is always a midnight and
             // never the original time.
@@ -668,7 +668,7 @@ abstract class AuthSupport {
                 // The address and draft-number initialisers are recreated whenever addressDraft
                 // changes. The coordinate initialisers are keyed on region instead.
                 if (draftChanged || addressInit === empty) {
-                    addressInit = mc.i_2(addressDraft, 0)
+                    addressInit = app.orders.ui.OrderStateProvider(addressDraft, 0)
                     composer.h0(addressInit)
                 }
                 val addressFactory = addressInit as i9.a_2
@@ -678,46 +678,46 @@ abstract class AuthSupport {
                 val regionChanged = composer.i(region)
                 var latitudeInit = composer.N()
                 if (regionChanged || latitudeInit === empty) {
-                    latitudeInit = mc.j(region, 0)
+                    latitudeInit = app.orders.ui.StatsStateProvider(region, 0)
                     composer.h0(latitudeInit)
                 }
                 val latitudeFactory = latitudeInit as i9.a_2
                 composer.r(false)
-                var latitude = od.a_2.N(arrayOf<Any>(), null, latitudeFactory, composer, 0, 6) as u0.w0_2
+                var latitude = od.a_2.N(arrayOf<Any>(), null, latitudeFactory, composer, 0, 6) as runtime.DoubleStateHolder
                 composer.X(1339081217)
                 val regionChangedAgain = composer.i(region)
                 var longitudeInit = composer.N()
                 if (regionChangedAgain || longitudeInit === empty) {
-                    longitudeInit = mc.j(region, 1)
+                    longitudeInit = app.orders.ui.StatsStateProvider(region, 1)
                     composer.h0(longitudeInit)
                 }
                 val longitudeFactory = longitudeInit as i9.a_2
                 composer.r(false)
-                var longitude = od.a_2.N(arrayOf<Any>(), null, longitudeFactory, composer, 0, 6) as u0.w0_2
+                var longitude = od.a_2.N(arrayOf<Any>(), null, longitudeFactory, composer, 0, 6) as runtime.DoubleStateHolder
                 composer.X(1339083520)
                 val draftChangedAgain = composer.i(addressDraft)
                 var draftNumberInit = composer.N()
                 if (draftChangedAgain || draftNumberInit === empty) {
-                    draftNumberInit = mc.i_2(addressDraft, 1)
+                    draftNumberInit = app.orders.ui.OrderStateProvider(addressDraft, 1)
                     composer.h0(draftNumberInit)
                 }
                 val draftNumberFactory = draftNumberInit as i9.a_2
                 composer.r(false)
-                val draftNumber = od.a_2.N(arrayOf<Any>(), null, draftNumberFactory, composer, 0, 6) as u0.y0_2
+                val draftNumber = od.a_2.N(arrayOf<Any>(), null, draftNumberFactory, composer, 0, 6) as runtime.IntStateHolder
                 composer.X(1339088958)
                 var zoomRequestInit = composer.N()
                 if (zoomRequestInit === empty) {
                     zoomRequestInit = u0.d_2.N(0)
                     composer.h0(zoomRequestInit)
                 }
-                val zoomRequest = zoomRequestInit as u0.y0_2
+                val zoomRequest = zoomRequestInit as runtime.MutableIntState
                 // The map centre is seeded once from the region's coordinates and, unlike latitude
                 // and longitude, is not keyed on region.
                 var centerInit = p_2.k(composer, false, 1339090642)
                 if (centerInit === empty) {
                     val startLatitude = region.baseLat
                     val startLongitude = region.baseLon
-                    centerInit = u0.d_2.O(v8.h_2(startLatitude, startLongitude), policy)
+                    centerInit = u0.d_2.O(Pair(startLatitude, startLongitude), policy)
                     composer.h0(centerInit)
                 }
                 val center = centerInit as u0.t0_2
@@ -750,7 +750,7 @@ abstract class AuthSupport {
                 }
                 val geocodingAvailable = geocodingInit as Boolean
                 composer.r(false)
-                val description = AddressText.describe(address.value as String, latitude.g(), longitude.g(), draftNumber.g())
+                val description = AddressValidator.validateAddress(address.value as String, latitude.g(), longitude.g(), draftNumber.g())
                 composer.X(1339100719)
                 // The confirm callback also captures saving, center and zoomRequest, but only the
                 // values listed here cause it to be rebuilt.
@@ -758,12 +758,12 @@ abstract class AuthSupport {
                         composer.g(latitude) or composer.g(longitude)
                 var confirmHolder = composer.N()
                 if (confirmChanged || confirmHolder === empty) {
-                    confirmHolder = lc.a5_2(coroutineScope, saving, vm, address, latitude, longitude, center, zoomRequest)
+                    confirmHolder = app.ui.OrderActionTask(coroutineScope, saving, vm, address, latitude, longitude, center, zoomRequest)
                     composer.h0(confirmHolder)
                 }
                 val onConfirm = confirmHolder as i9.a_2
                 composer.r(false)
-                val fill: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fill = androidx.compose.foundation.layout.d_2.c
                 val rootModifier = androidx.compose.foundation.a_2.b(fill, colors.n, n1.n0.a_3)
                 val column = y.s_2.a(y.j.c, g1.b_2.s, composer, 0)
                 val columnKey = composer.P
@@ -804,8 +804,8 @@ abstract class AuthSupport {
                     p_2.y(boxKey, composer, boxKey, setCompositeKey)
                 }
                 u0.d_2.X(setModifier, boxContentModifier, composer)
-                val mapLatitude = ((centerState.value as v8.h_2).a as Number).toDouble()
-                val mapLongitude = ((centerState.value as v8.h_2).b as Number).toDouble()
+                val mapLatitude = ((centerState.value as Pair<*, *>).first as Number).toDouble()
+                val mapLongitude = ((centerState.value as Pair<*, *>).second as Number).toDouble()
                 val zoomValue = zoomRequest.g()
                 // Only a positive zoomRequest reaches the map. Its starting value of 0 leaves
                 // zoomHint null.
@@ -816,13 +816,13 @@ abstract class AuthSupport {
                 val positionChanged = composer.g(latitude) or composer.g(longitude)
                 var onMoveHolder = composer.N()
                 if (positionChanged || onMoveHolder === empty) {
-                    onMoveHolder = lc.t6_2(latitude, longitude, 1)
+                    onMoveHolder = app.ui.PairSetterAction(latitude, longitude, 1)
                     composer.h0(onMoveHolder)
                 }
                 val onMove = onMoveHolder as i9.e_2
                 var onDragHolder = p_2.k(composer, false, -2026220052)
                 if (onDragHolder === empty) {
-                    onDragHolder = lc.e3_2(16, pinLifted)
+                    onDragHolder = app.ui.StateSetter(16, pinLifted)
                     composer.h0(onDragHolder)
                 }
                 val onDrag = onDragHolder as i9.c_2
@@ -840,7 +840,7 @@ abstract class AuthSupport {
                 val navChanged = composer.i(nav)
                 var onBackHolder = composer.N()
                 if (navChanged || onBackHolder === empty) {
-                    onBackHolder = lc.b_2(nav, 17)
+                    onBackHolder = app.orders.ui.RouteNavigator(nav, 17)
                     composer.h0(onBackHolder)
                 }
                 val onBack = onBackHolder as i9.a_2
@@ -852,7 +852,7 @@ abstract class AuthSupport {
                     androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.c_2.g(statusBarModifier, padding), 44f
                     ),
-                    false, f0.e_2.a, colors.n, 0L, 0.0f, 6f, null, mc.r1_2.a, composer, 12582912, 868
+                    false, f0.e_2.a, colors.n, 0L, 0.0f, 6f, null, BackArrowIcon.INSTANCE, composer, 12582912, 868
                 )
                 composer.r(true)
                 val sheetModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
@@ -861,7 +861,7 @@ abstract class AuthSupport {
                     sheetModifier, f0.e_2.b(corner, corner, 0.0f, 0.0f, 12), colors.n, 0L, 0.0f, padding,
                     c1.g_2.b(
                         -53859837,
-                        mc.l_2(
+                        app.orders.ui.DeliveryZoneScreen(
                             colors, geocodingAvailable, address, onConfirm, description, vm, latitude, longitude,
                             draftNumber, nav, saving
                         ),
@@ -873,7 +873,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.c_2(vm, nav, changed, 7)
+                scope.d = app.ui.ActionDispatcher(vm, nav, changed, 7)
             }
         }
 
@@ -929,7 +929,7 @@ abstract class AuthSupport {
                     composer.X(1202140092)
                     var specHolder = composer.N()
                     if (specHolder === empty) {
-                        specHolder = hc.r0_2(25)
+                        specHolder = app.agency.PipelineStep(25)
                         composer.h0(specHolder)
                     }
                     val configure = specHolder as i9.c_2
@@ -943,7 +943,7 @@ abstract class AuthSupport {
                 val progressChanged = composer.g(progress)
                 var layerHolder = composer.N()
                 if (progressChanged || layerHolder === empty) {
-                    layerHolder = lc.r4_2(progress, 0)
+                    layerHolder = app.ui.GraphicsLayerBlock(progress, 0)
                     composer.h0(layerHolder)
                 }
                 val layerBlock = layerHolder as i9.c_2
@@ -960,7 +960,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.v1_2(changed, 2)
+                scope.d = { c: Any?, _: Any? -> LoadingProgressBar(u0.d_2.b0(changed or 1), c as o_2) }
             }
         }
 
@@ -1070,7 +1070,7 @@ abstract class AuthSupport {
                 composer.X(-807257404)
                 var requestFocusHolder = composer.N()
                 if (requestFocusHolder === empty) {
-                    requestFocusHolder = hc.o_2(focusRequester, null, 3)
+                    requestFocusHolder = FieldEffect(focusRequester)
                     composer.h0(requestFocusHolder)
                 }
                 val requestFocus = requestFocusHolder as i9.e_2
@@ -1085,18 +1085,18 @@ abstract class AuthSupport {
                 composer.X(-807236426)
                 var focusChangeHolder = composer.N()
                 if (focusChangeHolder === empty) {
-                    focusChangeHolder = lc.e3_2(1, focused)
+                    focusChangeHolder = app.ui.StateSetter(1, focused)
                     composer.h0(focusChangeHolder)
                 }
                 val onFocusChange = focusChangeHolder as i9.c_2
                 composer.r(false)
                 val keyModifier = g1.a_2.a(
-                    androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChange), lc.x2_2(onChange, 2)
+                    androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChange), app.ui.SectionLambda(onChange, 2)
                 )
                 composer.X(-807233990)
                 var semanticsHolder = composer.N()
                 if (semanticsHolder === empty) {
-                    semanticsHolder = hc.r0_2(24)
+                    semanticsHolder = app.agency.PipelineStep(24)
                     composer.h0(semanticsHolder)
                 }
                 val semantics = semanticsHolder as i9.c_2
@@ -1110,20 +1110,20 @@ abstract class AuthSupport {
                         (if ((0xe000 and dirty) == 16384) 1 else 0)
                 var valueChangeHolder = composer.N()
                 if (callbackChanged != 0 || valueChangeHolder === empty) {
-                    valueChangeHolder = jc.k_2(onChange, busy)
+                    valueChangeHolder = app.support.ToggleReducer(onChange, busy)
                     composer.h0(valueChangeHolder)
                 }
                 val onValueChange = valueChangeHolder as i9.c_2
                 composer.r(false)
                 g0.k_2.a(
                     code, onValueChange, fieldModifier, false, style, keyboardOptions, null, true, 0, 0, null, null,
-                    null, cursorBrush, c1.g_2.b(937434090, lc.v4_2(error, busy, code, focused), composer), composer,
+                    null, cursorBrush, c1.g_2.b(937434090, app.ui.SheetContentLambda2(error, busy, code, focused), composer), composer,
                     (dirty and 0xe) or 0x6180000, 221184, 16024
                 )
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.q4_2(code, error, busy, onChange, changed)
+                scope.d = app.ui.DelegatedComposable(code, error, busy, onChange, changed)
             }
         }
 
@@ -1139,7 +1139,7 @@ abstract class AuthSupport {
                 val format = SimpleDateFormat("d\u00a0MMMM", Locale("ru", "RU"))
                 // The formatter uses the same Moscow zone as wednesdayStart. Without it, a device
                 // in another zone could print the day before or after.
-                format.setTimeZone(TimeZones.of("Europe/Moscow"))
+                format.setTimeZone(GeoCodes.zoneOf("Europe/Moscow"))
                 val forDate = format.format(Date(wednesdayStart(forDateMillis)))
                 "\u0432 \u0441\u0440\u0435\u0434\u0443, $forDate"
             }
@@ -1210,12 +1210,12 @@ abstract class AuthSupport {
                 if (byCall) {
                     hint = t.f_2.e(
                         "\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u043c \u043d\u0430 ",
-                        PhoneText.display(PhoneNumbers.normalize(phone)),
+                        OrderUtilsKt.formatPhone(OrderUtilsKt.normalizePhone(phone)),
                         ". \u041e\u0442\u0432\u0435\u0447\u0430\u0442\u044c \u043d\u0435 \u043d\u0443\u0436\u043d\u043e\u00a0\u2014 \u0432\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 4\u00a0\u0446\u0438\u0444\u0440\u044b \u043d\u043e\u043c\u0435\u0440\u0430, \u0441 \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0437\u0432\u043e\u043d\u044f\u0442."
                     )
                 } else {
                     hint = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u043b\u0438 \u043d\u0430 " +
-                            PhoneText.display(PhoneNumbers.normalize(phone))
+                            OrderUtilsKt.formatPhone(OrderUtilsKt.normalizePhone(phone))
                 }
                 val hintStyle = (composer.l(typography) as q0.w9_2).j
                 val secondary = NeutralColors.secondaryText
@@ -1238,7 +1238,7 @@ abstract class AuthSupport {
                     composer.X(-474105274)
                     var semanticsHolder = composer.N()
                     if (semanticsHolder === u0.l_2.a) {
-                        semanticsHolder = hc.r0_2(27)
+                        semanticsHolder = app.agency.PipelineStep(27)
                         composer.h0(semanticsHolder)
                     }
                     val semantics = semanticsHolder as i9.c_2
@@ -1303,7 +1303,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.o4_2(vm, phone, byCall, debugCode, secondsLeft, code, error, onChange, onResend, onChangeNumber, changed)
+                scope.d = app.ui.ScreenHost(vm, phone, byCall, debugCode, secondsLeft, code, error, onChange, onResend, onChangeNumber, changed)
             }
         }
 
@@ -1365,7 +1365,7 @@ abstract class AuthSupport {
                 if (!(1.0f > 0.0)) {
                     throw IllegalArgumentException(p_2.n("invalid weight ", 1.0f, "; must be greater than zero"))
                 }
-                val weight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+                val weight = with(y.m1_2.a) { g1.l_2.a.weight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true) }
                 val column = y.s_2.a(y.j.c, g1.b_2.s, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
@@ -1401,7 +1401,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.g3_2(checked, onCheckedChange, label, linkText, onLinkClick, changed)
+                scope.d = { c: Any?, _: Any? -> ConsentCheckboxRow(checked, onCheckedChange, label, linkText, onLinkClick, c as o_2, u0.d_2.b0(changed or 1)) }
             }
         }
 
@@ -1429,7 +1429,7 @@ abstract class AuthSupport {
                     onDismiss, "\u041f\u0435\u0440\u0435\u0434 \u0432\u0445\u043e\u0434\u043e\u043c",
                     c1.g_2.b(
                         226667276,
-                        lc.x4_2(firstChecked, secondChecked, onContinue, onFirstChange, onOpenLink, onSecondChange),
+                        app.ui.AgreementSheetContent(firstChecked, secondChecked, onContinue, onFirstChange, onOpenLink, onSecondChange),
                         composer
                     ),
                     composer, ((dirty shr 18) and 0xe) or 0x1b0
@@ -1437,7 +1437,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.s4_2(firstChecked, secondChecked, onFirstChange, onSecondChange, onOpenLink, onDismiss, onContinue, changed)
+                scope.d = app.ui.ControlsComposable(firstChecked, secondChecked, onFirstChange, onSecondChange, onOpenLink, onDismiss, onContinue, changed)
             }
         }
 
@@ -1558,7 +1558,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.t4_2(focused, error, usedModifier, content, changed)
+                scope.d = app.ui.FlaggedContent(focused, error, usedModifier, content, changed)
             }
         }
 
@@ -1595,7 +1595,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.p4_2(changed, 0, text, onClick)
+                scope.d = app.ui.DispatchComposable(changed, 0, text, onClick)
             }
         }
 
@@ -1610,11 +1610,11 @@ abstract class AuthSupport {
             ) {
                 composer.R()
             } else {
-                Theme.AppTheme(c1.g_2.b(-649033207, lc.n_2(vm, nav, 1), composer), composer, 6)
+                Theme.AppTheme(c1.g_2.b(-649033207, LoginContent(vm, nav), composer), composer, 6)
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.c_2(vm, nav, changed, 3)
+                scope.d = app.ui.ActionDispatcher(vm, nav, changed, 3)
             }
         }
 
@@ -1658,7 +1658,7 @@ abstract class AuthSupport {
                 var openHolder = composer.N()
                 val empty = u0.l_2.a
                 if (vmChanged != 0 || openHolder === empty) {
-                    openHolder = lc.s0_2(vm, 3)
+                    openHolder = app.ui.ActionDispatcher2(vm, 3)
                     composer.h0(openHolder)
                 }
                 val onOpen = openHolder as i9.a_2
@@ -1685,7 +1685,7 @@ abstract class AuthSupport {
                     composer.X(1251386861)
                     var semanticsHolder = composer.N()
                     if (semanticsHolder === empty) {
-                        semanticsHolder = hc.r0_2(26)
+                        semanticsHolder = app.agency.PipelineStep(26)
                         composer.h0(semanticsHolder)
                     }
                     val semantics = semanticsHolder as i9.c_2
@@ -1706,7 +1706,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.i4_2(vm, code, error, onChange, onOtherMethod, changed)
+                scope.d = app.ui.ContentLambda2(vm, code, error, onChange, onOtherMethod, changed)
             }
         }
 
@@ -1749,7 +1749,7 @@ abstract class AuthSupport {
                 val keysChanged = composer.e(imeBottom) or composer.i(bringIntoView)
                 var effectHolder = composer.N()
                 if (keysChanged || effectHolder === empty) {
-                    effectHolder = lc.g5_2(imeBottom, bringIntoView, focused, null)
+                    effectHolder = FieldEffect(bringIntoView, focused)
                     composer.h0(effectHolder)
                 }
                 val scrollIntoView = effectHolder as i9.e_2
@@ -1777,12 +1777,12 @@ abstract class AuthSupport {
                 y.c_2.b(androidx.compose.foundation.layout.d_2.d(base, 28f), composer)
                 val frameFocused = focused.value as Boolean
                 PhoneFieldFrame(
-                    frameFocused, PhoneNumbers.isInvalid(fullNumber), null,
-                    c1.g_2.b(-856744469, lc.j5_2(phone, canSubmit, vm, onSubmit, onPhoneChange, focused), composer),
+                    frameFocused, OrderUtilsKt.isInvalidPhone(fullNumber), null,
+                    c1.g_2.b(-856744469, app.ui.PhoneFieldContent(phone, canSubmit, vm, onSubmit, onPhoneChange, focused), composer),
                     composer, 3072
                 )
                 composer.X(-1616865049)
-                if (PhoneNumbers.isInvalid(fullNumber)) {
+                if (OrderUtilsKt.isInvalidPhone(fullNumber)) {
                     y.c_2.b(androidx.compose.foundation.layout.d_2.d(base, gap), composer)
                     val errorStyle = (composer.l(typography) as q0.w9_2).l
                     q0.s8_2.b(
@@ -1805,7 +1805,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.g3_2(vm, phone, canSubmit, onPhoneChange, onSubmit, changed, 2)
+                scope.d = { c: Any?, _: Any? -> PhoneInputStep(vm, phone, canSubmit, onPhoneChange, onSubmit, c as o_2, u0.d_2.b0(changed or 1)) }
             }
         }
 
@@ -1870,7 +1870,7 @@ abstract class AuthSupport {
          * showing the first letter of its title, or nothing if the title is empty.
          */
         @JvmStatic
-        fun SocialLoginButton(provider: LoginProvider, enabled: Boolean, onClick: i9.a_2, composer: o_2, changed: Int) {
+        fun SocialLoginButton(provider: SocialProvider, enabled: Boolean, onClick: i9.a_2, composer: o_2, changed: Int) {
             val id = provider.id
             composer.Z(-1132865948)
             if (((changed or (if (composer.g(provider)) 4 else 2) or (if (composer.h(enabled)) 32 else 16) or
@@ -1905,7 +1905,7 @@ abstract class AuthSupport {
                     val labelChanged = composer.g(label)
                     var semanticsHolder = composer.N()
                     if (labelChanged || semanticsHolder === empty) {
-                        semanticsHolder = lc.z2_2(1, label)
+                        semanticsHolder = app.ui.SemanticsDescription(1, label)
                         composer.h0(semanticsHolder)
                     }
                     val semantics = semanticsHolder as i9.c_2
@@ -1914,7 +1914,7 @@ abstract class AuthSupport {
                     composer.r(false)
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = lc.u4_2(provider, enabled, onClick, changed, 0)
+                        scope.d = { c: Any?, _: Any? -> SocialLoginButton(provider, enabled, onClick, c as o_2, u0.d_2.b0(changed or 1)) }
                         return
                     }
                     return
@@ -1933,7 +1933,7 @@ abstract class AuthSupport {
                 val labelChanged = composer.g(label)
                 var semanticsHolder = composer.N()
                 if (labelChanged || semanticsHolder === empty) {
-                    semanticsHolder = lc.z2_2(2, label)
+                    semanticsHolder = app.ui.SemanticsDescription(2, label)
                     composer.h0(semanticsHolder)
                 }
                 val semantics = semanticsHolder as i9.c_2
@@ -1965,7 +1965,7 @@ abstract class AuthSupport {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = lc.u4_2(provider, enabled, onClick, changed, 1)
+                scope.d = { c: Any?, _: Any? -> SocialLoginButton(provider, enabled, onClick, c as o_2, u0.d_2.b0(changed or 1)) }
             }
         }
 

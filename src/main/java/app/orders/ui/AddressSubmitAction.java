@@ -17,19 +17,20 @@ import text.TextUtils;
 import java.util.List;
 
 /**
- * kind decides how every field is read. Kind 0 saves the base location. Any other kind builds a
- * ShiftNote and passes it on.
+ * kind decides how every field is read. Kind 0 saves the base location (second and third are the
+ * latitude and longitude holders). Any other kind builds a ShiftNote (second and third are text
+ * holders) and passes it on.
  */
 public final class AddressSubmitAction implements ActionCallback {
     public final int kind;
     public final Object target;
     public final ActionHolder first;
-    public final ActionHolder second;
-    public final ActionHolder third;
+    public final Object second;
+    public final Object third;
     public final IntStateHolder number;
     public final Object extra;
 
-    public AddressSubmitAction(Object target, ActionHolder first, ActionHolder second, ActionHolder third, IntStateHolder number, Object extra, int kind) {
+    public AddressSubmitAction(Object target, ActionHolder first, Object second, Object third, IntStateHolder number, Object extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.first = first;
@@ -73,7 +74,7 @@ public final class AddressSubmitAction implements ActionCallback {
                     // unboxing.
                     callback.invoke(new ShiftNote(((Boolean) first.getValue()).booleanValue()
                             ? "Без происшествий"
-                            : TextUtils.trim((String) second.getValue()).toString(), TextUtils.trim((String) this.third.getValue()).toString(),
+                            : TextUtils.trim((String) ((ActionHolder) second).getValue()).toString(), TextUtils.trim((String) ((ActionHolder) this.third).getValue()).toString(),
                             this.number.getInt()), (List) notes.getValue());
                     break;
                 }

@@ -20,4 +20,7 @@ public abstract class ComposableLambdas {
 
     public static  final b_2 phonePrefix = new b_2(-1748532145, PhoneSampleContent.PHONE_PREFIX, false);
 
+    // guessed: the rating sheet's comment label is the "task, punctuality, communication" text; key invented.
+    public static  final b_2 fieldLabel = new b_2(-1543070001, LabelContent.TASK_LABEL, false);
+
 }

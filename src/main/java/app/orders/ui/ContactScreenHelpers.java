@@ -15,9 +15,7 @@ import app.compose.saveable.SaverDefaults;
 import app.compose.saveable.StateSaver;
 import functions.ActionCallback;
 import app.phone.PhoneState;
-import app.theme.ColorScheme;
-import app.theme.LocalColors;
-import app.theme.ScaffoldKt;
+import q0.ColorScheme;
 import app.ui.ActionDispatcher;
 import app.ui.ComposeLambda;
 import app.ui.ScreenContent3;
@@ -57,7 +55,7 @@ public abstract class ContactScreenHelpers {
         if ((((composeScope.changed(vm) ? 4 : 2) | i | (composeScope.changed(nav) ? 32 : 16)) & 0x13) == 18 && composeScope.isSkipping()) {
             composeScope.skipToGroupEnd();
         } else {
-            ColorScheme colorScheme = (ColorScheme) composeScope.consume(LocalColors.INSTANCE);
+            ColorScheme colorScheme = (ColorScheme) composeScope.consume(q0.ColorSchemeKt.LocalColorScheme);
             Agency agency = vm.findAgency(vm.getAgency().myAgencyId);
             List regions = GeoCodes.REGIONS;
             // The region comes from the agency's base coordinates and is passed to both validation
@@ -153,7 +151,7 @@ public abstract class ContactScreenHelpers {
             // empty map gives false.
             boolean toggled = (Boolean) toggleState.getValue() && !isEmpty;
             String text = (String) textState.getValue();
-            String phoneText = ((PhoneState) phoneState.getValue()).number.value;
+            String phoneText = ((u2.y_2) phoneState.getValue()).a.a;
             StringBuilder sb = new StringBuilder();
             int length = phoneText.length();
             for (int j = 0; j < length; j++) {
@@ -168,8 +166,8 @@ public abstract class ContactScreenHelpers {
             String phone = digits.length() == 0 ? "" : "+7".concat(digits);
             ProfileEdit profileEdit = new ProfileEdit(selectedTypes, typeValues, toggled, text, phone);
             String strValidateBookingForm = BookingHelpers.validateBookingForm(profileEdit, regionCode);
-            ScaffoldKt.Scaffold(null, c1.g_2.b(2098454492, new ScreenContent3(nav, 15), composeScope), null, null, null, 0, 0L, 0L, null,
-                    c1.g_2.b(42346087, new OrderScreenContent(profileEdit, toggleState, hasTypeValues, textState, phoneState, strValidateBookingForm, vm, nav, visibleFields, fieldValues, regionCode, colorScheme), composeScope),
+            q0.g6_2.a(null, c1.g_2.b(2098454492, new ScreenContent3(nav, 15), composeScope), null, null, null, 0, 0L, 0L, null,
+                    c1.g_2.b(42346087, new OrderScreenContent(profileEdit, (u0.MutableState) toggleState, hasTypeValues, (u0.MutableState) textState, (u0.MutableState) phoneState, strValidateBookingForm, vm, nav, (u0.MutableState) visibleFields, (u0.MutableState) fieldValues, regionCode, colorScheme), composeScope),
                     composeScope, 805306416, 509);
         }
         // Runs on both the skip and draw paths, so recomposition can call ContactScreen again with

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Iterator;
 
 import app.agency.OrderViewModel;
-import app.agency.ValueActions;
+import app.agency.ActionLambda;
 import app.agency.AddressValidator;
 import app.ui.ComponentsKt;
 import app.ui.ContentLambda4;
 import app.ui.IndexedAction;
-import app.ui.IntStateAction;
+import app.ui.StateSetter;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
 import core.Unit;
@@ -162,7 +162,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             Object remembered = scope.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new ValueActions(onSearch, 7, addressText);
+                remembered = new ActionLambda(onSearch, 7, addressText);
                 scope.updateRememberedValue(remembered);
             }
             CallDispatcher onImeAction = (CallDispatcher) remembered;
@@ -177,7 +177,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             boolean addressChanged = scope.changed(addressText);
             Object onValueChange = scope.rememberedValue();
             if (addressChanged || onValueChange == empty) {
-                onValueChange = new IndexedAction(17, addressText);
+                onValueChange = new StateSetter(17, (u0.t0_2) addressText);
                 scope.updateRememberedValue(onValueChange);
             }
             CallDispatcher onAddressChange = (CallDispatcher) onValueChange;
@@ -226,7 +226,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
                 boolean optionChanged = scope.changed(zone) | scope.changedInt(radius);
                 Object onSelect = scope.rememberedValue();
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new ZoneOptionAction(radius, zone, 1);
+                    onSelect = new CounterSelectAction(radius, zone, 1);
                     scope.updateRememberedValue(onSelect);
                 }
                 ActionCallback selectRadius = (ActionCallback) onSelect;
@@ -240,7 +240,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             boolean zoneChanged = scope.changed(zone);
             Object onSelectAll = scope.rememberedValue();
             if (zoneChanged || onSelectAll == empty) {
-                onSelectAll = new IntStateAction(zone, 3);
+                onSelectAll = new IndexedAction(zone, 3);
                 scope.updateRememberedValue(onSelectAll);
             }
             ActionCallback selectAll = (ActionCallback) onSelectAll;

@@ -54,7 +54,7 @@ public final class OrderListItems implements BlockLambda {
                     return;
                 } else {
                     y.c_2.b(androidx.compose.foundation.layout.d_2.d(g1.l_2.a, 8), composeScope);
-                    ShiftUi.WeeklyStatsChart(this.viewModel, composeScope, 0);
+                    ShiftUi.ShiftScreen(this.viewModel, composeScope, 0);
                     return;
                 }
             case 1:

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.foundation.selection.ToggleableKt;
+import selection.ToggleableKt;
 import androidx.datastore.preferences.protobuf.SharedHelpers;
 
 import a5.PathBuilder;
@@ -25,7 +25,7 @@ import app.ui.ComponentsKt;
 import app.ui.ImagePickerAction;
 import app.ui.OrderActionCallback;
 import app.ui.DateFormatter;
-import app.ui.ServiceLabelContent;
+import app.ui.ScreenSwitch;
 import app.ui.StateSetter;
 import app.ui.StateTextContent;
 import app.ui.VerificationSubmitAction;
@@ -538,7 +538,7 @@ public final class OrderScreenContent implements Function3 {
                             if (toggleChanged || toggleSetter == empty) {
                                 // The trailing argument tells the selection toggle (0) apart from
                                 // the comment setter (1) that shares this class.
-                                toggleSetter = new ServiceStateSetter(service, selection, 0);
+                                toggleSetter = new SelectionUpdater(service, selection, 0);
                                 composer.updateRememberedValue(toggleSetter);
                             }
                             Function1 onToggle = (Function1) toggleSetter;
@@ -639,7 +639,7 @@ public final class OrderScreenContent implements Function3 {
                                 boolean commentChanged = composer.changed(commentsMap) | composer.changed(service);
                                 Object commentSetter = composer.rememberedValue();
                                 if (commentChanged || commentSetter == empty) {
-                                    commentSetter = new ServiceStateSetter(service, commentsMap, 1);
+                                    commentSetter = new SelectionUpdater(service, commentsMap, 1);
                                     composer.updateRememberedValue(commentSetter);
                                 }
                                 Function1 onCommentChange = (Function1) commentSetter;
@@ -648,7 +648,7 @@ public final class OrderScreenContent implements Function3 {
                                 // gets the same instance across recompositions.
                                 OutlinedTextFieldKt.OutlinedTextField(comment, onCommentChange, commentModifier, false,
                                         null, ComposableLambdaKt.rememberComposableLambda(-423933534,
-                                                new ServiceLabelContent(service, 5), composer),
+                                                new ScreenSwitch(service, 5), composer),
                                         ProfileFormComposables.commentPlaceholder, null, null, null, false, null,
                                         commentKeyboard, null, true, 0, 0, commentShape, commentColors, composer,
                                         14156160, 12779520, 1933112);
@@ -665,7 +665,7 @@ public final class OrderScreenContent implements Function3 {
                         boolean instantChanged = composer.changed(nameInput);
                         Object instantSetter = composer.rememberedValue();
                         if (instantChanged || instantSetter == empty) {
-                            instantSetter = new FormStateSetter(15, nameInput);
+                            instantSetter = new StateSetter2(15, nameInput);
                             composer.updateRememberedValue(instantSetter);
                         }
                         Function1 onInstantChange = (Function1) instantSetter;
@@ -691,7 +691,7 @@ public final class OrderScreenContent implements Function3 {
                         boolean aboutChanged = composer.changed(addressInput);
                         Object aboutSetter = composer.rememberedValue();
                         if (aboutChanged || aboutSetter == empty) {
-                            aboutSetter = new FormStateSetter(16, addressInput);
+                            aboutSetter = new StateSetter2(16, addressInput);
                             composer.updateRememberedValue(aboutSetter);
                         }
                         Function1 onAboutChange = (Function1) aboutSetter;
@@ -713,7 +713,7 @@ public final class OrderScreenContent implements Function3 {
                         boolean phoneChanged = composer.changed(phoneInput);
                         Object phoneSetter = composer.rememberedValue();
                         if (phoneChanged || phoneSetter == empty) {
-                            phoneSetter = new FormStateSetter(17, phoneInput);
+                            phoneSetter = new StateSetter2(17, phoneInput);
                             composer.updateRememberedValue(phoneSetter);
                         }
                         Function1 onPhoneChange = (Function1) phoneSetter;

@@ -95,7 +95,7 @@ public final class OrderSheet implements i9.f_2 {
                         boolean selected = j9.k_2.a(agency.id, (String) selectedPartner.getValue());
                         g1.o_2 modifier = androidx.compose.foundation.layout.d_2.c(g1.l_2.a, 1.0f);
                         float padding = 16;
-                        g1.o_2 clipped = AuthSupport.clipToShape(modifier, f0.e_2.a(padding));
+                        g1.o_2 clipped = AuthSupport.applyGraphicsLayer(modifier, f0.e_2.a(padding));
                         // The selected state picks both the background and the border colour. The
                         // border width of 2 applies to every card.
                         long background = selected ? this.colors.G : this.colors.F;

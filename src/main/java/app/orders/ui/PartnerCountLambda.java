@@ -2,7 +2,6 @@ package app.orders.ui;
 
 import app.agency.Agency;
 import core.Unit;
-import flags.BooleanFlag;
 import functions.CallDispatcher;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
@@ -37,9 +36,9 @@ public final class PartnerCountLambda implements CallDispatcher {
                 {
                     // Unboxing throws NullPointerException if obj is null.
                     boolean checked = (Boolean) obj;
-                    BooleanFlag flag = (BooleanFlag) this.target;
+                    j9.s_2 flag = (j9.s_2) this.target;
                     if (flag != null) {
-                        flag.value = checked;
+                        flag.a = checked;
                     }
                     return Unit.INSTANCE;
                 }

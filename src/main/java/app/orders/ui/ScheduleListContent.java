@@ -9,12 +9,12 @@ import jvm.Intrinsics;
 import lang.Unit;
 import lazylist.LazyListScope;
 import material.ColorScheme;
-import shared.ItemKeyProvider;
+import app.lists.ItemFactory;
 
 /**
  * Builds the plan list: one header item, then one item per Plan entry, keyed by ItemKeyProvider.
  */
-public final class ScheduleListContent implements CallDispatcher {
+public final class ScheduleListContent implements i9.c_2 {
 
     public final OrderViewModel schedule;
     public final Plan type;
@@ -29,7 +29,7 @@ public final class ScheduleListContent implements CallDispatcher {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
         OrderViewModel orderViewModel = this.schedule;
@@ -41,7 +41,7 @@ public final class ScheduleListContent implements CallDispatcher {
         // resolves to the matching Plan.
         PaymentList paymentListEntries = Plan.getEntries();
         int size = paymentListEntries.size();
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(paymentListEntries, 29);
+        ItemFactory itemKeyProvider = new ItemFactory(paymentListEntries, 29);
         LazyFilterItemContent lazyFilterItemContent = new LazyFilterItemContent(paymentListEntries, type, orderViewModel, showHint, palette);
         lazyListScope.items(size, null, itemKeyProvider, new ComposableLambda(-632812321, lazyFilterItemContent, true));
         return Unit.INSTANCE;

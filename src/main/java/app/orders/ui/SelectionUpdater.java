@@ -28,17 +28,17 @@ public final class SelectionUpdater implements i9.c_2 {
                 // A null argument throws on unboxing. True and false take different updates of the
                 // set, both keyed by option.name().
                 if (((Boolean) obj).booleanValue()) {
-                    a0.c0_2 contactScreenHelpers = ContactScreenHelpers.Companion;
+                    a0.c0_2 contactScreenHelpers = ContactScreenHelpers.visibleFieldsSaver;
                     this.selection.setValue(w8.y_2.S((Set) this.selection.getValue(), this.option.name()));
                 } else {
-                    a0.c0_2 contactScreenHelpers2 = ContactScreenHelpers.Companion;
+                    a0.c0_2 contactScreenHelpers2 = ContactScreenHelpers.visibleFieldsSaver;
                     this.selection.setValue(w8.y_2.R((Set) this.selection.getValue(), this.option.name()));
                 }
                 return v8.p_2.a;
             default:
                 String v = (String) obj;
                 j9.k_2.f("v", v);
-                a0.c0_2 contactScreenHelpers3 = ContactScreenHelpers.Companion;
+                a0.c0_2 contactScreenHelpers3 = ContactScreenHelpers.visibleFieldsSaver;
                 Map value = (Map) this.selection.getValue();
                 String key = this.option.name();
                 // Keep only the digits of the input, then at most the last six of them

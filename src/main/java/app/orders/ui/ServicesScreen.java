@@ -114,8 +114,8 @@ public final class ServicesScreen implements i9.c_2 {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d\u00a0MMMM", locale);
                 simpleDateFormat.setTimeZone(GeoCodes.timeZone("Europe/Moscow"));
                 // 604800000 ms is 7 × 24 × 3600 × 1000, one week, so the date shown is one week
-                // before what weekStartMillis returns for now.
-                long weekStart = AuthSupport.weekStartMillis(currentTimeMillis) - 604800000;
+                // before what wednesdayStart returns for now.
+                long weekStart = AuthSupport.wednesdayStart(currentTimeMillis) - 604800000;
                 str = t.f_2.f("Выплата задерживается: ",
                         days,
                         " должны были прийти в среду, ",

@@ -37,7 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command: launches the app as Android would (the Application class, then the
  * launcher activity), lets it settle, prints what the screen shows and saves a PNG of it.
  * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT", "back", "wait:MS".
- * -Dshot names the PNG (default target/screen.png). The tests use the same hands.
+ * -Dshot names the PNG (default target/screen.png). -Dremote=true starts the stand-in backend on
+ * this machine and points the app at it (remote mode). The tests use the same hands.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +47,10 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("remote")) {
+            server.BackendServer.startForApp();
+            System.out.println("== backend (stand-in) " + System.getProperty("backend.url"));
+        }
         Activity activity = launch();
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {

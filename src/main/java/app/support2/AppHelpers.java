@@ -1,0 +1,165 @@
+package app.support2;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+import app.agency.AgencyApplication;
+import app.agency.ApplicationStatus;
+import app.agency.OrderViewModel;
+import app.common.UiHelpers;
+import app.ui.ComponentsKt;
+import java.lang.invoke.MethodHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The app's chips, switch rows, bottom-navigation items, field colours, notices and the agency application screen. */
+public final class AppHelpers {
+    private static final MethodHandle BADGE = g1.Mangled.staticMethod(BadgeKt.class, "Badge-eopBjH0", void.class,
+            Modifier.class, long.class, long.class, Function3.class, Composer.class, int.class, int.class);
+    private static t1.f_2 handshakeIcon;
+    private static t1.f_2 starIcon;
+
+    private AppHelpers() {
+    }
+
+    /** A choice chip: its label, marked when selected. */
+    public static void ActionButton(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        ChipKt.FilterChip(selected, unit(onClick), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            UiHelpers.Text(label, c);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+    }
+
+    /** A notice in a card: an icon, a title and a text. */
+    public static void EmptyStateMessage(Object icon, String title, String text, Composer composer, int changed) {
+        ComponentsKt.IconCard(graphics.VectorImage.unwrap(icon), title, text, 0, 0, "", composer, 0);
+    }
+
+    /** One item of the main screen's bottom navigation, with a dot when [badge] is set. */
+    public static void NavigationItem(RowScope scope, boolean selected, Object icon, String label, boolean badge, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        boolean dot = (defaults & 8) == 0 && badge;
+        Function2<Composer, Integer, Unit> iconSlot = (c, ch) -> {
+            Function3<BoxScope, Composer, Integer, Unit> image = (box, c2, ch2) -> {
+                q0.p3_2.b(icon, null, null, 0L, c2, 48, 12);
+                return Unit.INSTANCE;
+            };
+            if (dot) {
+                q0.a0_2.b((Function3<BoxScope, Composer, Integer, Unit>) (box, c2, ch2) -> {
+                    g1.Mangled.call(BADGE, null, 0L, 0L, null, c2, 0, 15);
+                    return Unit.INSTANCE;
+                }, null, image, c, 0);
+            } else {
+                image.invoke(null, c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        NavigationBarKt.NavigationBarItem(scope, selected, unit(onClick), iconSlot, null, false, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            UiHelpers.Text(label, c);
+            return Unit.INSTANCE;
+        }, false, null, null, composer, 0, 472);
+    }
+
+    /** A list row with an icon, a title, a subtitle and a switch. */
+    public static void switchRow(String title, boolean checked, Function1 onCheckedChange, Object icon, String subtitle, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ComponentsKt.ListItemRow(title, null, graphics.VectorImage.unwrap(icon), subtitle, null, null, false, 0, 0, false,
+                (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> {
+                    SwitchKt.Switch(checked, unitOf(onCheckedChange), null, null, enabled, null, null, c, 0, 108);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 962);
+    }
+
+    /** The colours of the app's text fields. */
+    public static q0.c8 rememberAppColors(Composer composer) {
+        return material.FieldColors.wrap(OutlinedTextFieldDefaults.INSTANCE.colors(composer, 6));
+    }
+
+    /** The colours of the app's switches (the code calls them checkboxes). */
+    public static q0.MaterialColors checkboxColors(Composer composer) {
+        return material.CheckboxColors.wrap(SwitchDefaults.INSTANCE.colors(composer, 6));
+    }
+
+    /** The same switch colours as {@link #checkboxColors}. */
+    public static q0.MaterialColors materialColors(Composer composer) {
+        return checkboxColors(composer);
+    }
+
+    /** The agency's application: what was sent and where it stands; a button closes it. */
+    public static void LicenseFormContent(OrderViewModel vm, AgencyApplication application, Function0 onDismiss, Function0 onDone,
+            Composer composer, int changed) {
+        if (application == null) {
+            ComponentsKt.HintText("Заявка ещё не отправлена.", null, null, composer, 6, 6);
+        } else {
+            composer.startReplaceableGroup(-1730499253);
+            ComponentsKt.LabeledValue("Компания", application.name, false, 0L, composer, 6, 12);
+            ComponentsKt.LabeledValue("ИНН", application.inn, false, 0L, composer, 6, 12);
+            ComponentsKt.LabeledValue("Лицензия", application.licenseNo, false, 0L, composer, 6, 12);
+            ComponentsKt.LabeledValue("Город", application.city, false, 0L, composer, 6, 12);
+            ComponentsKt.LabeledValue("Статус", statusText(application.status), false, 0L, composer, 6, 12);
+            if (application.note != null && application.note.length() > 0) {
+                ComponentsKt.HintText(application.note, null, null, composer, 0, 6);
+            }
+            composer.endReplaceableGroup();
+        }
+        // guessed: the second callback closes the form once the application is seen; the first always can
+        ComponentsKt.PrimaryButton("Готово", onDone != null ? onDone : onDismiss, null, false, composer, 6, 12);
+    }
+
+    private static String statusText(ApplicationStatus status) {
+        if (status == ApplicationStatus.APPROVED) {
+            return "Одобрена";
+        }
+        return status == ApplicationStatus.REJECTED ? "Отклонена" : "На проверке";
+    }
+
+    /** The agency application screen (ActionDispatcher kind 6). */
+    public static void LicenseScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
+        AgencyApplication application = vm.getAgency().application;
+        UiHelpers.Screen("Заявка агентства", nav, (Function1<LazyListScope, Unit>) scope -> {
+            UiHelpers.item(scope, "form", c -> LicenseFormContent(vm, application, UiHelpers.back(nav), null, c, 0));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static t1.f_2 getHandshakeIcon() {
+        if (handshakeIcon == null) {
+            handshakeIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.HandshakeKt.getHandshake(Icons.Rounded.INSTANCE));
+        }
+        return handshakeIcon;
+    }
+
+    public static t1.f_2 getStarIcon() {
+        if (starIcon == null) {
+            starIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));
+        }
+        return starIcon;
+    }
+
+    private static Function0<Unit> unit(Function0 action) {
+        return () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function1<Boolean, Unit> unitOf(Function1 action) {
+        return value -> {
+            action.invoke(value);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Fixed lazy-list items. */
+public final class ItemBodies {
+    private ItemBodies() {
+    }
+
+    /** The closing gap under the RouteAction kind 3 list (guessed: its content). */
+    public static final i9.f_2 third = (itemScope, composer, changed) -> {
+        y.c_2.b(androidx.compose.foundation.layout.d_2.d(g1.l_2.a, 24), (u0.o_2) composer);
+        return v8.p_2.a;
+    };
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PhoneKt;
+
+import app.agency.OrderUtilsKt;
+
+/** Content of the "phone" cell of the settings list: the number the account signs in with. */
+public final class PhoneLambda implements i9.e_2 {
+    public final int kind;
+    public final String phone;
+
+    public PhoneLambda(int kind, String phone) {
+        this.kind = kind;
+        this.phone = phone;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.E()) {
+            c.R();
+        } else {
+            // guessed: the title.
+            ComponentsKt.ListItemRow("Телефон", null, PhoneKt.getPhone(Icons.Rounded.INSTANCE), OrderUtilsKt.formatPhone(phone),
+                    null, null, false, 0, 0, false, null, c, 6, 0, 1970);
+        }
+        return v8.p_2.a;
+    }
+}
