@@ -31,7 +31,7 @@ class OrderViewModelTest {
         assertSame(vm.repository, vm.syncBackend)
         // An orderId extra: the order is kept pending and, unknown here, a sync runs (the demo's
         // refresh publishes and saves its state) and leaves the view model idle.
-        val state = File(activity.filesDir, "state.json")
+        val state = File(vm.context.filesDir, "state.json")
         state.delete()
         val open = Intent().putExtra("orderId", "o9")
         activity.handleIntent(open)
