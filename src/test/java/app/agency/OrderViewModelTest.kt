@@ -92,4 +92,20 @@ class OrderViewModelTest {
         vm.withRules(Rule(city, 1L, 0, 0, 0, -5, 0, 0, 0))
         assertEquals(0, vm.commissionFor(order, 10_000))
     }
+
+    @Test fun visibleOrdersLeaveOutDeclinedAndAnsweredOnes() {
+        val vm = OrderViewModel(RuntimeEnvironment.getApplication())
+        val demo = vm.repository as DemoAgencyRepository
+        repeat(3) { vm.startPolling(); idle() }
+        val (declined, answered, open) = demo.orders.take(3)
+        assertEquals(setOf(declined.id, answered.id, open.id), vm.visibleOrders().map { it.id }.toSet())
+        val busy = OrderUtilsKt.collectBusyGuardIds(demo.orders, answered.start, answered.getDeadlineMillis(), answered.id)
+        val team = demo.guards.filter { it.agencyId == demo.agencyId && it.available && it.id !in busy }.take(answered.guards).map { it.id }
+        vm.launchJob(block = {
+            demo.setAccessFlag(declined.id, false)
+            demo.createGuard(answered.id, answered.type.marketRate(), team, "Готовы", null)
+        })
+        idle()
+        assertEquals(listOf(open.id), vm.visibleOrders().map { it.id })
+    }
 }

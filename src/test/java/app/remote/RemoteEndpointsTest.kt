@@ -108,4 +108,39 @@ class RemoteEndpointsTest {
         val refused = runCatching { call { repo.cancelRequest("o1") } }.exceptionOrNull()
         assertEquals(ErrorCode.UNAUTHORIZED, (refused as ApiException).code)
     }
+
+    @Test fun aConfirmedShiftFromReadyToReportAndReview() {
+        server.newClientOrder()
+        call { repo.refresh() }
+        val o = repo.observeSession().value.orders.first() as Order
+        val team = engine.guards.filter { it.agencyId == OWN_AGENCY && it.available }.take(o.guards).map { it.id }
+        call { repo.createGuard(o.id, o.type.marketRate(), team, "Готовы", null) }
+        val end = System.currentTimeMillis() + 15_000
+        while (engine.getOrder(o.id).status != app.agency.OrderStatus.CONFIRMED && System.currentTimeMillis() < end) Thread.sleep(50)
+        call { repo.deleteAgency(o.id) }
+        assertEquals(app.agency.Stage.EN_ROUTE, engine.getOrder(o.id).stage)
+        call { repo.createAgency(o.id, engine.getOrder(o.id).meetCode!!) }
+        assertEquals(app.agency.Stage.ON_SITE, engine.getOrder(o.id).stage)
+        call { repo.updateSettings(o.id) }
+        assertNotNull(engine.getOrder(o.id).clientAbsentAt)
+        assertTrue(call { repo.fetchPartner(o.id) }.isNotEmpty())
+        call { repo.createTeamMember(o.id, null, app.agency.ShiftNote("", "Без происшествий", 1), emptyList<Any>()) }
+        assertEquals(app.agency.OrderStatus.DONE, engine.getOrder(o.id).status)
+        call { (repo as app.agency3.AgencyRepository).rateClient(o.id, 4, "Всё хорошо") }
+        assertEquals(4, engine.getOrder(o.id).agencyReview!!.stars)
+    }
+
+    @Test fun agencyProfileAndTheServersRefusals() {
+        call { repo.bookOrder(app.agency.ProfileEdit(setOf(app.agency.OrderType.EVENT), mapOf(app.agency.OrderType.EVENT to 900), true, "О нас", "+79001112233")) }
+        assertEquals(mapOf(app.agency.OrderType.EVENT to 900), engine.agencies.single { it.id == OWN_AGENCY }.rates)
+        call { repo.uploadLicense(byteArrayOf(9)) }
+        assertTrue(engine.licenseScanSent)
+        // Nothing earned yet: the server's validation error comes back as the app's ApiException.
+        val nothing = runCatching { call { repo.updateProfile() } }.exceptionOrNull() as ApiException
+        assertEquals(ErrorCode.VALIDATION, nothing.code)
+        val missing = runCatching { call { repo.cancelRequest("no-such-order") } }.exceptionOrNull() as ApiException
+        assertEquals(ErrorCode.NOT_FOUND, missing.code)
+        call { repo.updateAccount() } // delete the account
+        assertFalse(repo.isSignedIn())
+    }
 }

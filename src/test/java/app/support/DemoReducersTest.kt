@@ -34,7 +34,8 @@ class DemoReducersTest {
     private fun responded(rate: (Order) -> Int = { it.type.marketRate() }): Order {
         call { demo.sync() }
         val o = demo.orders.first()
-        val team = demo.guards.filter { it.agencyId == OWN_AGENCY && it.available }.take(o.guards).map { it.id }
+        val busy = app.agency.OrderUtilsKt.collectBusyGuardIds(demo.orders, o.start, o.getDeadlineMillis(), o.id)
+        val team = demo.guards.filter { it.agencyId == OWN_AGENCY && it.available && it.id !in busy }.take(o.guards).map { it.id }
         call { demo.createGuard(o.id, rate(o), team, "Готовы", null) }
         return demo.getOrder(o.id)
     }
@@ -95,5 +96,30 @@ class DemoReducersTest {
         assertEquals(o.hours + ext.hours, longer.hours)
         assertEquals(ext.hours, longer.extendedH)
         assertEquals(ours(moved).single().total + ext.rate, ours(longer).single().total)
+    }
+
+    @Test fun aShiftRunsFromReadyToItsReportAndAFastPayoutIsPaid() {
+        val o = clientChooses(responded())
+        call { demo.deleteAgency(o.id) } // the guard will go out
+        assertEquals(app.agency.Stage.EN_ROUTE, demo.getOrder(o.id).stage)
+        val wrong = runCatching { call { demo.createAgency(o.id, "0000x") } }.exceptionOrNull() as app.agency2.ApiException
+        assertEquals(app.agency2.ErrorCode.WRONG_CODE, wrong.code)
+        call { demo.createAgency(o.id, demo.getOrder(o.id).meetCode!!) }
+        assertEquals(app.agency.Stage.ON_SITE, demo.getOrder(o.id).stage)
+        call { demo.createTeamMember(o.id, null, app.agency.ShiftNote("", "Без происшествий", 2), emptyList<Any>()) }
+        assertEquals(OrderStatus.DONE, demo.getOrder(o.id).status)
+        call { demo.rateClient(o.id, 5, "Вежливый клиент") }
+        assertEquals(5, demo.getOrder(o.id).agencyReview!!.stars)
+        // The demo bank pays a requested fast payout: the request goes, the amount adds to what was paid.
+        demo.params = mapOf("fastAmount" to "500", "fastAt" to "1", "demoPaid" to "1500")
+        PaymentTask(demo, 500).c()
+        assertEquals(mapOf("demoPaid" to "2000"), demo.params)
+    }
+
+    @Test fun aNewGuardIsUnderReviewUntilTheCheckPasses() {
+        val id = call { demo.createPost("Анна", "ЧО-7", false, true, null, System.currentTimeMillis() + 400 * 86_400_000L) }
+        assertTrue(demo.guards.single { it.id == id }.underReview)
+        ActionTask(1, id, demo).c()
+        assertFalse(demo.guards.single { it.id == id }.underReview)
     }
 }
