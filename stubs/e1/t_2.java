@@ -33,13 +33,13 @@ public class t_2 implements List<Object>, RandomAccess, snapshots.SnapshotStateL
     /** A readable record of the list: c (and list) is the immutable list the record holds. */
     public static final class Record {
         /** The record's list. */
-        public final List c;
+        public final immutable.PersistentList c;
         /** The record's list. */
         public final immutable.PersistentList list;
 
         Record(List list) {
-            this.c = list;
             this.list = immutable.PersistentList.of(list);
+            this.c = this.list;
         }
     }
 

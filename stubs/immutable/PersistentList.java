@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Alias: the runtime's kotlinx.collections.immutable PersistentList (what a SnapshotStateList record
  * holds), seen as a read-only List.
  */
-public interface PersistentList extends List<Object> {
+public interface PersistentList extends y0.b_2 {
     /** A real persistent list seen under this alias. */
     static PersistentList of(List list) {
         if (list == null || list instanceof PersistentList) {

@@ -104,7 +104,7 @@ public class c_2 {
             Composer composer, int changed) {
         int defaults = 0x1FFC; // every parameter but state, modifier and pageContent
         g1.Mangled.call(HORIZONTAL_PAGER, state, g1.o_2.unwrap(modifier), contentPadding, pageSize, 0, pageSpacing,
-                verticalAlignment, flingBehavior, true, reverseLayout, null, null, null, pageContent, composer,
+                verticalAlignment, flingBehavior, true, reverseLayout, null, null, null, c0.z_2.content(pageContent), composer,
                 changed, 0, defaults);
     }
 

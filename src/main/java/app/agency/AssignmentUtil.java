@@ -1,6 +1,5 @@
 package app.agency;
 
-import app.ui.DateFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -77,9 +76,9 @@ public final class AssignmentUtil {
         return Arrays.asList(timeRange(post), daysText(post.days).toLowerCase(Locale.ROOT));
     }
 
-    /** "3 дня". */
-    public static String formatDays(int days) {
-        return DateFormatter.formatDays(days);
+    /** The time of day of a minute count, "09:00": its one caller shows the post form's shift start with it. */
+    public static String formatDays(int minutes) {
+        return clock(minutes);
     }
 
     /**

@@ -110,6 +110,16 @@ object OrderReport {
         return from to cal.timeInMillis
     }
 
+    /** [monthRange] as its Java callers (ChoiceChipsBlock) read it: [MonthBounds.a] is the first instant, [MonthBounds.b] the end. */
+    @JvmStatic
+    fun rangeAt(nowTs: Long, back: Int): MonthBounds = monthRange(nowTs, back).let { MonthBounds(it.first, it.second) }
+
+    /** [formatMonthTitle] under the name its Java callers (ChoiceChipsBlock) give it. */
+    @JvmStatic
+    fun formatDay(ts: Long): String = formatMonthTitle(ts)
+
+    class MonthBounds(@JvmField val a: Any, @JvmField val b: Any)
+
     fun formatMonthTitle(ts: Long): String {
         // "LLLL" gives the standalone month name, which is lowercase in Russian, so it is
         // capitalised.

@@ -74,6 +74,9 @@ interface AgencyApi : AgencyBaseApi {
 
     suspend fun setPrice(orderId: String, need: Int): List<Agency>
 
+    /** Hands the order to the partner [partnerId] at [rate] for the client. */
+    suspend fun dispatchOrder(orderId: String, partnerId: String, rate: Int)
+
     suspend fun createOrder(orderId: String, oldGuardId: String, newGuardId: String)
 
     suspend fun fetchPartner(orderId: String): String

@@ -446,6 +446,11 @@ class AgencyRepository(
         return json.modelList("agencies", Agency::class.java)
     }
 
+    /** Hands the order to a partner at the client's price. */
+    override suspend fun dispatchOrder(orderId: String, partnerId: String, rate: Int) {
+        change { SubmitOrderAction(this, orderId, rate, partnerId, 0)() }
+    }
+
     // ---- Shifts ----
 
     /** Answers the client's extension request. */

@@ -3,6 +3,7 @@ package app.booking;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.navigation.NavController;
@@ -14,6 +15,12 @@ import app.agency.OrderUtilsKt;
 import app.agency.OrderViewModel;
 import app.agency.ProfileEdit;
 import app.common.UiHelpers;
+import app.orders.ui.OrderSummaryContent;
+import app.orders.ui.RenderEffect;
+import app.agency.PriceBreakdown;
+import app.agency.RateCalculator;
+import app.agency.RateRange;
+import app.pricing.Pricing;
 import app.ui.ComponentsKt;
 import app.ui.DateFormatter;
 import java.util.ArrayList;
@@ -74,6 +81,7 @@ public final class BookingHelpers {
         }
         composer.endReplaceableGroup();
         MutableIntState rate = (MutableIntState) rateValue;
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
         UiHelpers.Screen(order == null ? "Заказ" : order.type.getTitle(), nav, (Function1<LazyListScope, Unit>) scope -> {
             if (order == null) {
                 UiHelpers.item(scope, "missing", c -> ComponentsKt.HintText("Заказ не найден или уже закрыт.", null, null, c, 6, 6));
@@ -87,11 +95,14 @@ public final class BookingHelpers {
             if (order.comment != null && order.comment.length() > 0) {
                 UiHelpers.item(scope, "comment", c -> ComponentsKt.HintText(order.comment, null, null, c, 0, 6));
             }
-            UiHelpers.item(scope, "rate", c -> ComponentsKt.ValueSlider(rate.getIntValue(), order.type.getMinRate(), order.type.getMaxRate(),
-                    DateFormatter.formatMoney(rate.getIntValue()), 0, (Function1<Integer, Object>) value -> {
-                        rate.setIntValue(value);
-                        return Unit.INSTANCE;
-                    }, c, 0, 16));
+            UiHelpers.item(scope, "price", c -> {
+                int current = rate.getIntValue();
+                RateRange range = RateCalculator.rangeForOffer(order);
+                PriceBreakdown price = Pricing.calculatePrice(order.type, current, order.start, order.hours, order.guards,
+                        order.getCityCode(), order.getCityName());
+                ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-1187398113, new OrderSummaryContent(range, u0.y0_2.of(rate),
+                        current >= range.min && current <= range.max, colors, order, price, price.total(), vm), c), c, 24576, 15);
+            });
             UiHelpers.item(scope, "respond", c -> ComponentsKt.PrimaryButton("Откликнуться", () -> {
                 // The team is the first guards free for the order, as many as it asks for.
                 List<String> guardIds = new ArrayList<>();
@@ -106,6 +117,22 @@ public final class BookingHelpers {
             }, null, !vm.isBusy(), c, 6, 4));
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The price slider of an order's price block, from the lower to the upper recommended bound
+     * (widened to hold [price]); the bound is shown beside it. Its restart is {@link RenderEffect}.
+     */
+    public static void ShowStatsBlock(int price, int min, int max, i9.c_2 onPriceChange, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1428510367);
+        int low = Math.min(min, price);
+        int high = Math.max(max, price);
+        // guessed: steps of 50 rubles
+        ComponentsKt.ValueSlider(price, low, high, DateFormatter.formatAmount(high), 50, onPriceChange, c, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new RenderEffect(price, min, max, changed, onPriceChange));
+        }
     }
 
     public static t1.f_2 insightsIcon() {

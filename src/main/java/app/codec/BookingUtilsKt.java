@@ -1,6 +1,8 @@
 package app.codec;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
@@ -8,9 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavController;
 import app.agency.Agency;
+import app.agency.Guard;
 import app.agency.OrderViewModel;
 import app.agency2.AgencyState;
 import app.common.UiHelpers;
+import app.ui.ProviderListContent;
+import app.ui.ScreenContent3;
+import java.util.ArrayList;
 import app.ui.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,22 +28,31 @@ public final class BookingUtilsKt {
     private static t1.f_2 businessIcon;
     private static t1.f_2 paymentsIcon;
     private static t1.f_2 workspacePremiumIcon;
+    private static t1.f_2 arrowBackIcon;
 
     private BookingUtilsKt() {
     }
 
-    /** Route "verify": the steps of the company check and where each stands. */
+    /** Route "verify": the top bar and the steps of the company check (built by {@link ProviderListContent}). */
     public static void listScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
+        w4.z_2 navController = (w4.z_2) nav;
         AgencyState state = vm.getAgency();
         Agency agency = vm.findAgency(state.myAgencyId);
-        boolean licenseReceived = state.verified || state.licenseScanSent;
-        UiHelpers.Screen("Проверка агентства", nav, (Function1<LazyListScope, Unit>) scope -> {
-            UiHelpers.item(scope, "company", c -> valueCard(1, "Данные компании", agency.displayName(), true, null, c, 0, 16));
-            UiHelpers.item(scope, "license", c -> StatusRow(2, "Лицензия в реестре Росгвардии", state.verified ? agency.licenseNo + " от " + agency.licenseDate : "Сверяет сервис", state.verified, null, c, 0, 16));
-            UiHelpers.item(scope, "scan", c -> valueCard(3, "Фото лицензии", state.verified ? "Получено" : state.licenseScanSent ? "Получено, проверяем" : "Страница с номером и сроком действия, без бликов", licenseReceived, null, c, 0, 16));
-            UiHelpers.item(scope, "hint", c -> ComponentsKt.HintText(state.verified ? "Агентство допущено к заказам." : "Сервис сверяет данные компании и лицензию\u00a0— обычно один рабочий день.", null, null, c, 0, 6));
-            return Unit.INSTANCE;
-        }, composer);
+        ArrayList employees = vm.getGuards();
+        int checked = 0;
+        for (Object employee : employees) {
+            if (((Guard) employee).licenseVerified) {
+                checked++;
+            }
+        }
+        int checkedCount = checked;
+        q0.g6_2.a(null, c1.g_2.b(1461519298, new ScreenContent3(navController, 2), composer), null, null, null, 0, 0L, 0L,
+                null, c1.g_2.b(1461524913, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 20.0F, 0.0F);
+                    x8.c_2.a(listModifier, null, null, null, null, null, false,
+                            new ProviderListContent(state, agency, vm, navController, employees, checkedCount), c, 0, 254);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
     }
 
     /** Route "metrics": the launch metrics of the service. */
@@ -93,5 +108,12 @@ public final class BookingUtilsKt {
             workspacePremiumIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE));
         }
         return workspacePremiumIcon;
+    }
+
+    public static t1.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = t1.f_2.wrap(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
+        }
+        return arrowBackIcon;
     }
 }

@@ -77,6 +77,28 @@ public final class UiHelpers {
         q0.s8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /** {@code remember { create() }}: the value made on the first composition, kept after it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer composer, java.util.function.Supplier<T> create) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** {@code mutableStateOf(value)}, seen under the app's state aliases. */
+    public static u0.t0_2.All state(Object value) {
+        return u0.t0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** {@code mutableIntStateOf(value)}, seen under the app's int-state aliases. */
+    public static u0.y0_2.All intState(int value) {
+        return u0.y0_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
     public static Function0<Object> back(NavController nav) {
         return () -> {
             nav.popBackStack();

@@ -662,6 +662,12 @@ class DemoAgencyRepository(
         return id
     }
 
+    /** Handing an order to a partner. guessed: the demo has no partner side, so it says so. */
+    override suspend fun dispatchOrder(orderId: String, partnerId: String, rate: Int) {
+        getOrder(orderId)
+        throw ApiException(ErrorCode.CONFLICT, "В демо-режиме передать заказ партнёру нельзя", null)
+    }
+
     /** Partners with enough free guards for the order. */
     override suspend fun setPrice(orderId: String, need: Int): List<Agency> {
         val order = getOrder(orderId)

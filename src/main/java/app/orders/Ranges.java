@@ -9,6 +9,7 @@ import java.io.Closeable;
 public final class Ranges {
     private static t1.f_2 agenciesIcon;
     private static t1.f_2 dividerIcon;
+    private static t1.f_2 startIcon;
 
     private Ranges() {
     }
@@ -25,6 +26,14 @@ public final class Ranges {
     }
 
     /** The icon of the busy-agencies card. */
+    /** The icon of the post form's shift-start row. */
+    public static t1.f_2 startIcon() {
+        if (startIcon == null) {
+            startIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return startIcon;
+    }
+
     public static t1.f_2 agenciesIcon() {
         if (agenciesIcon == null) {
             agenciesIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
@@ -53,5 +62,19 @@ public final class Ranges {
     /** A packed androidx.compose.ui.geometry.Offset. */
     public static long offset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /**
+     * The guard's header: initials, name, and age, experience and rating under it. guessed: what the
+     * float is (taken as extra space above, 0 here).
+     */
+    public static void GuardContent(app.agency.OrderViewModel vm, app.agency.Guard guard, float top,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String details = guard.age + " лет \u00b7 опыт " + guard.experience + " \u00b7 \u2605 " + guard.rating;
+        kotlin.jvm.functions.Function2 avatar = (c, ch) -> {
+            app.ui.ComponentsKt.Avatar(guard.name, 40, false, (androidx.compose.runtime.Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ComponentsKt.ListItemRow(guard.name, null, null, details, avatar, null, false, 0, 0, false, null, composer, 0, 0, 1926);
     }
 }

@@ -78,7 +78,7 @@ public final class AppHelpers {
             Composer composer, int changed, int defaults) {
         ComponentsKt.ListItemRow(title, null, graphics.VectorImage.unwrap(icon), subtitle, null, null, false, 0, 0, false,
                 (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> {
-                    SwitchKt.Switch(checked, unitOf(onCheckedChange), null, null, enabled, null, null, c, 0, 108);
+                    SwitchKt.Switch(checked, unitOf(onCheckedChange), null, null, enabled || (defaults & 32) != 0, null, null, c, 0, 108);
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 962);
     }

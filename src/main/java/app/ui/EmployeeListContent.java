@@ -3,10 +3,10 @@ package app.ui;
 import core.Unit;
 import functions.CallDispatcher;
 import internal.Intrinsics;
-import keys.EmployeeKeyProvider;
+import app.lists.ItemFactory;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
-import lists.EmployeeItemRenderer;
+import app.lists.ItemKeyFunction;
 import material.ColorScheme;
 import java.util.Collection;
 import java.util.List;
@@ -48,8 +48,8 @@ public final class EmployeeListContent implements CallDispatcher {
         }
         StateSaverFunction keyBuilder = new StateSaverFunction(1);
         int itemCount = employeeList.size();
-        EmployeeItemRenderer itemBuilder = new EmployeeItemRenderer(keyBuilder, 22, employeeList);
-        EmployeeKeyProvider keyProvider = new EmployeeKeyProvider(employeeList, 2);
+        ItemKeyFunction itemBuilder = new ItemKeyFunction(keyBuilder, 22, employeeList);
+        ItemFactory keyProvider = new ItemFactory(employeeList, 2);
         EmployeeItems items = new EmployeeItems(employeeList, employeeList, style, onEdit);
         // Count, renderer, keys and row content all read the same list, so they stay in step.
         scope.items(itemCount, itemBuilder, keyProvider, new ComposableLambda(-1091073711, items, true));

@@ -98,7 +98,7 @@ public final class OrderChatScreen implements BlockLambda {
                     // a change or the slot still holds ComposerEmpty.a. Otherwise the stored
                     // instance is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new NavActionCallback(navController, 24);
+                        remembered = new NavRouteAction((navigation.NavController) navController, 24);
                         composer.h0(remembered);
                     }
 
@@ -110,7 +110,7 @@ public final class OrderChatScreen implements BlockLambda {
                     invalid = composer.i(navController);
                     remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new NavActionCallback(navController, 25);
+                        remembered = new NavRouteAction((navigation.NavController) navController, 25);
                         composer.h0(remembered);
                     }
 
@@ -120,7 +120,7 @@ public final class OrderChatScreen implements BlockLambda {
                     invalid = composer.i(navController);
                     remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new NavActionCallback(navController, 26);
+                        remembered = new NavRouteAction((navigation.NavController) navController, 26);
                         composer.h0(remembered);
                     }
 
@@ -143,7 +143,7 @@ public final class OrderChatScreen implements BlockLambda {
                     invalid = composer.i(navController);
                     remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new NavActionCallback(navController, 27);
+                        remembered = new NavRouteAction((navigation.NavController) navController, 27);
                         composer.h0(remembered);
                     }
 
@@ -228,7 +228,7 @@ public final class OrderChatScreen implements BlockLambda {
                             composer.h0(remembered);
                         }
 
-                        CallDispatcher mapper = (CallDispatcher)remembered;
+                        kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1)remembered;
                         composer.r(false);
                         composer.X(-2095330843);
                         OrderViewModel viewModel = this.viewModel;
@@ -241,7 +241,7 @@ public final class OrderChatScreen implements BlockLambda {
                             composer.h0(remembered);
                         }
 
-                        BlockLambda onSend = (BlockLambda)remembered;
+                        i9.f_2 onSend = (i9.f_2)remembered;
                         composer.r(false);
                         SupportScreensKt.AgentChatScreen(
                                 messages,

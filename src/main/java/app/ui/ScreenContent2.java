@@ -276,7 +276,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.r(false);
 
                         ComponentsKt.SelectableCard(null, null, false, 0.0f, c1.g_2.b(-1882355652,
-                                new PostInfoContent(post, 5), $composer), $composer, 24576, 15);
+                                new SectionLambda(post, 5), $composer), $composer, 24576, 15);
 
                         $composer.X(-2038509159);
                         // The section title and cards appear only when the history has entries. An
@@ -354,7 +354,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     boolean changeName = $composer.g(textState);
                     Object changeNameCB = $composer.N();
                     if (changeName || changeNameCB == composerEmpty) {
-                        changeNameCB = new StateUpdater(26, textState);
+                        changeNameCB = new StateSetter(26, textState);
                         $composer.h0(changeNameCB);
                     }
                     $composer.r(false);
@@ -373,7 +373,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     boolean changePhone = $composer.g(data);
                     Object changePhoneCB = $composer.N();
                     if (changePhone || changePhoneCB == composerEmpty) {
-                        changePhoneCB = new StateUpdater(27, (u0.t0_2) data);
+                        changePhoneCB = new StateSetter(27, (u0.t0_2) data);
                         $composer.h0(changePhoneCB);
                     }
                     $composer.r(false);
@@ -559,7 +559,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     if (launcherInv || launcherCB == composerEmpty) {
                         // The button only starts the photo picker. Sending happens through
                         // whatever photoPicker was given.
-                        launcherCB = new LauncherAction(photoPicker, 5);
+                        launcherCB = new ImagePickerAction(photoPicker, 5);
                         $composer.h0(launcherCB);
                     }
                     $composer.r(false);

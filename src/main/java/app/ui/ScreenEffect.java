@@ -3,8 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import c1.ComposableLambda;
-import d2.ContentTypeLambda;
-import a0.ItemKeyFunction;
+import app.lists.ItemKeyFunction;
 import app.agency.Guard;
 import app.agency.OrderViewModel;
 import app.agency.PipelineStep;
@@ -85,8 +84,8 @@ public final class ScreenEffect implements CallDispatcher {
                 lazyListScope.items(
                         arrayList.size(),
                         new ItemKeyFunction(new PipelineStep(22), 23, arrayList),
-                        new ContentTypeLambda(5, arrayList),
-                        new ComposableLambda(-632812321, new LazyItemContent(arrayList, scope, (w4.z_2) navController, callback, secondCallback), true));
+                        new app.lists.ItemFactory(arrayList, 5),
+                        new ComposableLambda(-632812321, new LazyItemContent(arrayList, scope, (w4.z_2) navController, (i9.c_2) callback, (i9.c_2) secondCallback), true));
                 return Unit.INSTANCE;
             case 1:
                 ActionCallback onCode = (ActionCallback) this.first;

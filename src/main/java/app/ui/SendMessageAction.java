@@ -28,7 +28,7 @@ public final class SendMessageAction implements i9.f_2 {
         vm.getClass();
         // fail is wrapped in ErrorCallback. ok, the chat id and the text go to BackendCallTask. f
         // returns unit right after handing both to launchRequest.
-        vm.launchRequest(new ErrorCallback(vm, fail, 0), new BackendCallTask(1, vm, ok, this.chatId, text, null), true);
+        OrderViewModel.launchJob(vm, new ErrorCallback(vm, fail, 0), new BackendCallTask(1, vm, ok, this.chatId, text, null), 0);
         return v8.p_2.a;
     }
 }

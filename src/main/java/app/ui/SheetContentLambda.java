@@ -104,7 +104,7 @@ public final class SheetContentLambda implements i9.f_2 {
                     app.agency.Guard onClick = (app.agency.Guard) this.onClick;
                     u0.t0_2 state = (u0.t0_2) this.state;
                     for (app.agency.Guard guard : (Iterable<app.agency.Guard>) iterable) {
-                        od.CardKt.GuardCard(guard, null, c1.g_2.b(-2058742581, new app.orders.ui.ActionButtonContent(this.viewModel, order, onClick, guard, state), scope), scope, 384, 2);
+                        cards.GuardCards.GuardCard(guard, null, c1.g_2.b(-2058742581, new app.orders.ui.ActionButtonContent(this.viewModel, order, onClick, guard, state), scope), scope, 384, 2);
                         ComponentsKt.SectionDivider(null, scope, 0);
                     }
                 }

@@ -12,12 +12,11 @@ import app.agency.Order;
 import app.agency.OrderUtilsKt;
 import app.agency.OrderViewModel;
 import app.agency.PipelineStep;
-import app.controls.Controls;
 import app.orders.ui.ContentRenderer;
 import app.orders.ui.ResetAction;
 import app.orders.ui.StateFlagSetter;
 import app.orders.ui.StateSetter3;
-import app.profile.ProfileCard;
+import cards.GuardCards;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +145,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             }
             i9.a_2 p2 = (i9.a_2) rememberedValue;
             composer.r(false);
-            AgentChatScreen.AgentStatusBanner(bannerStatus, p2, composer, 8);
+            SupportScreensKt.AgentStatusBanner(bannerStatus, p2, composer, 8);
             // PipelineStep(23) has no inputs to watch, so it is created once per slot and reused
             // afterwards.
             composer.X(216083778);
@@ -179,7 +178,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             }
             i9.f_2 tokenAuthAction = (i9.f_2) tokenAction2;
             composer.r(false);
-            AgentChatScreen.AgentChatScreen(agentShifts, p4, chatState, "Опишите, что случилось или что непонятно,\u00a0— номер заказа, если вопрос о нём.", lastAgentMessage, onSend, lastSentAt, rememberHandle, p5, tokenAuthAction, composer, 24966, 0);
+            SupportScreensKt.AgentChatScreen(agentShifts, p4, chatState, "Опишите, что случилось или что непонятно,\u00a0— номер заказа, если вопрос о нём.", lastAgentMessage, onSend, lastSentAt, rememberHandle, p5, tokenAuthAction, composer, 24966, 0);
             // r(true) closes the column node opened by b0 above, so the banner and the chat are
             // its only children.
             composer.r(true);
@@ -195,7 +194,7 @@ public final class ShiftSheetContent implements i9.f_2 {
         if ((i & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            ProfileCard.Card((Guard) this.item, c1.g_2.b(1455571845, new ContentRenderer(this.state, (Guard) this.item, 0), composer), null, composer, 48, 4);
+            GuardCards.GuardCard((Guard) this.item, c1.g_2.b(1455571845, new ContentRenderer(this.state, (Guard) this.item, 0), composer), null, composer, 48, 4);
             // The icon is built on first use and stored in u8.a_2.b. Later passes take the stored
             // vector and skip the path building.
             t1.f_2 accountIcon = u8.a_2.b;
@@ -406,7 +405,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 secondProvider = p10.b();
                 ka.d_2.b = secondProvider;
             }
-            Controls.LabeledSwitch("Работает", available2, p7, secondProvider, available ? "Попадает в подбор на новые заказы" : "Отпуск или больничный\u00a0— в подбор не попадает", false, composer, 6, 32);
+            app.support2.AppHelpers.switchRow("Работает", available2, p7, secondProvider, available ? "Попадает в подбор на новые заказы" : "Отпуск или больничный\u00a0— в подбор не попадает", false, composer, 6, 32);
             composer.X(1575637224);
             // This caption appears only for an unavailable guard who still has shifts, since those
             // shifts are not cleared by the switch.

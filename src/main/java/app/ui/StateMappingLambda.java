@@ -7,7 +7,6 @@ import app.agency.Guard;
 import app.agency.Offer;
 import app.agency.Order;
 import app.agency.OrderViewModel;
-import app.card.CardKt;
 import app.orders.ui.ResumeEffectResult;
 import app.push.DisposeCallback;
 
@@ -61,10 +60,10 @@ public final class StateMappingLambda implements i9.c_2 {
                 Context context = viewModel.context;
                 j9.k_2.e("<get-ctx>(...)", context);
                 // Leave duty mode when notifications are turned off, then restart the duty service if needed.
-                if (CardKt.isActive(context) && !o3.v_2.a(new o3.b0_2(context).b)) {
-                    CardKt.setActive(context, false);
+                if (OnDuty.isEnabled(context) && !o3.v_2.a(new o3.b0_2(context).b)) {
+                    OnDuty.setEnabled(context, false);
                 }
-                if (viewModel.getFilterState() != null && CardKt.isActive(context)) {
+                if (viewModel.getFilterState() != null && OnDuty.isEnabled(context)) {
                     // A failure to start the service is caught and passed to ka.d_2.q, so onDuty
                     // below is still updated.
                     try {
@@ -73,7 +72,7 @@ public final class StateMappingLambda implements i9.c_2 {
                         ka.d_2.q(e);
                     }
                 }
-                boolean z1 = CardKt.isActive(context);
+                boolean z1 = OnDuty.isEnabled(context);
                 viewModel.onDuty.setValue(z1);
                 return new ResumeEffectResult();
             }

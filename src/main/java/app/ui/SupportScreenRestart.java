@@ -11,7 +11,6 @@ import java.util.List;
  */
 public final class SupportScreenRestart implements i9.e_2 {
     private static final int AGENT_CHAT = 0;
-    private static final int CHAT = 1;
     private static final int NOTIFICATIONS = 2;
     private static final int SUPPORT_HOME = 3;
     private static final int STATUS_BANNER = 4;
@@ -23,7 +22,7 @@ public final class SupportScreenRestart implements i9.e_2 {
     private final int defaults;
 
     /** AgentChatScreen. */
-    public SupportScreenRestart(List messages, i9.c_2 onQuickAction, z.r_2 listState, String title, String initialText,
+    public SupportScreenRestart(List messages, kotlin.jvm.functions.Function1 onQuickAction, z.r_2 listState, String title, String initialText,
             ChatMessage intro, List quickActions, boolean showQuickActions, i9.c_2 onMessageAction, i9.f_2 onSend,
             int changed, int defaults) {
         this.kind = AGENT_CHAT;
@@ -31,14 +30,6 @@ public final class SupportScreenRestart implements i9.e_2 {
                 showQuickActions, onMessageAction, onSend};
         this.changed = changed;
         this.defaults = defaults;
-    }
-
-    /** ChatScreen. */
-    public SupportScreenRestart(OrderViewModel vm, w4.z_2 nav, String orderId, boolean asAgent, int changed) {
-        this.kind = CHAT;
-        this.args = new Object[] {vm, nav, orderId, asAgent};
-        this.changed = changed;
-        this.defaults = 0;
     }
 
     /** OrdersScreen (the notification list). */
@@ -74,13 +65,9 @@ public final class SupportScreenRestart implements i9.e_2 {
         Object[] a = args;
         switch (kind) {
             case AGENT_CHAT:
-                SupportScreensKt.AgentChatScreen((List) a[0], (i9.c_2) a[1], (z.r_2) a[2], (String) a[3], (String) a[4],
+                SupportScreensKt.AgentChatScreen((List) a[0], (kotlin.jvm.functions.Function1) a[1], (z.r_2) a[2], (String) a[3], (String) a[4],
                         (ChatMessage) a[5], (List) a[6], (Boolean) a[7], (i9.c_2) a[8], (i9.f_2) a[9], composer, again,
                         defaults);
-                break;
-            case CHAT:
-                SupportScreensKt.ChatScreen((OrderViewModel) a[0], (w4.z_2) a[1], (String) a[2], (Boolean) a[3], composer,
-                        again);
                 break;
             case NOTIFICATIONS:
                 SupportScreensKt.OrdersScreen((OrderViewModel) a[0], (w4.z_2) a[1], (Boolean) a[2], (i9.c_2) a[3],

@@ -24,6 +24,9 @@ import q0.y9_2;
  */
 public abstract class SupportScreensKt {
     // Matches order ids such as "o123" inside message text.
+    // The chat input's placeholder.
+    private static final c1.b_2 PLACEHOLDER = new c1.b_2(-1346521436, ScreenContent4.SCREEN_1, false);
+
     public static final r9.h_2 ORDER_ID_PATTERN = new r9.h_2("\\bo\\d+\\b");
 
     /**
@@ -31,7 +34,7 @@ public abstract class SupportScreensKt {
      * quickActions, showQuickActions and onMessageAction as omitted. They resolve to "", null, a
      * shared empty list, true and a remembered no-op callback.
      */
-    public static final void AgentChatScreen(List messages, i9.c_2 onQuickAction, z.r_2 listState, String title,
+    public static final void AgentChatScreen(List messages, kotlin.jvm.functions.Function1 onQuickAction, z.r_2 listState, String title,
             String initialText, app.agency.ChatMessage introMessage, List quickActions, boolean showQuickActions,
             i9.c_2 onMessageAction, i9.f_2 onSend, u0.o_2 composer, int changed, int defaults) {
         composer.Z(1483380012);
@@ -180,10 +183,10 @@ public abstract class SupportScreensKt {
                     | composer.i(actions) | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912;
             Object cachedContent = composer.N();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new SupportChatList(shown, actions, title, colors, onQuickAction, showQuickActions, messageAction);
+                cachedContent = new EmployeeListContent(shown, actions, title, colors, dispatcher(onQuickAction), showQuickActions, dispatcher(messageAction));
                 composer.h0(cachedContent);
             }
-            i9.c_2 listContent = (i9.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.r(false);
             x8.c_2.a(listModifier, listState, contentPadding, arrangement, null, null, false, listContent, composer,
                     dirty >> 6 & 0x70 | 0x6180, 232);
@@ -236,7 +239,7 @@ public abstract class SupportScreensKt {
             }
             i9.c_2 onValueChange = (i9.c_2) cachedOnChange;
             composer.r(false);
-            n8.a(value, onValueChange, weight, false, null, null, SupportScreenContent.PLACEHOLDER, null, null, null, false, null, null, null,
+            n8.a(value, onValueChange, weight, false, null, null, PLACEHOLDER, null, null, null, false, null, null, null,
                     false, 4, 0, fieldShape, fieldColors, composer, 12582912, 100663296, 1834872);
             g1.o_2 buttonModifier = androidx.compose.foundation.a_2.b(
                     ra.b_2.y(androidx.compose.foundation.layout.d_2.l(base, 48), f0.e_2.a),
@@ -356,12 +359,12 @@ public abstract class SupportScreensKt {
             composer.r(false);
             u0.d_2.c(orderId, onDispose, composer);
             q0.g6_2.a(null, c1.g_2.b(672768068, new PayoutScreenLambda(title, 1, nav), composer), null, null, null, 0, colors.n, 0L,
-                    null, c1.g_2.b(1357916953, new SupportScreenContent(order, asAgent, listState, vm, orderId), composer), composer,
+                    null, c1.g_2.b(1357916953, new OrderChatScreen(order, asAgent, new z.ChatState(z.r_2.unwrap(listState)), vm, orderId), composer), composer,
                     805306416, 445);
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SupportScreenRestart(vm, nav, orderId, asAgent, changed);
+            scope.d = new DispatchComposable2(vm, nav, orderId, asAgent, changed);
         }
     }
 
@@ -401,7 +404,7 @@ public abstract class SupportScreensKt {
             u0.d_2.f(refresh, v8.p_2.a, composer);
             q0.g6_2.a(null, c1.g_2.b(-430957915, new ScreenContent3(nav, 3), composer), null, null, null, 0,
                     ((q0.q0_2) composer.l(q0.t0_2.a)).n, 0L, null,
-                    c1.g_2.b(-1568168006, new SupportScreenContent(filtered, vm, nav, openOrder, onOpenChat), composer), composer,
+                    c1.g_2.b(-1568168006, new SheetContentLambda(filtered, vm, nav, openOrder, onOpenChat), composer), composer,
                     805306416, 445);
         }
         u0.i1_2 scope = composer.v();
@@ -489,7 +492,7 @@ public abstract class SupportScreensKt {
             int disposeChanged = vmBits != 4 && !composer.i(vm) ? 0 : 1;
             Object cachedDispose = composer.N();
             if (disposeChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new SupportScreenEffect(vm, 0);
+                cachedDispose = new StateMappingLambda(vm, 0);
                 composer.h0(cachedDispose);
             }
             i9.c_2 onDispose = (i9.c_2) cachedDispose;
@@ -517,7 +520,7 @@ public abstract class SupportScreensKt {
             int knownChanged = vmBits != 4 && !composer.i(vm) ? 0 : 1;
             Object cachedKnown = composer.N();
             if (knownChanged != 0 || cachedKnown == empty) {
-                cachedKnown = new SupportScreenEffect(vm, 1);
+                cachedKnown = new StateMappingLambda(vm, 1);
                 composer.h0(cachedKnown);
             }
             i9.c_2 isKnownOrder = (i9.c_2) cachedKnown;
@@ -583,7 +586,7 @@ public abstract class SupportScreensKt {
                 actions = w8.l_2.w0(statusActions, orderActions);
             }
             q0.g6_2.a(null, c1.g_2.b(-411631656, new ScreenContent3(nav, 4), composer), null, null, null, 0, colors.n, 0L, null,
-                    c1.g_2.b(-1130434013, new SupportScreenContent(supportStatus, context, messages, listState, orderContext, intro,
+                    c1.g_2.b(-1130434013, new ShiftSheetContent(supportStatus, context, messages, listState, orderContext, intro,
                     actions, vm, onOpenOrder), composer), composer, 805306416, 445);
         }
         u0.i1_2 scope = composer.v();
@@ -715,5 +718,10 @@ public abstract class SupportScreensKt {
         if (scope != null) {
             scope.d = new SupportScreenRestart(changed, 3, status, onMailClick);
         }
+    }
+
+    /** A Kotlin function under the functions.CallDispatcher name the list content takes. */
+    private static functions.CallDispatcher dispatcher(kotlin.jvm.functions.Function1 f) {
+        return f instanceof functions.CallDispatcher ? (functions.CallDispatcher) f : f::invoke;
     }
 }

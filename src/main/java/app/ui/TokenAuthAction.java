@@ -30,7 +30,7 @@ public final class TokenAuthAction implements f_2 {
         orderViewModel.getClass();
         // fail is wrapped in ErrorCallback for errors. The token and ok are handed to the
         // ReleaseLambda step.
-        orderViewModel.runTask(new ErrorCallback(orderViewModel, actionCallback2, 1), new ReleaseLambda(orderViewModel, str, actionCallback, null, 2), true);
+        OrderViewModel.launchJob(orderViewModel, new ErrorCallback(orderViewModel, actionCallback2, 1), new ReleaseLambda(orderViewModel, str, actionCallback, null, 2), 0);
         return p_2.a;
     }
 }

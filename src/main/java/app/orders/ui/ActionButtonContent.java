@@ -73,7 +73,7 @@ public final class ActionButtonContent implements i9.e_2 {
                         composeScope.h0(rememberedValue);
                     }
                     composeScope.r(false);
-                    k3_2.a((i9.a_2) rememberedValue, null, false, null, j, j2, null, composeScope, 54);
+                    k3_2.a(composableLambda, TierRule.ICON, (i9.a_2) rememberedValue, null, false, null, j, j2, null, composeScope, 54);
                 }
                 return v8.p_2.a;
             default:

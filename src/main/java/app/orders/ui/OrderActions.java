@@ -1,7 +1,7 @@
 package app.orders.ui;
 
-import app.agency.AgencyGuardRequest;
-import app.agency.CodeCheckTask;
+import app.agency.SocialLoginTask;
+import app.agency.BackendCallTask;
 import app.agency.FinishOrderTask;
 import app.agency.Guard;
 import app.agency.Order;
@@ -49,7 +49,7 @@ public final class OrderActions implements i9.a_2 {
                 j9.k_2.f("orderId", orderId);
                 j9.k_2.f("oldGuardId", oldGuardId);
                 j9.k_2.f("newGuardId", newGuardId);
-                OrderViewModel.launch(scope, null, new AgencyGuardRequest(scope, orderId, oldGuardId, newGuardId, onDone, null, 1), 3);
+                OrderViewModel.launch(scope, null, new SocialLoginTask(1, scope, orderId, oldGuardId, newGuardId, onDone), 3);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class OrderActions implements i9.a_2 {
                 j9.k_2.f("code", code);
                 // Only this mode passes a RequestCompletion and 1 to launch. The other modes pass
                 // null and 3.
-                OrderViewModel.launch(scope, new RequestCompletion(onFinish, 0, scope), new CodeCheckTask(scope, target, code, onDone, null, 0), 1);
+                OrderViewModel.launch(scope, new RequestCompletion(onFinish, 0, scope), new BackendCallTask(0, scope, onDone, target, code, null), 1);
                 break;
             }
             default: {

@@ -1,51 +1,117 @@
 package app.shift.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.agency.Agency;
+import app.agency.AgencyAccount;
 import app.agency.AssignmentUtil;
 import app.agency.OrderViewModel;
-import app.agency.Plan;
+import app.agency.GeoCodes;
 import app.agency.Post;
+import app.agency.PostShift;
+import app.agency.PostStatus;
 import app.common.UiHelpers;
 import app.ui.ComponentsKt;
 import app.ui.DateFormatter;
+import app.orders.ui.ScheduleListContent;
+import app.ui.OrderActionCallback;
+import app.ui.PayoutScreenLambda;
+import app.ui.PostFormContent;
+import app.ui.PostsScreen;
+import app.ui.StateResetAction;
+import app.ui.ScreenContent3;
+import app.ui.SectionLambda;
+import app.ui.ServiceStatusSwitchMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /** The post screens (posts list, post card, post form), the plans and the partner network. */
 public final class ShiftUi {
+    private static t1.f_2 sendIcon;
+
     private ShiftUi() {
     }
 
-    /** Route "posts": the agency's posts; each opens its card, and a button adds a new one. */
+    /** Route "posts": the top bar and the posts list (body {@link PostsScreen}), all judged at one moment. */
     public static void ShiftStatsRoute(OrderViewModel vm, NavController nav, Composer composer, int changed) {
-        UiHelpers.Screen("Посты", nav, (Function1<LazyListScope, Unit>) scope -> {
-            for (Object entry : vm.getData().posts) {
-                Post post = (Post) entry;
-                String subtitle = post.closedAt != null ? "Закрыт" : post.address;
-                UiHelpers.item(scope, "post-" + post.id, c -> UiHelpers.Row(post.name, null, subtitle, UiHelpers.open(nav, "post/" + post.id), c));
-            }
-            if (vm.getData().posts.isEmpty()) {
-                UiHelpers.item(scope, "empty", c -> ComponentsKt.HintText("Постов пока нет.", null, null, c, 6, 6));
-            }
-            UiHelpers.item(scope, "new", c -> ComponentsKt.PrimaryButton("Новый пост", UiHelpers.open(nav, "post/new"), null, false, c, 6, 12));
-            return Unit.INSTANCE;
-        }, composer);
+        w4.z_2 navController = (w4.z_2) nav;
+        long now = System.currentTimeMillis();
+        q0.g6_2.a(null, c1.g_2.b(-1730163920, new ScreenContent3(navController, 5), composer), null, null, null, 0, 0L, 0L,
+                null, c1.g_2.b(-1730158305, new PostsScreen(vm, navController, now), composer), composer, 805306416, 509);
     }
 
-    /** Routes "post/new" (id null) and "post/{id}/edit": what the post is and where it stands. */
+    /**
+     * Routes "post/new" (id null) and "post/{id}/edit": the top bar and the post form (body
+     * {@link PostFormContent}); a sheet with a time picker sets the shift start.
+     */
     public static void ShiftDetailScreen(OrderViewModel vm, NavController nav, String id, Composer composer, int changed) {
-        Post post = id == null ? null : vm.assignmentById(id);
-        UiHelpers.Screen(post == null ? "Новый пост" : "Изменить пост", nav, (Function1<LazyListScope, Unit>) scope -> {
-            if (post != null) {
-                postRows(scope, post);
+        w4.z_2 navController = (w4.z_2) nav;
+        Post existing = id == null ? null : vm.assignmentById(id);
+        composer.startReplaceableGroup(-1146357006);
+        u0.t0_2.All nameState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "" : existing.name));
+        u0.t0_2.All guardNameState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "" : existing.guardName));
+        // guessed: the form has no address field, so its top line says where the post is (its address) or what a post is
+        u0.t0_2.All hintState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null
+                ? "Пост\u00a0— объект, где охранник отмечается на смене по ссылке." : existing.address));
+        u0.t0_2.All startPicker = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        u0.t0_2.All daysState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "1,2,3,4,5,6,7" : joinDays(existing.days)));
+        // guessed: a new post starts at 09:00 for 12 hours
+        u0.y0_2.All startState = UiHelpers.remember(composer, () -> UiHelpers.intState(existing == null ? 540 : existing.startMin));
+        u0.y0_2.All durationState = UiHelpers.remember(composer, () -> UiHelpers.intState(existing == null ? 12 : existing.hours));
+        composer.endReplaceableGroup();
+        Set<Integer> days = new LinkedHashSet<>();
+        for (String part : ((String) daysState.getValue()).split(",")) {
+            if (!part.isEmpty()) {
+                days.add(Integer.valueOf(part));
             }
-            // guessed: the form's fields and its save action are not in the present code
-            UiHelpers.item(scope, "hint", c -> ComponentsKt.HintText("Посты заводит и меняет руководитель агентства.", null, null, c, 6, 6));
-            return Unit.INSTANCE;
-        }, composer);
+        }
+        String name = ((String) nameState.getValue()).trim();
+        String guardName = ((String) guardNameState.getValue()).trim();
+        Agency agency = vm.findAgency(vm.getAgency().myAgencyId);
+        Post post = existing == null
+                ? new Post("", name, "", agency.baseLat, agency.baseLon, startState.getIntValue(),
+                        durationState.getIntValue(), days, guardName, System.currentTimeMillis(), null, null, new ArrayList())
+                : new Post(existing.id, name, existing.address, existing.lat, existing.lon, startState.getIntValue(), durationState.getIntValue(),
+                        days, guardName, existing.createdAt, existing.closedAt, existing.shift, existing.history);
+        // guessed: what the form asks for before it can be saved
+        String error = name.isEmpty() ? "Укажите название поста"
+                : guardName.isEmpty() ? "Укажите охранника" : days.isEmpty() ? "Выберите дни смены" : null;
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        q0.g6_2.a(null, c1.g_2.b(-1146330318, new PayoutScreenLambda(existing == null ? "Новый пост" : "Изменить пост", 1, navController), composer),
+                null, null, null, 0, 0L, 0L, null,
+                c1.g_2.b(-1146324703, new PostFormContent(nameState, guardNameState, vm, startPicker, post, existing, error, colors, navController,
+                        hintState, startState, durationState, days, daysState), composer), composer, 805306416, 509);
+        if (Boolean.TRUE.equals(startPicker.getValue())) {
+            composer.startReplaceableGroup(-1146300121);
+            q0.s9_2 timeState = material.ContentSlot.wrap(
+                    TimePickerKt.rememberTimePickerState(startState.getIntValue() / 60, startState.getIntValue() % 60, true, composer, 0, 0));
+            ComponentsKt.TitledSheet(new StateResetAction(10, startPicker), "Начало смены",
+                    c1.g_2.b(-1146295410, (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
+                        material.ContentHost.show(timeState, null, null, 0, c, 0);
+                        ComponentsKt.PrimaryButton("Готово", new OrderActionCallback(timeState, startState, startPicker, 5), null, false, c, 6, 12);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static String joinDays(Set days) {
+        StringBuilder text = new StringBuilder();
+        for (int day = 1; day <= 7; day++) {
+            if (days.contains(day)) {
+                text.append(text.length() == 0 ? "" : ",").append(day);
+            }
+        }
+        return text.toString();
     }
 
     /** Route "post/{id}": the post card with a way to edit it. */
@@ -56,7 +122,11 @@ public final class ShiftUi {
                 UiHelpers.item(scope, "missing", c -> ComponentsKt.HintText("Пост не найден.", null, null, c, 6, 6));
                 return Unit.INSTANCE;
             }
-            postRows(scope, post);
+            UiHelpers.item(scope, "info", c -> ComponentsKt.SelectableCard(null, null, false, 0.0F,
+                    c1.g_2.b(-1882355652, new SectionLambda(post, 5), c), c, 24576, 15));
+            if (post.closedAt != null) {
+                UiHelpers.item(scope, "closed", c -> InfoRow("Закрыт", DateFormatter.formatDate(post.closedAt), c, 6));
+            }
             if (post.closedAt == null) {
                 UiHelpers.item(scope, "edit", c -> ComponentsKt.SecondaryButton("Изменить", UiHelpers.open(nav, "post/" + post.id + "/edit"), null, false, c, 6, 12));
             }
@@ -64,26 +134,19 @@ public final class ShiftUi {
         }, composer);
     }
 
-    private static void postRows(LazyListScope scope, Post post) {
-        UiHelpers.item(scope, "address", c -> InfoRow("Адрес", post.address, c, 6));
-        UiHelpers.item(scope, "schedule", c -> InfoRow("График", AssignmentUtil.scheduleText(post), c, 6));
-        UiHelpers.item(scope, "guard", c -> InfoRow("На посту", post.guardName, c, 6));
-        if (post.closedAt != null) {
-            UiHelpers.item(scope, "closed", c -> InfoRow("Закрыт", DateFormatter.formatDate(post.closedAt), c, 6));
-        }
-    }
-
-    /** Route "plans": the tariff plans with their prices. */
+    /** Route "plans": the top bar and the plan list (built by {@link ScheduleListContent}), the current plan marked. */
     public static void StatsScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
-        UiHelpers.Screen("Тарифы", nav, (Function1<LazyListScope, Unit>) scope -> {
-            for (Object entry : Plan.getEntries()) {
-                Plan plan = (Plan) entry;
-                int price = vm.getPlanPrice(plan);
-                UiHelpers.item(scope, "plan-" + plan.name(), c -> ComponentsKt.LabeledValue(plan.getTitle(),
-                        price > 0 ? DateFormatter.formatMoney(price) + " в месяц" : "Бесплатно", false, 0L, c, 0, 12));
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        w4.z_2 navController = (w4.z_2) nav;
+        AgencyAccount account = vm.getAgency().account;
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        // guessed: the deduction date is shown while the free trial lasts
+        boolean inTrial = account.trialUntil > System.currentTimeMillis();
+        q0.g6_2.a(null, c1.g_2.b(-2022411510, new ScreenContent3(navController, 12), composer), null, null, null, 0, 0L, 0L,
+                null, c1.g_2.b(-2022405895, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 20.0F, 0.0F);
+                    x8.c_2.a(listModifier, null, null, null, null, null, false, new ScheduleListContent(account.plan, vm, colors, inTrial), c, 0, 254);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
     }
 
     /** Route "dispatch": the partner agencies of the network. */
@@ -112,6 +175,61 @@ public final class ShiftUi {
                 composer.endReplaceableGroup();
             }
         }
+    }
+
+    /** The post's state at now with its time: "На посту с 09:02", "Вне поста с 10:15", "Смены нет". */
+    public static String formatShiftStatus(long now, Post post) {
+        PostStatus status = AssignmentUtil.statusAt(now, post);
+        PostShift shift = post.shift;
+        // guessed: which time each state names
+        switch (ServiceStatusSwitchMap.$SwitchMap$app$agency$ServiceStatus[status.ordinal()]) {
+            case 1:
+                return status.getLabel() + " с " + timeAt(shift.checkInAt, post);
+            case 2:
+                return status.getLabel() + ", смена с " + timeAt(shift.start, post);
+            case 3:
+                return status.getLabel() + " с " + timeAt(shift.awayAt, post);
+            case 4:
+                return "Смена с " + timeAt(shift.start, post);
+            case 5:
+                return status.getLabel() + " в " + timeAt(shift.end, post);
+            default:
+                return status.getLabel();
+        }
+    }
+
+    /** The line under a post's status when no shift is on: closed, or when its shifts are. guessed: the wording. */
+    public static String idleText(long now, Post post) {
+        if (post.closedAt != null) {
+            return "Пост закрыт " + DateFormatter.formatDate(post.closedAt);
+        }
+        return "Смены: " + AssignmentUtil.scheduleText(post);
+    }
+
+    /** One past shift of a post: its day and hours, and when the guard checked in. guessed: what the row shows. */
+    public static void ShiftCard(Post post, PostShift shift, Composer composer, int changed) {
+        String title = DateFormatter.formatDay(shift.start) + ", " + timeAt(shift.start, post) + "–" + timeAt(shift.end, post);
+        String subtitle = shift.checkInAt != null ? "Отметка в " + timeAt(shift.checkInAt, post) : "Отметки не было";
+        ComponentsKt.ListItemRow(title, null, null, subtitle, null, null, false, 0, 0, false, null, composer, 0, 0, 1974);
+    }
+
+    /** {@link #ShiftCard} under the name its restart lambda (DialogContentLambda branch 6) gives it. */
+    public static void ShiftRow(Post post, PostShift shift, Composer composer, int changed) {
+        ShiftCard(post, shift, composer, changed);
+    }
+
+    /** The icon of the post card's "link for the guard" row. */
+    public static t1.f_2 getAutoMirroredSendIcon() {
+        if (sendIcon == null) {
+            sendIcon = t1.f_2.wrap(androidx.compose.material.icons.automirrored.rounded.SendKt.getSend(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+        }
+        return sendIcon;
+    }
+
+    /** The time of day at the post: "09:02". */
+    public static String timeAt(long at, Post post) {
+        return GeoCodes.formatTime(at, post.findZoneName());
     }
 
     /** The great-circle distance between two points, in kilometres. */
