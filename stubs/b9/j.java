@@ -28,11 +28,12 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     /**
      * How the app's code sees an argument that real code hands to one of its function objects: a
-     * composer becomes the u0.o_2 alias (u0.o_2.wrapArg) and, for a suspend lambda, the last
+     * composer becomes the u0.o_2 alias (u0.o_2.wrapArg), a layout scope or the like its alias
+     * (g1.Aliases.wrap) and, for a suspend lambda, the last
      * argument (the completion) becomes z8.d_2 and a coroutine scope t9.b0_2.
      */
     public static Object wrapArg(Object function, Object arg, boolean last) {
-        Object seen = u0.o_2.wrapArg(arg);
+        Object seen = u0.o_2.wrapArg(g1.Aliases.wrap(arg));
         if (function instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
             return last ? z8.d_2.wrapArg(seen) : t9.b0_2.wrapArg(seen);
         }

@@ -8,7 +8,8 @@ import app.ui.ServiceStatusScreens.isStartTransition as isSheetTransition
 
 class PipelineStep(
     val stepId: Int,
-) : (Any?) -> Any? {
+) : i9.c_2 {
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     // Out, with steps 4, 6 and 11 below: no code builds them, and the names they use
     // (app.orders.OrderEditor, SERVICES.labels, Order.aiSuggestion, a Long budget) are none of the

@@ -12,7 +12,7 @@ import w8.y_2;
 /**
  * The constructor fixes the kind: a Function1 payload gives 1, a session gives 0.
  */
-public final class ToggleReducer implements Function1 {
+public final class ToggleReducer implements i9.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;

@@ -143,7 +143,7 @@ public final class SectionLambda implements BlockLambda {
                     cached2 = new ActionLambda(owner, 5, receiver2);
                     composer.updateRememberedValue(cached2);
                 }
-                CallDispatcher callback3 = (CallDispatcher) cached2;
+                kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) cached2;
                 composer.endGroup(false);
                 // Order matters: the focus modifier wraps the one already carrying callback2.
                 UiModifier withFocus = androidx.compose.ui.focus.a_2.b(withCallback, callback3);

@@ -82,14 +82,46 @@ public class StartProgram {
             System.out.println("== " + LAUNCHER + " is not in the build yet (README: left out)");
             launcher = Activity.class;
         }
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            if (uncaught == null) uncaught = e;
+        });
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         settle(500);
         return activity;
     }
 
+    /** The first exception the app threw on the main thread outside a step (recomposition, effects). */
+    private static Throwable uncaught;
+
+    /** Runs the main thread for [ms], then a layout pass: each window is measured and laid out. */
     public static void settle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         shadowOf(Looper.getMainLooper()).idle();
+        for (View root : roots()) {
+            if (root.getWidth() == 0 || root.getHeight() == 0) continue;
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+            List<View> compose = new ArrayList<>();
+            findComposeRoots(root, compose);
+            for (View view : compose) ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (uncaught != null) throw new AssertionError("the app threw", uncaught);
+    }
+
+    /** Every window's root view: the activity's, then dialogs and sheets. */
+    @SuppressWarnings("unchecked")
+    static List<View> roots() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Each text the screen shows, in tree order. */
@@ -164,7 +196,7 @@ public class StartProgram {
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         List<View> roots = new ArrayList<>();
-        findComposeRoots(activity.getWindow().getDecorView(), roots);
+        for (View window : roots()) findComposeRoots(window, roots);
         for (View root : roots) walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
