@@ -83,8 +83,8 @@ public final class OrderUtils {
     public static void SimpleScreen(NavController nav, Composer composer, int changed) {
         w4.z_2 navController = (w4.z_2) nav;
         q0.g6_2.a(null, c1.g_2.b(-1387092744, new ScreenContent3(navController, 6), composer), null, null, null, 0, 0L, 0L,
-                null, c1.g_2.b(-1387087129, (Function3<PaddingValues, Composer, Integer, Unit>) (pad, c, ch) -> {
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, pad), 20.0F, 0.0F);
+                null, c1.g_2.b(-1387087129, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 20.0F, 0.0F);
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1<LazyListScope, Unit>) scope -> {
                         z.g_2.wrap(scope).o(LEGAL_DOCS.size(), null, (Function1<Integer, Object>) index -> null,
                                 new ListItemContent(LEGAL_DOCS, navController, 0));
@@ -112,8 +112,8 @@ public final class OrderUtils {
         w4.z_2 navController = (w4.z_2) nav;
         Agency agency = vm.findAgency(vm.getAgency().myAgencyId);
         q0.g6_2.a(null, c1.g_2.b(-1954236712, new ScreenContent3(navController, 14), composer), null, null, null, 0, 0L, 0L,
-                null, c1.g_2.b(-1954231097, (Function3<PaddingValues, Composer, Integer, Unit>) (pad, c, ch) -> {
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, pad), 20.0F, 0.0F);
+                null, c1.g_2.b(-1954231097, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 20.0F, 0.0F);
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1<LazyListScope, Unit>) scope -> {
                         scope.item("month", null, (Function3<Object, Composer, Integer, Unit>) (itemScope, c2, ch2) -> {
                             long now = System.currentTimeMillis();
