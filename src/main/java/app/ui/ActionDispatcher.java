@@ -6,9 +6,7 @@ import app.codec.BookingUtilsKt;
 import app.orders.OrderUtils;
 import app.orders.ui.ContactScreenHelpers;
 import app.shift.ui.ShiftUi;
-import cards.CardKt;
 import core.Unit;
-import filters.TimeUtil;
 import functions.ComposeLambda2;
 import navigation.NavController;
 import runtime.ComposeScope;
@@ -61,7 +59,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 break;
             case 5:
                 changed = ComposeUtils.updateChangedFlags(9);
-                CardKt.CardContent(state, callbacks, scope, changed);
+                app.cards.CardKt.AgencyList(state, (w4.z_2) callbacks, scope, changed);
                 break;
             case 6:
                 changed = ComposeUtils.updateChangedFlags(9);
@@ -94,7 +92,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 break;
             case 13:
                 changed = ComposeUtils.updateChangedFlags(9);
-                TimeUtil.timeFilterSection(state, callbacks, scope, changed);
+                app.time.TimeUtil.TimeScreen(state, callbacks, scope, changed);
                 break;
             case 14:
                 changed = ComposeUtils.updateChangedFlags(9);

@@ -17,7 +17,6 @@ import app.agency.PostShift;
 import app.agency.PostStatus;
 import app.cards.Cards;
 import app.orders.ui.OrderCardContent;
-import app.orders.ui.OrderPageActions;
 import app.orders.ui.RouteNavigator;
 import app.orders.ui.SettingsPage;
 import app.shift.ui.ShiftUi;
@@ -406,12 +405,12 @@ public final class OrderPageContent implements i9.f_2 {
                             q0.q0_2 colors = (q0.q0_2) second;
                             y.c_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composeScope3);
                             composeScope3.X(-1864084341);
-                            // OrderPageActions is rebuilt when either the action holder or the
+                            // StateSetter is rebuilt when either the action holder or the
                             // chosen order changes.
                             boolean changed = composeScope3.g(actionHolder) | composeScope3.i(latestTarget);
                             Object remembered3 = composeScope3.N();
                             if (changed || remembered3 == empty) {
-                                remembered3 = new OrderPageActions(latestTarget, actionHolder, 1);
+                                remembered3 = new app.orders.ui.StateSetter(latestTarget, actionHolder, 1);
                                 composeScope3.h0(remembered3);
                             }
                             i9.a_2 callDispatcher = (i9.a_2) remembered3;

@@ -9,7 +9,7 @@ import strings.CsvText;
 /**
  * Opens a post's screen by id. Kind 0 opens the editor and any other kind opens the detail view.
  */
-public final class PostRouteAction implements ActionCallback {
+public final class PostRouteAction implements i9.a_2 {
     public final int kind;
     public final NavController navigator;
     public final Post ref;
@@ -18,6 +18,11 @@ public final class PostRouteAction implements ActionCallback {
         this.kind = i;
         this.navigator = navController;
         this.ref = post;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class PostsScreen implements i9.f_2 {
                 // The click action is rebuilt only when navController or post changed, or when
                 // nothing has been stored yet.
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new NavigatePostAction(navController, post, 1);
+                    rememberedValue = new PostRouteAction(navController, post, 1);
                     composer.h0(rememberedValue);
                 }
                 i9.a_2 actionCallback = (i9.a_2) rememberedValue;

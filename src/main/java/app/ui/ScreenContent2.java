@@ -12,13 +12,11 @@ import app.agency.OrderViewModel;
 import app.agency.Post;
 import app.agency.PostShift;
 import app.agency.PostStatus;
-import app.forms.AppUtils;
 import app.orders.ui.OrderActions;
 import app.orders.ui.SheetComposables;
 import app.orders.ui.StateSetter2;
 import app.scroll.ScrollExtension;
 import app.shift.ui.ShiftUi;
-import app.theme.FieldDefaults;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -347,7 +345,7 @@ public final class ScreenContent2 implements i9.f_2 {
 
                     String nameInput = (String) textState.getValue();
                     f0.d_2 nameShape = ((q0.k6_2) $composer.l(q0.m6_2.a)).c;
-                    c8 nameColors = FieldDefaults.colors($composer);
+                    c8 nameColors = app.support2.AppHelpers.rememberAppColors($composer);
 
                     g1.o_2 nameModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                     $composer.X(1225376953);
@@ -366,7 +364,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     g0.z0_2 phoneOptions = new g0.z0_2(4, 0, 123);
 
                     f0.d_2 phoneShape = ((q0.k6_2) $composer.l(q0.m6_2.a)).c;
-                    c8 phoneColors = FieldDefaults.colors($composer);
+                    c8 phoneColors = app.support2.AppHelpers.rememberAppColors($composer);
 
                     g1.o_2 phoneModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                     $composer.X(1225384954);
@@ -464,7 +462,7 @@ public final class ScreenContent2 implements i9.f_2 {
                     g0.z0_2 codeOptions = new g0.z0_2(8, 0, 123);
 
                     f0.d_2 codeShape = ((q0.k6_2) $composer.l(q0.m6_2.a)).c;
-                    c8 codeColors = FieldDefaults.colors($composer);
+                    c8 codeColors = app.support2.AppHelpers.rememberAppColors($composer);
 
                     g1.o_2 modifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                     $composer.X(386011867);
@@ -538,7 +536,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.h0(expiryCB);
                     }
                     $composer.r(false);
-                    AppUtils.textInputField(expiryInput, (i9.c_2) expiryCB, "Действует до\u00a0— ДД.ММ.ГГГГ", $composer, 384);
+                    app.forms.DateFields.dateField(expiryInput, (i9.c_2) expiryCB, "Действует до\u00a0— ДД.ММ.ГГГГ", $composer, 384);
 
                     $composer.X(-1981944796);
                     String errMsg = (String) extra;

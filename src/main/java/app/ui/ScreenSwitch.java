@@ -8,7 +8,7 @@ import app.agency.OrderType;
 import app.agency.OrderViewModel;
 import app.cards.CardKt;
 import app.codec.BookingUtilsKt;
-import app.common.AppHelpers;
+import util.AppHelpers;
 import app.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,13 +8,18 @@ import runtime.ActionHolder;
  * Each kind writes one fixed value into the shared holder. Kinds write Boolean, Integer, String or
  * null, so every kind must be paired with a holder whose value has the matching type.
  */
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements i9.a_2 {
     public final ActionHolder state;
     public final int kind;
 
     public StateResetAction(int kind, ActionHolder state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

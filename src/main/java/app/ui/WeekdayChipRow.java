@@ -53,7 +53,7 @@ public final class WeekdayChipRow implements TriCallDispatcher {
                     // The click action is rebuilt only when daysState is a different instance or
                     // nothing is remembered yet; otherwise the remembered one is reused.
                     if (changedInstance || value == ComposerEmpty.VALUE) {
-                        value = new DaySelectAction(12, stateRef);
+                        value = new StateResetAction(12, u0.t0_2.of(stateRef));
                         $composer.updateRememberedValue(value);
                     }
                     $composer.endGroup(false);
@@ -64,7 +64,7 @@ public final class WeekdayChipRow implements TriCallDispatcher {
                     ValueState stateRef_2 = this.daysState;
                     Object value_2 = $composer.rememberedValue();
                     if (changedInstance_2 || value_2 == ComposerEmpty.VALUE) {
-                        value_2 = new DaySelectAction(13, stateRef_2);
+                        value_2 = new StateResetAction(13, u0.t0_2.of(stateRef_2));
                         $composer.updateRememberedValue(value_2);
                     }
                     $composer.endGroup(false);
@@ -76,7 +76,7 @@ public final class WeekdayChipRow implements TriCallDispatcher {
                     ValueState stateRef_3 = this.daysState;
                     Object value_3 = $composer.rememberedValue();
                     if (changedInstance_3 || value_3 == ComposerEmpty.VALUE) {
-                        value_3 = new DaySelectAction(14, stateRef_3);
+                        value_3 = new StateResetAction(14, u0.t0_2.of(stateRef_3));
                         $composer.updateRememberedValue(value_3);
                     }
                     $composer.endGroup(false);

@@ -152,7 +152,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             g0.z0_2 keyboardOptions = new g0.z0_2(4, 0, 123);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = m6_2.a;
             f0.d_2 phoneShape = ((k6_2) composer.l(localShapes)).c;
-            c8 phoneColors = widgets.AppHelpers.fieldColors(composer);
+            c8 phoneColors = app.support2.AppHelpers.rememberAppColors(composer);
             g1.o_2 phoneModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             // Every X(...) call in this body is followed by r(false) on every path, including
             // branches that render nothing. Removing one side unbalances the rest.
@@ -187,7 +187,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             u0.t0_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             f0.d_2 nameShape = ((k6_2) composer.l(localShapes)).c;
-            c8 nameColors = widgets.AppHelpers.fieldColors(composer);
+            c8 nameColors = app.support2.AppHelpers.rememberAppColors(composer);
             g1.o_2 nameModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             composer.X(-2139299923);
             boolean nameChanged = composer.g(nameState);
@@ -253,7 +253,7 @@ public final class ClientOrderScreen implements i9.f_2 {
                 }
                 i9.a_2 onSelect = (i9.a_2) selectAction;
                 composer.r(false);
-                widgets.AppHelpers.ChoiceChip(title, selected, onSelect, composer, 0);
+                app.support2.AppHelpers.ActionButton(title, selected, onSelect, composer, 0);
             }
             composer.r(false);
             // Closes the chip row opened with b0 above.
@@ -449,7 +449,7 @@ public final class ClientOrderScreen implements i9.f_2 {
             u0.t0_2 commentState = this.commentState;
             String commentText = (String) commentState.getValue();
             f0.d_2 commentShape = ((k6_2) composer.l(m6_2.a)).c;
-            c8 commentColors = widgets.AppHelpers.fieldColors(composer);
+            c8 commentColors = app.support2.AppHelpers.rememberAppColors(composer);
             g1.o_2 commentModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.X(-2139139745);
             boolean commentChanged = composer.g(commentState);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes target into the shared state when invoked. Both kinds do the same.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements i9.a_2 {
     public final int kind;
     public final Order target;
     public final u0.t0_2 state;
@@ -16,6 +16,11 @@ public final class StateSetter implements Function0 {
         this.kind = i;
         this.target = order;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
