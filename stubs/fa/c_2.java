@@ -11,4 +11,9 @@ public final class c_2 {
         this.real = real;
         this.b = real.getName$okhttp();
     }
+
+    /** schedule(task, delayNanos). */
+    public void c(okhttp3.internal.concurrent.Task task, long delayNanos) {
+        real.schedule(task, delayNanos);
+    }
 }

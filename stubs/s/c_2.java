@@ -18,6 +18,11 @@ public class c_2 {
         return real.getValue();
     }
 
+    /** {@code getValue()}, under its R8 name. */
+    public final Object d() {
+        return real.getValue();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).real.equals(real);

@@ -30,4 +30,9 @@ public final class AppHelpers {
     public static t1.f_2 getHandshakeIcon() {
         return app.support2.AppHelpers.getHandshakeIcon();
     }
+
+    /** Modifier.alpha (androidx.compose.ui.draw.AlphaKt). */
+    public static g1.WrappedModifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return g1.o_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(g1.o_2.unwrap(modifier), alpha));
+    }
 }

@@ -55,4 +55,30 @@ public final class AppUtils {
         // guessed: the title; flag is not read
         ComponentsKt.TitledSheet(onDismiss, "Отчёт о смене " + DateFormatter.formatDate(order.start), body, composer, 0);
     }
+
+    /** The team's access row: who may work in the agency's account; a tap runs onAction. guessed: title and count. */
+    public static void accessSettingsScreen(OrderViewModel vm, Function0 onAction, Composer composer, int changed) {
+        row("Доступ сотрудников", "Сотрудников: " + vm.getAgency().team.size(), onAction, composer);
+    }
+
+    /** The row that exports the shifts as a table; a tap runs onAction. guessed: the wording. */
+    public static void shiftTable(OrderViewModel vm, Function0 onAction, Composer composer, int changed) {
+        row("Табель смен", "Посты: " + vm.getData().posts.size(), onAction, composer);
+    }
+
+    /** A small "Сегодня" action that runs onAction. guessed: the label. */
+    public static void todayButton(OrderViewModel vm, Function0 onAction, Composer composer, int changed) {
+        ComponentsKt.ActionButton("Сегодня", onAction, false, composer, 6, 4);
+    }
+
+    /** The payout details row: the account payouts go to, or that it is not set; a tap runs onAction. */
+    public static void paymentDetailsSection(OrderViewModel vm, Function0 onAction, Composer composer, int changed) {
+        app.agency.Payout payout = vm.getAgency().account.payout;
+        // guessed: the wording
+        row("Реквизиты для выплат", payout == null ? "Не указаны" : payout.accountLabel(), onAction, composer);
+    }
+
+    private static void row(String title, String subtitle, Function0 onClick, Composer composer) {
+        ComponentsKt.ListItemRow(title, null, null, subtitle, null, onClick, true, 0, 0, false, null, composer, 0, 0, 1986);
+    }
 }

@@ -19,4 +19,17 @@ public final class a_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, g1.o_2.unwrap(modifier), r.n0.unwrap(enter), r.o0.unwrap(exit), label,
                 r.j.content3(content), composer, changed, defaults);
     }
+
+    /**
+     * {@code AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content)} (internal in
+     * the library, public in its classes), with onLookaheadMeasured left at its default (null); the transition arrives
+     * as animation.StateTransition, the transitions as ui.animation.EnterTransition / ExitTransition or r.n0 / r.o0.
+     */
+    public static void a(Object transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, Object enter, Object exit,
+            kotlin.jvm.functions.Function2 shouldDispose, Function3 content, Composer composer, int changed) {
+        androidx.compose.animation.core.Transition real = transition instanceof animation.StateTransition
+                ? ((animation.StateTransition) transition).real : (androidx.compose.animation.core.Transition) transition;
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(real, visible, g1.o_2.unwrap(modifier), ui.animation.EnterTransition.unwrap(enter),
+                ui.animation.ExitTransition.unwrap(exit), shouldDispose, null, r.j.content3(content), composer, changed, 64);
+    }
 }

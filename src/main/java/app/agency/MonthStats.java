@@ -48,7 +48,7 @@ public final class MonthStats {
         if (offers == 0) {
             return 0;
         }
-        return BookingUtilsKt.roundToInt((this.won * 100.0d) / offers);
+        return kotlin.math.MathKt.roundToInt((this.won * 100.0d) / offers);
     }
 
     public final boolean equals(Object obj) {

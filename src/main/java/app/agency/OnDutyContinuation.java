@@ -35,6 +35,6 @@ public final class OnDutyContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, telling watchDuty to continue from label instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return OnDuty.watchDuty(this.duty, null, null, this);
+        return this.duty.watchDuty(this.api, this);
     }
 }

@@ -6,8 +6,9 @@ import java.util.Date
 import java.util.Locale
 
 object OrderReport {
-    private val RU_LOCALE = Locale("ru", "RU")
+    @JvmField val RU_LOCALE = Locale("ru", "RU")
 
+    @JvmStatic
     fun buildOrdersCsv(
         orders: List<Order>,
         myAgencyId: String,
@@ -120,6 +121,7 @@ object OrderReport {
 
     class MonthBounds(@JvmField val a: Any, @JvmField val b: Any)
 
+    @JvmStatic
     fun formatMonthTitle(ts: Long): String {
         // "LLLL" gives the standalone month name, which is lowercase in Russian, so it is
         // capitalised.

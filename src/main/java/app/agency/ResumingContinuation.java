@@ -7,9 +7,9 @@ public final class ResumingContinuation extends b9.c_2 {
 
     public int label;
     public Object result;
-    public final PushState machine;
+    public final PushManager machine;
 
-    public ResumingContinuation(PushState pushState, b9.c_2 continuation) {
+    public ResumingContinuation(PushManager pushState, b9.c_2 continuation) {
         super(continuation);
         this.machine = pushState;
     }

@@ -2,7 +2,7 @@ package app.agency
 
 import app.orders.ui.ResetAction
 
-private class SubmitCoroutine(
+class SubmitCoroutine(
     private val viewModel: OrderViewModel,
     private val key: String,
     private val value: String,

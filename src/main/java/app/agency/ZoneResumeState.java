@@ -20,6 +20,6 @@ public final class ZoneResumeState extends b9.c_2 {
         // Sets the top bit of stateBits and re-enters geocodePlaces, which receives this object in
         // place of real arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.geocodePlaces(null, null, this);
+        return this.owner.geocodeAddress(null, null, this);
     }
 }

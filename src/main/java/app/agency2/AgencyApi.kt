@@ -112,4 +112,6 @@ interface AgencyApi : AgencyBaseApi {
     suspend fun updateSettings(orderId: String)
 
     suspend fun createPost(name: String, license: String, bodyguard: Boolean, female: Boolean, photo: ByteArray?, validUntil: Long?): String
+
+    suspend fun rateClient(orderId: String, stars: Int, text: String)
 }

@@ -491,7 +491,7 @@ class AgencyRepository(
     }
 
     /** The agency's rating of the client after the shift. */
-    suspend fun rateClient(orderId: String, stars: Int, text: String) {
+    override suspend fun rateClient(orderId: String, stars: Int, text: String) {
         change { SubmitOrderAction(this, orderId, stars, text, 1)() }
     }
 

@@ -116,4 +116,21 @@ public final class BookingUtilsKt {
         }
         return arrowBackIcon;
     }
+
+    /**
+     * androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight) with the real $default mask
+     * (bit 0 minWidth = 0, bit 1 maxWidth = Infinity; heights always 0 to Infinity, as the callers' 13 asks).
+     */
+    public static long createBoundedConstraints(int maxWidth, int minWidth, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void selectionGroup(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }

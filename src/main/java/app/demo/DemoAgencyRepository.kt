@@ -774,7 +774,7 @@ class DemoAgencyRepository(
     }
 
     /** The agency's rating of the client after the shift. */
-    suspend fun rateClient(orderId: String, stars: Int, text: String) {
+    override suspend fun rateClient(orderId: String, stars: Int, text: String) {
         val order = getOrder(orderId)
         OrderUtilsKt.findForbiddenContact(text)?.let { throw ApiException(ErrorCode.VALIDATION, it, null) }
         if (order.agencyReview != null) throw ApiException(ErrorCode.CONFLICT, "Оценка уже есть", null)

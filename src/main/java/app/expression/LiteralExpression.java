@@ -15,7 +15,7 @@ public final class LiteralExpression extends Expression {
      * @return текущее значение
      */
     public final Object getValue() {
-        if (value instanceof kb.a_2) {
+        if (value instanceof org.maplibre.android.style.layers.PropertyValue) {
             throw new IllegalArgumentException("PropertyValue are not allowed as an expression literal, use value instead.");
         } else if (value instanceof LiteralExpression) {
             // A literal that wraps another literal unwraps recursively, so it yields the innermost

@@ -10,6 +10,7 @@ public final class Ranges {
     private static t1.f_2 agenciesIcon;
     private static t1.f_2 dividerIcon;
     private static t1.f_2 startIcon;
+    private static t1.f_2 leaderIcon;
 
     private Ranges() {
     }
@@ -48,6 +49,15 @@ public final class Ranges {
             dividerIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return dividerIcon;
+    }
+
+    /** The icon of a team member who leads the agency. */
+    public static t1.f_2 leaderIcon() {
+        // guessed: a supervisor figure
+        if (leaderIcon == null) {
+            leaderIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.SupervisorAccountKt.getSupervisorAccount(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return leaderIcon;
     }
 
     public static float coerceIn(float value, float min, float max) {

@@ -31,6 +31,7 @@ public final class AppHelpers {
             Modifier.class, long.class, long.class, Function3.class, Composer.class, int.class, int.class);
     private static t1.f_2 handshakeIcon;
     private static t1.f_2 starIcon;
+    private static t1.f_2 personIcon;
 
     private AppHelpers() {
     }
@@ -147,6 +148,13 @@ public final class AppHelpers {
             starIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE));
         }
         return starIcon;
+    }
+
+    public static t1.f_2 getPersonIcon() {
+        if (personIcon == null) {
+            personIcon = t1.f_2.wrap(androidx.compose.material.icons.rounded.PersonKt.getPerson(Icons.Rounded.INSTANCE));
+        }
+        return personIcon;
     }
 
     private static Function0<Unit> unit(Function0 action) {

@@ -7,8 +7,6 @@ import app.agency.AgencyApplication;
 import app.agency.Guard;
 import app.agency.Order;
 import app.agency.OrderViewModel;
-import app.application.ApplicationUi;
-import app.guard.GuardUi;
 
 public final class ActionContentLambda implements i9.e_2 {
     public final int branch;
@@ -42,7 +40,7 @@ public final class ActionContentLambda implements i9.e_2 {
                 u0.o_2 composerOuter = (u0.o_2) o;
                 ((Integer) o1).getClass();
 
-                AgentComponents.AgentScreen(viewModel, navController, text, dispatchOuter, composerOuter, u0.d_2.b0(9));
+                SupportScreensKt.SupportHomeScreen(viewModel, navController, text, dispatchOuter, composerOuter, u0.d_2.b0(9));
                 break;
             }
             case 1: {
@@ -57,7 +55,7 @@ public final class ActionContentLambda implements i9.e_2 {
 
                 // The argument order here must match the five-argument constructor's slot layout.
                 // Swapping slots there swaps these arguments.
-                ka.m_2.b(s1, label, onChange, onClick, u, u0.d_2.b0(3073));
+                fields.Fields.TextInputWithAction(s1, label, onChange, onClick, u, u0.d_2.b0(3073));
                 break;
             }
 
@@ -69,7 +67,7 @@ public final class ActionContentLambda implements i9.e_2 {
                 u0.o_2 u = (u0.o_2) o;
                 ((Integer) o1).getClass();
 
-                ApplicationUi.ApplicationSection(s1, application, firstAction, secondAction, u, u0.d_2.b0(1));
+                app.support2.AppHelpers.LicenseFormContent(s1, application, firstAction, secondAction, u, u0.d_2.b0(1));
                 break;
             }
 
@@ -84,7 +82,7 @@ public final class ActionContentLambda implements i9.e_2 {
                 ((Integer) o1).getClass();
 
                 // The b0 value 65 is fixed for this call.
-                GuardUi.GuardOrder(s1, order, ids, items, u, u0.d_2.b0(65));
+                staff.AppHelpers.ShowStaffItem(s1, order, ids, (e1.t_2) items, u, u0.d_2.b0(65));
                 break;
             }
 

@@ -80,7 +80,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 break;
             case 10:
                 changed = ComposeUtils.updateChangedFlags(9);
-                AppUtils.homeScreen(state, callbacks, scope, changed);
+                app.home.AppUtils.homeScreen(state, callbacks, scope, changed);
                 break;
             case 11:
                 changed = ComposeUtils.updateChangedFlags(1);
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 break;
             case 12:
                 changed = ComposeUtils.updateChangedFlags(9);
-                AppUtils.homeScreen(state, callbacks, scope, changed);
+                app.home.AppUtils.homeScreen(state, callbacks, scope, changed);
                 break;
             case 13:
                 changed = ComposeUtils.updateChangedFlags(9);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import screens.Screens;
 
 public final class ButtonSlotAction implements i9.e_2 {
     public final int kind;
@@ -22,10 +21,10 @@ public final class ButtonSlotAction implements i9.e_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 passes fixed flags regardless of number.
-                Slots.SlotButton(this.number, (i9.a_2) this.target, (u0.o_2) obj, u0.d_2.b0(1));
+                ComponentsKt.CountButton(this.number, (i9.a_2) this.target, (u0.o_2) obj, u0.d_2.b0(1));
                 break;
             default:
-                Screens.MainScreen((w4.z_2) this.target, (u0.o_2) obj, u0.d_2.b0(this.number | 1));
+                app.orders.OrderUtils.SimpleScreen((w4.z_2) this.target, (u0.o_2) obj, u0.d_2.b0(this.number | 1));
                 break;
         }
         return v8.p_2.a;

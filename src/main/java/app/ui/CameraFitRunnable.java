@@ -35,7 +35,7 @@ public final class CameraFitRunnable implements Runnable {
         if (mapState.map == null) {
             return;
         }
-        LatLngBounds bounds = MapSupport.boundsOf(mapState.markers);
+        LatLngBounds bounds = MapMarkersKt.boundsOf(mapState.markers);
         if (bounds == null) {
             return;
         }
@@ -50,6 +50,6 @@ public final class CameraFitRunnable implements Runnable {
             this.map.d.f(this.map, update);
         }
         // This still runs when no camera position could be computed.
-        MapSupport.applyLocationSettings(mapState, this.context, this.showUserLocation, this.followUser, this.onCameraIdle);
+        MapMarkersKt.renderMarkers(mapState, this.context, this.showUserLocation, this.followUser, this.onCameraIdle);
     }
 }

@@ -785,11 +785,18 @@ fun ScaledTextStyle(style: TextStyle): TextStyle {
     }
 }
 
-/** Adds prepared rows to a lazy list, each under its own key. */
+/** Adds prepared rows to a lazy list as one group, each row under its own key. */
 fun LazyListScope.RowsList(items: List<KeyedItem>) {
-    for (entry in items) {
+    items.forEachIndexed { index, entry ->
+        val position = when {
+            items.size <= 1 -> ItemPosition.SINGLE
+            index == 0 -> ItemPosition.FIRST
+            index == items.size - 1 -> ItemPosition.LAST
+            else -> ItemPosition.MIDDLE
+        }
         @Suppress("UNCHECKED_CAST")
-        item(key = entry.key, content = entry.value as (@Composable LazyItemScope.() -> Unit))
+        val row = entry.value as (@Composable () -> Unit)
+        item(key = entry.key) { GroupedItem(position, null, row) }
     }
 }
 

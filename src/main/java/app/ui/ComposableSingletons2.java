@@ -11,4 +11,6 @@ public abstract class ComposableSingletons2 {
     public static final c1.b_2 lambda5 = new c1.b_2(2090885581, ItemBodies.first, false);
     public static final c1.b_2 lambda6 = new c1.b_2(1142833615, ItemBodies.second, false);
     public static final c1.b_2 lambda7 = new c1.b_2(1625841236, ScreenBodies.fifth, false);
+    /** The "Отмена" text button content (ScreenContent6 kind 0). guessed: key, and that it is this label. */
+    public static final c1.b_2 buttonContent = new c1.b_2(-1384521156, HelpContent.CancelButton, false);
 }

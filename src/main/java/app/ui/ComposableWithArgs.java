@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.agency.Order;
-import app.navigation.AppHelpers;
+import app.support2.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -50,7 +50,7 @@ public final class ContentLambda implements i9.e_2 {
                 ((Integer)changedObject).getClass();
                 // The lowest bit of flags is always set before it is passed on; the other bits are
                 // kept as given.
-                app.helpers.AppHelpers.DeleteAccountDialog(viewModel, this.label, callback, composer, u0.d_2.b0(this.flags | 1));
+                util.AppHelpers.DeleteAccountDialog(viewModel, this.label, callback, composer, u0.d_2.b0(this.flags | 1));
                 break;
             }
             case 1: {

@@ -6,7 +6,7 @@ import app.agency.OrderViewModel;
 import core.Unit;
 import functions.BlockLambda;
 import functions.CallDispatcher;
-import host.ScreenHost;
+import navigation.ScreenNavigator;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import layoutkit.PaddingScope;
@@ -25,11 +25,11 @@ public final class ContentPaddingSection implements BlockLambda {
     public final AgencyState cache;
     public final Agency actions;
     public final OrderViewModel state;
-    public final ScreenHost callback;
+    public final ScreenNavigator callback;
     public final ArrayList items;
     public final int count;
 
-    public ContentPaddingSection(AgencyState cache, Agency actions, OrderViewModel state, ScreenHost callback,
+    public ContentPaddingSection(AgencyState cache, Agency actions, OrderViewModel state, ScreenNavigator callback,
                                  ArrayList items, int count) {
         this.cache = cache;
         this.actions = actions;
@@ -62,7 +62,7 @@ public final class ContentPaddingSection implements BlockLambda {
             PaddingValues insets = new PaddingValues(20, 8, 20, 8);
             // Must stay balanced with the endReplaceableGroup below on every path.
             scope.startReplaceableGroup(1414113168);
-            ScreenHost cb = callback;
+            ScreenNavigator cb = callback;
             ArrayList items = this.items;
             int count = this.count;
             // Every input is checked and the results combined with | rather than ||, so each
@@ -82,7 +82,7 @@ public final class ContentPaddingSection implements BlockLambda {
             dirty1 = (dirty2 | scope.changed(count));
             Object rememberedValue = scope.rememberedValue();
             if (dirty1 || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new ScreenContent7(
+                rememberedValue = new ProviderListContent(
                         cache, actions, state, cb, items, count
                 );
                 scope.updateRememberedValue(rememberedValue);

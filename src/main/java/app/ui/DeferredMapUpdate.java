@@ -28,7 +28,7 @@ public final class DeferredMapUpdate implements Runnable {
         // If state.map is null when this runs, nothing happens. The update is dropped, not
         // retried.
         if (state.map != null) {
-            MapSetup.update(state, this.context, this.firstOption, this.secondOption, this.map);
+            MapMarkersKt.renderMarkers(state, this.context, this.firstOption, this.secondOption, this.map);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.agency.AgentInfo;
-import app.agency.CardData;
+import app.agency.SavedCard;
+import app.agency.SupportCase;
 import app.agency.OrderViewModel;
 import app.agency.Post;
 import app.agency.PostShift;
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 ((Integer) o1).getClass();
                 // Each branch passes its own fixed value through u0.d_2.b0. Changing the callee's
                 // parameters means changing these numbers with it.
-                OrderPanels.OrderPanel(sub, sub0, sub1, u0.d_2.b0(9));
+                ServiceStatusScreens.StatusBanner(sub, sub0, sub1, u0.d_2.b0(9));
                 break;
             }
             case 2: {
@@ -48,12 +48,12 @@ public final class DialogContentLambda implements i9.e_2 {
                 break;
             }
             case 3: {
-                AgentInfo s = (AgentInfo) this.first;
+                SupportCase s = (SupportCase) this.first;
                 i9.a_2 u = (i9.a_2) this.second;
                 u0.o_2 u2 = (u0.o_2) o;
                 ((Integer) o1).getClass();
 
-                AgentComponents.AgentRow(s, u, u2, u0.d_2.b0(9));
+                SupportScreensKt.AgentStatusBanner(s, u, u2, u0.d_2.b0(9));
                 break;
             }
             case 4: {
@@ -62,7 +62,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 u0.o_2 c = (u0.o_2) o;
                 ((Integer) o1).getClass();
 
-                AgentComponents.AgentList(l, onClick, c, u0.d_2.b0(1));
+                SupportScreensKt.TopicChips(l, onClick, c, u0.d_2.b0(1));
                 break;
             }
             case 5: {
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 u0.o_2 u2 = (u0.o_2) o;
                 ((Integer) o1).getClass();
 
-                ShiftUi.ShiftHeader(b, text, u2, u0.d_2.b0(7));
+                ShiftUi.InfoRow(b, text, u2, u0.d_2.b0(7));
                 break;
             }
             case 6: {
@@ -84,7 +84,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 break;
             }
             case 0: {
-                CardData card = (CardData) this.first;
+                SavedCard card = (SavedCard) this.first;
                 i9.e_2 content = (i9.e_2) this.second;
                 u0.o_2 u = (u0.o_2) o;
                 ((Integer) o1).getClass();
@@ -101,7 +101,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 String s = (String) this.second;
                 u0.o_2 u = (u0.o_2) o;
                 ((Integer) o1).getClass();
-                ka.d_2.d(sub1, s, u, u0.d_2.b0(1));
+                app.orders.OrderUtils.SelectedTabScreen(sub1, s, u, u0.d_2.b0(1));
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class DispatchComposable implements Function2 {
                 g1.o_2 modifier1 = (g1.o_2) this.arg2;
                 ((Integer) changed).getClass();
                 int flags = u0.d_2.b0(1);
-                AppUtils.selectableItem(vm, modifier1, (u0.o_2) composer, flags, this.changed);
+                common.AppUtils.selectableItem(vm, modifier1, (u0.o_2) composer, flags, this.changed);
                 break;
 
             default:

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
-import helpers.AppHelpers;
+import app.support2.AppHelpers;
 import holder.IconHolder;
 import internal.Intrinsics;
 import layout.ColumnScope;

@@ -117,7 +117,7 @@ public final class LazyActions implements i9.a_2 {
                 return Unit.INSTANCE;
 
             case 8:
-                // The receiver is the zone panel's time option (app.orders.ui.TimeOption, not written yet).
+                // The receiver is the value to store: the zone panel's time option, or the guard a card selects.
                 Object filter = this.receiver;
                 u0.t0_2 holder = (u0.t0_2) this.argument;
                 holder.setValue(filter);

@@ -78,7 +78,7 @@ public final class LicenseCheckContent implements Function2 {
                         boolean textChanged = $composer.changed(str);
                         Object remembered = $composer.rememberedValue();
                         if (textChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new InvoiceType(0, str);
+                            remembered = new SemanticsDescription(0, str);
                             $composer.updateRememberedValue(remembered);
                         }
                         Function1 semanticsBlock = (Function1) remembered;
@@ -123,11 +123,11 @@ public final class LicenseCheckContent implements Function2 {
                         SharedCalls.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, composeNodeSetter);
                     }
                     ComposeUtils.set(ComposeUiNodeCompanion.SetModifier, materializedModifier, $composer2);
-                    Modifier dotModifier = AuthSupport.applyGraphicsLayer(SizeKt.size(ModifierCompanion.INSTANCE, 8), RoundedCornerShapeKt.CircleShape);
+                    Modifier dotModifier = (Modifier) AuthSupport.applyGraphicsLayer(SizeKt.size(ModifierCompanion.INSTANCE, 8), (n1.s0_2) RoundedCornerShapeKt.CircleShape);
                     boolean z2 = this.$enabled$inlined;
                     // The dot uses tertiary when enabled and outline otherwise. The label below
                     // switches between onPrimary and onSurface on the same flag.
-                    BoxKt.Box(BackgroundKt.background(dotModifier, z2 ? colorScheme.tertiary : colorScheme.outline, RectangleShapeKt.RectangleShape), $composer2, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, z2 ? colorScheme.tertiary : colorScheme.outline, RectangleShapeKt.RectangleShape), $composer2, 0);
                     SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 8), $composer2);
                     TextKt.Text("На линии", null, z2 ? colorScheme.onPrimary : colorScheme.onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).labelLarge, $composer2, 6, 3072, 57338);
                     $composer2.end(true);

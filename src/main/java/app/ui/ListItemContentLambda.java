@@ -21,8 +21,8 @@ public final class ListItemContentLambda implements i9.e_2 {
         } else {
             // The item is looked up only when the content is drawn. An index outside the list
             // throws here, not when the lambda is built.
-            Pair pair = (Pair) items.get(index);
-            pair.block.h(composer, 0);
+            kotlin.Pair pair = (kotlin.Pair) items.get(index);
+            ((kotlin.jvm.functions.Function2) pair.getSecond()).invoke(composer, 0);
         }
         return v8.p_2.a;
     }

@@ -47,7 +47,7 @@ public final class MapCameraIdleListener implements org.maplibre.android.maps.s_
         }
         // When enabled, refresh runs on every idle, not only after gestures.
         if (this.refreshOnIdle) {
-            MapHelper.refresh(mapState, this.context, true, this.secondaryFlag, this.mapView);
+            MapMarkersKt.renderMarkers(mapState, this.context, true, this.secondaryFlag, this.mapView);
         }
     }
 }

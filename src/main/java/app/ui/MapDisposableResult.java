@@ -35,8 +35,8 @@ public final class MapDisposableResult implements DisposableEffectResult {
             mapView.b();
         }
         started.a = false;
-        // guessed: the state drops the map it held, so a new view starts from scratch.
+        // guessed: the state drops the map it held; a style callback that comes late sees disposed.
         mapState.map = null;
-        mapState.isReady = false;
+        mapState.disposed = true;
     }
 }

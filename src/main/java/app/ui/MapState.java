@@ -11,8 +11,8 @@ public final class MapState {
     public org.maplibre.android.maps.w_2 map;
     public org.maplibre.android.maps.i0_2 locationOverlay;
     public List markers = w8.t_2.a;
-    public boolean isTracking;
-    public boolean isReady;
+    public boolean gestureActive;
+    public boolean disposed;
     public final HashSet visibleIds = new HashSet();
     public final HashMap cache = new HashMap();
 }

@@ -37,8 +37,7 @@ public final class NavLambda implements i9.g_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         switch (this.kind) {
             case 0:
-                // The intro goes on to the start route once it is shown.
-                // guessed: the splash content (SplashScreen.SplashContent) is not in the build yet
+                // The intro (the splash) goes on to the start route once it is shown.
                 composer.X(-1204417437);
                 boolean navChanged = composer.i(this.nav) | composer.i(this.startRoute);
                 Object next = composer.N();
@@ -46,9 +45,8 @@ public final class NavLambda implements i9.g_2 {
                     next = new LazyActions(this.nav, 2, this.startRoute);
                     composer.h0(next);
                 }
-                kotlin.jvm.functions.Function0 goOn = (kotlin.jvm.functions.Function0) next;
                 composer.r(false);
-                u0.d_2.f((i9.e_2) (coroutineScope, continuation) -> goOn.invoke(), v8.p_2.a, composer);
+                SplashScreen.SplashContent(true, (i9.a_2) next, composer, 0);
                 return v8.p_2.a;
             default:
                 // The pager's last button (and "Пропустить") marks onboarding done and opens the start route.

@@ -160,7 +160,7 @@ public final class OrderContent implements i9.e_2 {
                     composer.r(false);
                     g0.y0_2 keyboardActions = new g0.y0_2(null, onSearch, 47);
                     f0.d_2 fieldShape = ((q0.k6_2) composer.l(q0.m6_2.a)).c;
-                    c8 fieldColors = q8.a_2.I(composer);
+                    c8 fieldColors = app.support2.AppHelpers.rememberAppColors(composer);
                     g1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     composer.X(-1346697101);
                     boolean callbackChanged = composer.g(onAddressChange);

@@ -37,7 +37,7 @@ public final class ParamCallback implements i9.e_2 {
                     ArrayList orders = (ArrayList) this.second;
                     i9.a_2 callDispatcher = (i9.a_2) this.third;
                     u0.o_2 composeScope = (u0.o_2) composerObject;
-                    Cards.AgencyCard(agency, orders, callDispatcher, composeScope, u0.d_2.b0(9));
+                    app.cards.CardKt.AgencyDetails(agency, orders, callDispatcher, composeScope, u0.d_2.b0(9));
                     break;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ParamCallback implements i9.e_2 {
                     String text = (String) this.second;
                     String value = (String) this.third;
                     u0.o_2 composeScope2 = (u0.o_2) composerObject;
-                    Cards.LabeledValue(modifier, text, value, composeScope2, u0.d_2.b0(1));
+                    app.widgets.StatCardKt.StatCard(modifier, text, value, composeScope2, u0.d_2.b0(1));
                     break;
                 }
             case 2:

@@ -56,8 +56,8 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                 results.OrderUtils.throwOnFailure(obj);
                 app.agency.OrderViewModel orderViewModel = this.viewModel;
                 orderViewModel.getClass();
-                coroutines.CoroutineLauncher.launch(androidx.lifecycle.m0.i(orderViewModel), null, null, new background.ViewModelTask(orderViewModel, null, 13), 3);
-                runtime.SnapshotState pendingState = orderViewModel.selectedOrder;
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.m0.i(orderViewModel), null, null, new c0.RefreshLambda(orderViewModel, null, 13), 3);
+                androidx.compose.runtime.MutableState pendingState = orderViewModel.selectedOrder;
                 // Restores a saved social link if it is not older than ten minutes
                 if (pendingState.getValue() == null) {
                     // Runs only while no link is selected, so a link already on screen is never
@@ -90,7 +90,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                             }
                             // Reached only after url was read as non-blank, so the key is present
                             // here.
-                            String fullUrl = json.getString("url");
+                            String fullUrl = json.optString("url");
                             checks.Intrinsics.checkNotNullExpressionValue("getString(...)", fullUrl);
                             pendingState.setValue(new app.agency.MaxWait(title, fullUrl));
                         }

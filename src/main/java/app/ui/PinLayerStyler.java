@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.expression.StyleExpression;
+import app.expression.Expression;
 import checks.ArgumentChecks;
 import mapstyle.LayoutProperty;
 import org.maplibre.android.style.layers.SymbolLayer;
@@ -64,20 +64,20 @@ public final class PinLayerStyler implements org.maplibre.android.maps.i0_2.OnSt
         // Overlap and ignore-placement are true so pins are drawn even when their icons collide
         // with each other or with other symbols.
         LayoutProperty[] props = {
-            new LayoutProperty("icon-image", StyleExpression.literal("img")),
-            new LayoutProperty("icon-anchor", StyleExpression.literal("anchor")),
+            new LayoutProperty("icon-image", Expression.literal("img")),
+            new LayoutProperty("icon-anchor", Expression.literal("anchor")),
             new LayoutProperty("icon-allow-overlap", true),
             new LayoutProperty("icon-ignore-placement", true),
-            new LayoutProperty("symbol-sort-key", StyleExpression.literal("z"))
+            new LayoutProperty("symbol-sort-key", Expression.literal("z"))
         };
         if (!layer.a) {
             ThreadChecks.assertMainThread("Mbgl-Layer");
             for (LayoutProperty p : props) {
                 Object v = p.value;
-                if (v instanceof StyleExpression) {
+                if (v instanceof Expression) {
                     // Expressions and Formatted values are turned into arrays for the native
                     // setter. The booleans pass through unchanged.
-                    v = ((StyleExpression) v).toArray();
+                    v = ((Expression) v).toArray();
                 } else if (v instanceof Formatted) {
                     v = ((Formatted) v).toArray();
                 }
@@ -103,6 +103,6 @@ public final class PinLayerStyler implements org.maplibre.android.maps.i0_2.OnSt
             target.post(post);
         }
         // Runs in every case, after any posted task has been queued.
-        MapPins.update(pinState, context, showInfo, clustered, mapView);
+        MapMarkersKt.renderMarkers(pinState, context, showInfo, clustered, mapView);
     }
 }

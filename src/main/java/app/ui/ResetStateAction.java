@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.orders.ui.FilterMode;
+import app.orders.ui.TimeOption;
 import core.Unit;
 import functions.ActionCallback;
 import runtime.ActionHolder;
@@ -21,7 +21,7 @@ public final class ResetStateAction implements ActionCallback {
     @Override
     public final Object invoke() {
         // selectedItem is always cleared. Kind 0 resets filterText to an empty String and the flag
-        // to null. Other kinds store FilterMode.ANY and false, so the holder's value type depends
+        // to null. Other kinds store TimeOption.ANY and false, so the holder's value type depends
         // on kind.
         switch (this.kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ResetStateAction implements ActionCallback {
                 break;
             case 1:
                 selectedItem.setValue(null);
-                FilterMode any = FilterMode.ANY;
+                TimeOption any = TimeOption.ANY;
                 filterText.setValue(any);
                 Boolean off = Boolean.FALSE;
                 filterFlag.setValue(off);
@@ -39,7 +39,7 @@ public final class ResetStateAction implements ActionCallback {
             // Same effect as kind 1.
             default:
                 selectedItem.setValue(null);
-                FilterMode all = FilterMode.ANY;
+                TimeOption all = TimeOption.ANY;
                 filterText.setValue(all);
                 Boolean disabled = Boolean.FALSE;
                 filterFlag.setValue(disabled);

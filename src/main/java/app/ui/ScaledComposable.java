@@ -34,12 +34,12 @@ public final class ScaledComposable implements Function2 {
         switch (kind) {
             case 0:
                 int encoded = u0.d_2.b0(1);
-                Ranges.ScaledContent(this.viewModel, this.settings, this.scale, (u0.o_2) composer, encoded);
+                Ranges.GuardContent(this.viewModel, this.settings, this.scale, (u0.o_2) composer, encoded);
                 break;
 
             default:
                 int packed = u0.d_2.b0(1);
-                Ranges.ScaledContent(this.viewModel, this.settings, this.scale, (u0.o_2) composer, packed);
+                Ranges.GuardContent(this.viewModel, this.settings, this.scale, (u0.o_2) composer, packed);
                 break;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ScreenContent6 implements i9.e_2 {
                     // click handler keeps its identity across calls with the same state.
                     Object cachedAction = composer.N();
                     if (stateChanged || cachedAction == empty) {
-                        cachedAction = new ActionLambda(10, state);
+                        cachedAction = new StateResetAction(10, state);
                         composer.h0(cachedAction);
                     }
 

@@ -68,7 +68,7 @@ public final class SettingsContent implements functions.BlockLambda {
                         composeScope2.updateRememberedValue(action);
                     }
                     composeScope2.end(false);
-                    controls.AppHelpers.ActionButton("Без происшествий", selected, (functions.ActionCallback) action, composeScope2, 6);
+                    app.support2.AppHelpers.ActionButton("Без происшествий", selected, (functions.ActionCallback) action, composeScope2, 6);
                     boolean selected2 = !((Boolean) actionHolder.getValue()).booleanValue();
                     composeScope2.startReplaceGroup(451236134);
                     boolean stateChanged2 = composeScope2.changed(actionHolder);
@@ -78,7 +78,7 @@ public final class SettingsContent implements functions.BlockLambda {
                         composeScope2.updateRememberedValue(action2);
                     }
                     composeScope2.end(false);
-                    controls.AppHelpers.ActionButton("Были происшествия", selected2, (functions.ActionCallback) action2, composeScope2, 6);
+                    app.support2.AppHelpers.ActionButton("Были происшествия", selected2, (functions.ActionCallback) action2, composeScope2, 6);
                 }
                 return core.Unit.INSTANCE;
             case 2:
@@ -131,7 +131,7 @@ public final class SettingsContent implements functions.BlockLambda {
                             composeScope4.updateRememberedValue(action4);
                         }
                         composeScope4.end(false);
-                        controls.AppHelpers.ActionButton(label, selected3, (functions.ActionCallback) action4, composeScope4, 0);
+                        app.support2.AppHelpers.ActionButton(label, selected3, (functions.ActionCallback) action4, composeScope4, 0);
                     }
                 }
                 return core.Unit.INSTANCE;
@@ -151,21 +151,21 @@ public final class SettingsContent implements functions.BlockLambda {
                     boolean stateChanged5 = composeScope5.changed(actionHolder4);
                     Object action5 = composeScope5.rememberedValue();
                     if (stateChanged5 || action5 == runtime.Composer.EMPTY) {
-                        action5 = new app.orders.ui.StateFlagSetter(12, actionHolder4);
+                        action5 = new app.orders.ui.StateFlagSetter(12, (u0.t0_2) actionHolder4);
                         composeScope5.updateRememberedValue(action5);
                     }
                     composeScope5.end(false);
-                    controls.AppHelpers.ActionButton("Список", selected4, (functions.ActionCallback) action5, composeScope5, 6);
+                    app.support2.AppHelpers.ActionButton("Список", selected4, (functions.ActionCallback) action5, composeScope5, 6);
                     boolean selected5 = ((Boolean) actionHolder4.getValue()).booleanValue();
                     composeScope5.startReplaceGroup(-1969794652);
                     boolean stateChanged6 = composeScope5.changed(actionHolder4);
                     Object action6 = composeScope5.rememberedValue();
                     if (stateChanged6 || action6 == runtime.Composer.EMPTY) {
-                        action6 = new app.orders.ui.StateFlagSetter(13, actionHolder4);
+                        action6 = new app.orders.ui.StateFlagSetter(13, (u0.t0_2) actionHolder4);
                         composeScope5.updateRememberedValue(action6);
                     }
                     composeScope5.end(false);
-                    controls.AppHelpers.ActionButton("Календарь смен", selected5, (functions.ActionCallback) action6, composeScope5, 6);
+                    app.support2.AppHelpers.ActionButton("Календарь смен", selected5, (functions.ActionCallback) action6, composeScope5, 6);
                 }
                 return core.Unit.INSTANCE;
             default:

@@ -15,10 +15,10 @@ public final class SlotAction implements i9.e_2 {
             case 0:
                 // Both kinds make the same call. The composer comes from the first argument and
                 // the second is ignored.
-                Slots.Slot(this.value, u0.d_2.b0(1), (u0.o_2) obj);
+                ComponentsKt.CountBadge(this.value, (u0.o_2) obj, u0.d_2.b0(1));
                 return v8.p_2.a;
             default:
-                Slots.Slot(this.value, u0.d_2.b0(1), (u0.o_2) obj);
+                ComponentsKt.CountBadge(this.value, (u0.o_2) obj, u0.d_2.b0(1));
                 return v8.p_2.a;
         }
     }

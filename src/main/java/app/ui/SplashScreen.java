@@ -121,7 +121,7 @@ public abstract class SplashScreen {
             boolean lambda = composer.d(value);
             Object rememberedValue0 = composer.N();
             if (lambda || rememberedValue0 == empty) {
-                rememberedValue0 = new GraphicsLayerLambda(0, value);
+                rememberedValue0 = new SplashLayerBlock(0, value);
                 composer.h0(rememberedValue0);
             }
             composer.r(false);
@@ -153,7 +153,7 @@ public abstract class SplashScreen {
             boolean lambda2 = composer.d(value);
             Object rememberedValue2 = composer.N();
             if (lambda2 || rememberedValue2 == empty) {
-                rememberedValue2 = new GraphicsLayerLambda(1, value);
+                rememberedValue2 = new SplashLayerBlock(1, value);
                 composer.h0(rememberedValue2);
             }
             composer.r(false);
@@ -209,7 +209,7 @@ public abstract class SplashScreen {
         u0.i1_2 scope = composer.v();
         if (scope != null) {
             // Tag 1 selects the float restart path. f and changed are passed through unchanged.
-            scope.d = new FloatRestartLambda(f, changed, 1);
+            scope.d = new PaddingComposable(f, changed, 1);
         }
     }
 }

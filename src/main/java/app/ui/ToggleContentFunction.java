@@ -40,7 +40,7 @@ public final class ToggleContentFunction implements i9.e_2 {
       int sizeValue = this.size;
       // The flags come from this fixed call rather than from changedArg.
       int updatedFlags = u0.d_2.b0(7);
-      AppHelpers.LabeledSwitch(titleValue, enabledValue, actionValue, shapeValue, subtitleValue, selectedValue, composeScope, updatedFlags, sizeValue);
+      AppHelpers.switchRow(titleValue, enabledValue, actionValue, shapeValue, subtitleValue, selectedValue, composeScope, updatedFlags, sizeValue);
       return v8.p_2.a;
    }
 }

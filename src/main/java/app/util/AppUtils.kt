@@ -4,6 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import app.agency.Order
 import app.agency.OrderViewModel
 import app.ui.DateFormatter
@@ -46,5 +58,31 @@ object AppUtils {
             .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         runCatching { context.startActivity(intent) }
+    }
+
+    /**
+     * A text that rolls to each new value: the old one slides up and out, the new one comes in from below.
+     * guessed: the two defaulted trailing parameters (font weight, alignment).
+     */
+    @JvmStatic
+    @JvmName("rollingText")
+    @Composable
+    fun rollingText(
+        text: String,
+        style: Any,
+        modifier: Modifier = Modifier,
+        color: Color,
+        maxLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        textAlign: TextAlign? = null,
+    ) {
+        AnimatedContent(
+            targetState = text,
+            modifier = modifier,
+            transitionSpec = { (slideInVertically { it } + fadeIn()) togetherWith (slideOutVertically { -it } + fadeOut()) },
+            label = "rollingText",
+        ) { shown ->
+            Text(shown, color = color, fontWeight = fontWeight, textAlign = textAlign, maxLines = maxLines, style = o2.l0.unwrap(style))
+        }
     }
 }

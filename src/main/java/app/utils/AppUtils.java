@@ -19,4 +19,10 @@ public final class AppUtils {
             composer.endReplaceableGroup();
         }
     }
+
+    /** A link to a file: its label as a link; a tap hands the file's url to onResult. guessed: what onResult receives. */
+    public static void FileLink(String url, kotlin.jvm.functions.Function1 onResult, String label, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> onResult.invoke(url);
+        ComponentsKt.LinkButton(label, open, null, false, composer, 0, 12);
+    }
 }

@@ -3,7 +3,6 @@ package app.widgets;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.agency.OrderViewModel;
 import app.ui.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +26,5 @@ public final class AppUtils {
         };
         BadgeKt.BadgedBox(badge, g1.o_2.unwrap(modifier == null ? Modifier.Companion : modifier), body, composer, 0, 0);
         composer.endReplaceGroup();
-    }
-
-    /** As common.AppUtils.selectableItem. */
-    public static void selectableItem(OrderViewModel vm, Modifier modifier, Composer composer, int changed, int defaults) {
-        common.AppUtils.selectableItem(vm, modifier, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package ui.animation;
 
+import androidx.compose.animation.EnterExitState;
+
 public abstract class AnimStateOrdinalsC {
     public static final int[] $SwitchMap$ui$animation$EnterExitState;
 

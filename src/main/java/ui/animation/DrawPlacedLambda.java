@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.shift.ui.ShiftUi;
+import app.common.AppUtils;
 
 import lang.LambdaBase;
 
@@ -37,7 +37,7 @@ public final class DrawPlacedLambda extends LambdaBase implements CallDispatcher
             // Null entries are skipped; each placeable is aligned on its own inside the width by
             // height box, always left-to-right.
             if(placeable != null) {
-                long position = this.alignment.scope.contentAlignment.align(ShiftUi.packIntPair(placeable.width, placeable.height), ShiftUi.packIntPair(this.width, this.height), LayoutDir.Ltr);
+                long position = this.alignment.scope.contentAlignment.align(AppUtils.packOffset(placeable.width, placeable.height), AppUtils.packOffset(this.width, this.height), LayoutDir.Ltr);
                 // High 32 bits hold x and low 32 bits hold y; for example, 0x0000000A00000014
                 // gives x 10, y 20. The int cast keeps a negative y.
                 int x = (int)(position >> 0x20);

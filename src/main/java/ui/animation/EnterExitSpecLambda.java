@@ -4,6 +4,8 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import functions.CallDispatcher;
 
+import androidx.compose.animation.EnterExitState;
+
 import lang.LambdaBase;
 
 import animation.TransitionSegment;

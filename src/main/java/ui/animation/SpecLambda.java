@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.shift.ui.ShiftUi;
+import app.common.AppUtils;
 
 import functions.CallDispatcher;
 
@@ -118,11 +118,11 @@ public final class SpecLambda extends LambdaBase implements CallDispatcher {
             case 11: {
                 // Keeps the low 32 bits of the packed size and passes 0 as the first value; for
                 // example, low half 48 gives packIntPair(0, 48).
-                long size = ShiftUi.packIntPair(0, (int)(((PackedSize)object0).packed & 0xFFFFFFFFL));
+                long size = AppUtils.packOffset(0, (int)(((PackedSize)object0).packed & 0xFFFFFFFFL));
                 return new PackedSize(size);
             }
             default: {
-                long size = ShiftUi.packIntPair(0, (int)(((PackedSize)object0).packed & 0xFFFFFFFFL));
+                long size = AppUtils.packOffset(0, (int)(((PackedSize)object0).packed & 0xFFFFFFFFL));
                 return new PackedSize(size);
             }
         }

@@ -1,8 +1,10 @@
 package ui.animation;
 
-import app.shift.ui.ShiftUi;
+import app.common.AppUtils;
 
 import functions.ComposeLambda2;
+
+import androidx.compose.animation.EnterExitState;
 
 import lang.LambdaBase;
 
@@ -35,7 +37,7 @@ public final class SpringVelocityCheck extends LambdaBase implements ComposeLamb
                 long initialSize = ((PackedSize)object0).packed;
                 long targetSize = ((PackedSize)object1).packed;
                 Object defaults = AnimationDefaults.INSTANCE;
-                return AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(ShiftUi.packIntPair(1, 1)), 1);
+                return AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(AppUtils.packOffset(1, 1)), 1);
             }
             default: {
                 EnterExitState initial = (EnterExitState)object0;

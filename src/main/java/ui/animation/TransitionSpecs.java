@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.shift.ui.ShiftUi;
+import app.common.AppUtils;
 
 import functions.CallDispatcher;
 
@@ -21,7 +21,6 @@ import uicore.BoxAlignment;
 import unit.PackedOffset;
 import unit.PackedSize;
 
-import util.AppUtils;
 
 public abstract class TransitionSpecs {
     public static final SpringAnimSpec DEFAULT_SPEC;
@@ -37,9 +36,9 @@ public abstract class TransitionSpecs {
         DEFAULT_TRANSFORM = new ValueConverter(toVector, fromVector);
         DEFAULT_SPEC = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         Object defaults = AnimationDefaults.INSTANCE;
-        long v = AppUtils.combineInts(1, 1);
+        long v = AppUtils.packOffset(1, 1);
         INT_OFFSET_SPEC = AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(v), 1);
-        INT_SIZE_SPEC = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(ShiftUi.packIntPair(1, 1)), 1);
+        INT_SIZE_SPEC = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(AppUtils.packOffset(1, 1)), 1);
     }
 
     /**
@@ -75,7 +74,7 @@ public abstract class TransitionSpecs {
 
     public static ExitTransition slideOut(CallDispatcher offset) {
         Object defaults = AnimationDefaults.INSTANCE;
-        long v = AppUtils.combineInts(1, 1);
+        long v = AppUtils.packOffset(1, 1);
         // Builds a new spring on each call with the same arguments as INT_OFFSET_SPEC.
         SpringAnimSpec spec = AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(v), 1);
         TransitionSupplier slide = new TransitionSupplier(offset, 6);

@@ -15,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import ru.elbenex.mvp.MainActivity
 import ru.elbenex.mvp.StartProgram.tap
 import ru.elbenex.mvp.StartProgram.texts
 
@@ -63,5 +65,13 @@ class ComposeRuntimeTest {
         assertEquals(colors.outline, textColor(activity, "Принять"))
         tap(activity, "Переключить")
         assertEquals(colors.primary, textColor(activity, "Принять"))
+    }
+
+    @Test
+    fun stateReadInsideAComposableRerunsItThroughItsRestartBlock() {
+        val vm = Robolectric.buildActivity(MainActivity::class.java).get().viewModel
+        val activity = show { util.AppHelpers.LogoutDialog(vm, u0.o_2.wrap(currentComposer), 0) }
+        tap(activity, "Выйти")
+        assertTrue(texts(activity).contains("Выйти из аккаунта?"))
     }
 }

@@ -17,6 +17,11 @@ public final class a_2 {
                 new Positioned(onGloballyPositioned)));
     }
 
+    /** {@code Modifier.layout(measure)}. */
+    public static g1.WrappedModifier b(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return g1.o_2.wrap(LayoutModifierKt.layout(g1.o_2.unwrap(modifier), measure));
+    }
+
     /** The code's callback, handed the real coordinates as d2.r_2. */
     private static final class Positioned extends s.Mh.Fn1 {
         Positioned(Function1 callback) {

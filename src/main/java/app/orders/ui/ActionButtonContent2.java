@@ -40,11 +40,11 @@ public final class ActionButtonContent2 implements i9.e_2 {
             Object remembered = composeScope.N();
             // Rebuild the list content only when one of its inputs changed
             if (changedInputs || remembered == u0.l_2.a) {
-                AgencyApplicationListContent listContent = new AgencyApplicationListContent(this.data, this.context, this.func, this.shiftData, this.navigator, this.$onEventCard);
+                OrderDetailsContent listContent = new OrderDetailsContent(this.data, this.context, (app.compose.ActionHolder) this.func, (app.compose.ActionHolder) this.shiftData, this.navigator, this.$onEventCard);
                 composeScope.h0(listContent);
                 remembered = listContent;
             }
-            i9.c_2 content = (i9.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             // Closes the group opened by X(1264997215). The two calls must stay paired around the
             // remembered lookup.
             composeScope.r(false);

@@ -69,7 +69,7 @@ public final class ActionScope extends j implements e_2 {
                 // Case 0 acts only while a pending photo exists, passing $selectedTab and 1 to
                 // sd.g_2.y.
                 if (((String) this.$viewModel.pendingPhoto.getValue()) != null) {
-                    sd.g_2.y(this.$selectedTab, 1);
+                    screens.Screens.selectTab(this.$selectedTab, 1);
                 }
                 return Unit.a;
             default:
@@ -78,7 +78,7 @@ public final class ActionScope extends j implements e_2 {
                 // so a later run does not repeat it.
                 Integer num = (Integer) this.$viewModel.pendingPhotoRequest.getValue();
                 if (num != null) {
-                    sd.g_2.y(this.$selectedTab, num.intValue());
+                    screens.Screens.selectTab(this.$selectedTab, num.intValue());
                     this.$viewModel.pendingPhotoRequest.setValue(null);
                 }
                 return Unit.a;

@@ -2,7 +2,6 @@ package app.orders.ui;
 
 import java.util.ArrayList;
 
-import actions.SelectAction;
 import app.agency.Guard;
 import app.agency.OrderViewModel;
 import app.ui.ComponentsKt;
@@ -90,7 +89,8 @@ public final class AgencyItemContent extends LambdaBase implements ContentFuncti
             Object remembered = scope.rememberedValue();
             // EMPTY means nothing has been stored in this slot yet, as on first composition.
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SelectAction(guard, 4, selection);
+                // guessed: a tap stores the guard in the selection.
+                remembered = new app.ui.LazyActions(guard, 8, selection);
                 scope.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
@@ -124,7 +124,7 @@ public final class AgencyItemContent extends LambdaBase implements ContentFuncti
             long tint = this.statusTint;
             OrderViewModel vmCopy = this.viewModel;
             AppColors style = this.colors;
-            GuardCards.GuardCard(guard, header, ComposableLambdaFactory.rememberBlock(1761648866, new GuardStatusRenderer(guard, style, tint, vmCopy), scope), scope, 432, 0);
+            GuardCards.GuardCard(guard, header, ComposableLambdaFactory.rememberBlock(1761648866, new GuardStatusRenderer(guard, (q0.q0_2) style, tint, vmCopy), scope), scope, 432, 0);
             // Closes the box node opened by startNode above.
             scope.endGroup(true);
             // A separator follows every card, including the last one.

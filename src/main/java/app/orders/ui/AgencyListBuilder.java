@@ -7,11 +7,9 @@ import app.ui.ComposeLambda;
 import composable.ComposableBlock;
 import core.Unit;
 import functions.CallDispatcher;
-import keys.KeyLambda;
 import lazy.ListScope;
 import navigation.NavController;
 import runtime.ActionHolder;
-import types.TypeLambda;
 
 /**
  * Builds the lazy list in a fixed order. The header section always comes first. The empty-state
@@ -49,7 +47,7 @@ public final class AgencyListBuilder implements CallDispatcher {
         OrderViewModel viewModel = this.viewModel;
         List entries = this.entries;
         NavController navController = this.navController;
-        OrdersSection section = new OrdersSection(headerContent, viewModel, entries, relatedEntries, primaryState, secondaryState, thirdState, fourthState, (w4.z_2) navController, enabled);
+        OrdersSection section = new OrdersSection(headerContent, viewModel, entries, relatedEntries, (u0.t0_2) primaryState, (u0.t0_2) secondaryState, (u0.t0_2) thirdState, (u0.t0_2) fourthState, (w4.z_2) navController, enabled);
         // The header item is added unconditionally, so it shows even when the list is empty.
         ListScope.item(lazyColumnContent, null, new ComposableBlock(1628693859, section, true), 3);
         // OrderListItems kind 1 is the empty-state item; kind 2 is used for the footer below.
@@ -61,8 +59,8 @@ public final class AgencyListBuilder implements CallDispatcher {
         // The count is taken once here. entries must not change size before the list reads it, or
         // keys and content will not line up.
         int size = entries.size();
-        KeyLambda keys = new KeyLambda(keySource, 25, entries);
-        TypeLambda contentTypes = new TypeLambda(entries, 5);
+        ItemKeyLambda keys = new ItemKeyLambda(keySource, 25, entries);
+        app.lists.ItemFactory contentTypes = new app.lists.ItemFactory(entries, 5);
         // Each row resolves its entry by index from the same entries list used for keys and types.
         LazyItemContent itemContent = new LazyItemContent(entries, viewModel, navController, 0);
         lazyColumnContent.items(size, keys, contentTypes, new ComposableBlock(-632812321, itemContent, true));

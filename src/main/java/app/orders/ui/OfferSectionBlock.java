@@ -2,9 +2,9 @@ package app.orders.ui;
 
 import app.agency.OrderViewModel;
 
-import app.screens.AppUtils;
+import screens.AppUtils;
 
-import app.ui.SetStateAction;
+import app.ui.IndexedAction;
 
 /**
  * The kind is set only by the constructor chosen. Kind 0 draws one page for an integer index, and
@@ -88,7 +88,7 @@ public final class OfferSectionBlock implements i9.f_2 {
                                     // The action is rebuilt only when the selection state changes
                                     // or nothing usable is stored yet. This page passes 9, and
                                     // page 1 passes 8.
-                                    cached = new SetStateAction(selectionState, 9);
+                                    cached = new IndexedAction(selectionState, 9);
                                     composeScope.h0(cached);
                                 }
                                 i9.a_2 action = (i9.a_2) cached;
@@ -149,7 +149,7 @@ public final class OfferSectionBlock implements i9.f_2 {
                             boolean invalid2 = composeScope.g(selectionState);
                             Object cached2 = composeScope.N();
                             if (invalid2 || cached2 == u0.l_2.a) {
-                                cached2 = new SetStateAction(selectionState, 8);
+                                cached2 = new IndexedAction(selectionState, 8);
                                 composeScope.h0(cached2);
                             }
                             i9.a_2 action2 = (i9.a_2) cached2;

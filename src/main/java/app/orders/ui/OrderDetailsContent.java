@@ -5,7 +5,6 @@ import app.agency.ApplicationStatus;
 import app.agency.OrderViewModel;
 import app.compose.ActionHolder;
 import functions.CallDispatcher;
-import app.settings.SettingsItems;
 import app.ui.OrderScreenLambda;
 import app.ui.SettingsListItems;
 import app.ui.StateResetAction;
@@ -60,7 +59,7 @@ public final class OrderDetailsContent implements CallDispatcher {
             }
         }
         StateResetAction stateResetAction = new StateResetAction(20, this.bottomState);
-        SettingsItems.buildSettingsItems(lazyColumn, this.viewModel, this.navController, stateResetAction, 112);
+        util.AppHelpers.buildSettingsItems(lazyColumn, this.viewModel, this.navController, stateResetAction, 112);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.agency.OrderUtilsKt;
 import app.agency.OrderViewModel;
 import app.agency.RateRange;
 import app.auth.ui.AuthSupport;
-import app.partners.CardKt;
+import app.cards.CardKt;
 import app.pricing.Pricing;
 import app.ui.ComponentsKt;
 import app.ui.DateFormatter;
@@ -99,7 +99,7 @@ public final class OrderSheet implements i9.f_2 {
                         // The selected state picks both the background and the border colour. The
                         // border width of 2 applies to every card.
                         long background = selected ? this.colors.G : this.colors.F;
-                        g1.o_2 bordered = Pricing.bordered(androidx.compose.foundation.a_2.b(clipped, background, n1.n0.a_3), 2,
+                        g1.o_2 bordered = u8.a_2.j(androidx.compose.foundation.a_2.b(clipped, background, n1.n0.a_3), 2,
                                 selected ? this.colors.q : n1.w_2.f, f0.e_2.a(padding));
                         composer.X(-1679411069);
                         boolean keysChanged = composer.g(selectedPartner) | composer.i(agency);
@@ -136,7 +136,7 @@ public final class OrderSheet implements i9.f_2 {
                             androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, setCompositeKeyHash);
                         }
                         u0.d_2.X(f2.j.d, materialized, composer);
-                        CardKt.partnerCard(agency, c1.g_2.b(-690677368, new PartnerCardContent(this.selection, agency, this.colors, partnerOrders), composer), composer, 3072);
+                        CardKt.agencyCard(agency, c1.g_2.b(-690677368, new PartnerCardContent(this.selection, agency, this.colors, partnerOrders), composer), composer, 3072);
                         // Closes the card node opened by b0 above. There is one per partner.
                         composer.r(true);
                     }

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import app.agency.OrderViewModel;
-import app.agency.SubmitRequestTask;
+import app.agency.SubmitCoroutine;
 
 /**
  * Submit callback that hands the form values to a SubmitRequestTask launched on the view model.
@@ -29,7 +29,7 @@ public final class OrderSubmitter implements i9.h_2 {
         j9.k_2.f("c", comment);
         ResetAction onDone = new ResetAction(14, this.onResult);
         OrderViewModel scope = this.scope;
-        OrderViewModel.launch(scope, null, new SubmitRequestTask(scope, name, comment, firstFlag, secondFlag, payload, time, onDone, null), 3);
+        OrderViewModel.launch(scope, null, new SubmitCoroutine(scope, name, comment, firstFlag, secondFlag, payload, time, onDone), 3);
         return v8.p_2.a;
     }
 }

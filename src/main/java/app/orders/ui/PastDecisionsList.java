@@ -108,7 +108,7 @@ public final class PastDecisionsList implements c_2 {
             g_2.n(lazyListScope, null, new b_2(-319799256, new SectionLambda(this.onDismiss, 7), true), 3);
         }
         // One card lambda serves all three sections, so any change to it shows in each of them.
-        b_2 shiftCard = new b_2(-570393239, new ShiftCardView(orderViewModel, this.shiftExpanded, time, lazyListState, this.onRetry, action, this.offersExpanded, this.payoutExpanded), true);
+        b_2 shiftCard = new b_2(-570393239, ShiftCardViewKt.shiftCardContent(orderViewModel, this.shiftExpanded, time, lazyListState, this.onRetry, (kotlin.jvm.functions.Function1) action, this.offersExpanded, this.payoutExpanded), true);
         OfferGroups offerGroups = this.history;
         List list = offerGroups.shifts;
         List past = offerGroups.past;

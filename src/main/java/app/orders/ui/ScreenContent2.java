@@ -69,8 +69,8 @@ public final class ScreenContent2 implements ComposeLambda2 {
             if (shouldRebuild || obj3 == ComposerEmpty.VALUE) {
                 // Arguments follow ScreenLambda's parameter order, which differs from this
                 // constructor's.
-                ScreenLambda screenLambda = new ScreenLambda(
-                        content,
+                AgencyListBuilder screenLambda = new AgencyListBuilder(
+                        (composable.ComposableBlock) content,
                         state,
                         rows,
                         items,

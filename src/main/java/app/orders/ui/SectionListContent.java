@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import java.util.List;
 
-import app.agency.ItemFormatter;
+import app.agency.Order;
 import app.agency.OfferGroups;
 import app.agency.OrderViewModel;
 import app.ui.ButtonContent;
@@ -20,7 +20,7 @@ public final class SectionListContent implements i9.e_2 {
     public final long tint;
     public final u0.t0_2 expandedState;
     public final q0.q0_2 typography;
-    public final ItemFormatter itemFormatter;
+    public final Order itemFormatter;
     public final i9.c_2 itemContent;
     public final List items;
     public final i9.a_2 emptyContent;
@@ -31,7 +31,7 @@ public final class SectionListContent implements i9.e_2 {
     public final u0.t0_2 errorState;
 
     public SectionListContent(z.r_2 listState, OrderViewModel header, w4.z_2 leadingIcon, long tint, u0.t0_2 expandedState,
-            q0.q0_2 typography, ItemFormatter itemFormatter, i9.c_2 itemContent, List items, i9.a_2 emptyContent,
+            q0.q0_2 typography, Order itemFormatter, i9.c_2 itemContent, List items, i9.a_2 emptyContent,
             u0.t0_2 selectedState, u0.t0_2 filterState, u0.t0_2 searchState, OfferGroups actions, u0.t0_2 errorState) {
         this.listState = listState;
         this.header = header;

@@ -12,14 +12,14 @@ import app.agency.TeamMember;
 import app.agency2.AgencyState;
 import app.auth.ui.AuthSupport;
 import app.ui.ComponentsKt;
-import app.ui.ContentLambda6;
+import app.ui.OrderStatus;
 import app.ui.DateFormatter;
 import app.ui.KeyedItem;
-import app.ui.LateNoticeContent;
+import app.ui.PhoneLambda;
 import app.ui.OrderChatScreen;
 import app.ui.PayoutScreenLambda;
 import app.ui.ReviewContent;
-import app.ui.ScreenContent2;
+import app.ui.SupportChatContent;
 import app.ui.ScreenContent3;
 import app.ui.ScreenContent6;
 import app.ui.ScreenSwitch;
@@ -76,21 +76,21 @@ public final class ServicesScreen implements i9.c_2 {
         z.g_2 LazyColumn = (z.g_2) obj;
         j9.k_2.f("$this$LazyColumn", LazyColumn);
         z.g_2.n(LazyColumn, null, new c1.b_2(667148392, new SettingsListItems(this.agency, 14, this.viewModel), true), 3);
-        z.g_2.n(LazyColumn, null, new c1.b_2(102429137, new OrderChatScreen(this.viewModel, this.canManage, this.navController, this.payoutState, this.onAction), true), 3);
+        z.g_2.n(LazyColumn, null, new c1.b_2(102429137, new OrderChatScreen(this.viewModel, this.canManage, this.navController, (u0.ActionHolder) this.payoutState, this.onAction), true), 3);
         z.g_2.n(LazyColumn, null, new c1.b_2(-759875024, new SettingsListItems(this.agency, 15, this.navController), true), 3);
         z.g_2.n(LazyColumn, null, new c1.b_2(-1622179185, new EarningsBlockContent(this.stats, this.viewModel, 1), true), 3);
         z.g_2.n(LazyColumn, null, SheetComposables.servicesHeader, 3);
-        ComponentsKt.RowsList(LazyColumn, AppHelpers.singletonListOf(new KeyedItem("services", new c1.b_2(-1994856679, new ContentLambda6(1, this.agency, this.navController, this.canManage), true))));
+        ComponentsKt.RowsList(LazyColumn, AppHelpers.singletonListOf(new KeyedItem("services", new c1.b_2(-1994856679, new OrderStatus(1, this.agency, this.navController, this.canManage), true))));
         z.g_2.n(LazyColumn, null, SheetComposables.baseHeader, 3);
-        ComponentsKt.RowsList(LazyColumn, AppHelpers.singletonListOf(new KeyedItem("base", new c1.b_2(1716064322, new ContentLambda6(2, this.viewModel, this.navController, this.canManage), true))));
+        ComponentsKt.RowsList(LazyColumn, AppHelpers.singletonListOf(new KeyedItem("base", new c1.b_2(1716064322, new OrderStatus(2, this.viewModel, this.navController, this.canManage), true))));
         z.g_2.n(LazyColumn, null, SheetComposables.postsHeader, 3);
-        ComponentsKt.RowsList(LazyColumn, AppHelpers.singletonListOf(new KeyedItem("posts", new c1.b_2(853760161, new ScreenContent2(this.viewModel, this.navController, 2), true))));
+        ComponentsKt.RowsList(LazyColumn, AppHelpers.singletonListOf(new KeyedItem("posts", new c1.b_2(853760161, new SupportChatContent(this.viewModel, this.navController, 2), true))));
         z.g_2.n(LazyColumn, null, SheetComposables.payoutHeader, 3);
         x8.b_2 createItemList = AppHelpers.createItemList();
-        createItemList.add(new KeyedItem("payout", new c1.b_2(-874620621, new ContentLambda6(3, this.viewModel, this.payoutState, this.canManage), true)));
+        createItemList.add(new KeyedItem("payout", new c1.b_2(-874620621, new OrderStatus(3, this.viewModel, this.payoutState, this.canManage), true)));
         // The split row is added only when the agency has paySplit set.
         if (this.viewModel.getAgency().paySplit) {
-            createItemList.add(new KeyedItem("split", new c1.b_2(265943502, new ScreenContent2(this.viewModel, this.navController, 5), true)));
+            createItemList.add(new KeyedItem("split", new c1.b_2(265943502, new SupportChatContent(this.viewModel, this.navController, 5), true)));
         }
         Earnings earnings = this.viewModel.getAgency().earnings;
         // Earnings count as absent when earned, awaitingInvoice, charged and direct are all zero
@@ -123,7 +123,7 @@ public final class ServicesScreen implements i9.c_2 {
                         ". Команда сервиса видит задержку и переведёт в первую очередь; вопросы\u00A0— в поддержку.");
             }
             if (str != null) {
-                createItemList.add(new KeyedItem("late", new c1.b_2(1421783487, new LateNoticeContent(3, str), true)));
+                createItemList.add(new KeyedItem("late", new c1.b_2(1421783487, new PhoneLambda(3, str), true)));
             }
             // A set fastPayoutAt shows its notice and suppresses the fast-payout offer.
             Number out_fastPayoutAt = this.viewModel.getAgency().fastPayoutAt;
@@ -150,15 +150,15 @@ public final class ServicesScreen implements i9.c_2 {
         // The csv and agent-report rows are added whether or not earnings exist.
         createItemList.add(new KeyedItem("csv", new c1.b_2(141706410, new ScreenContent6(3, this.csvState), true)));
         createItemList.add(new KeyedItem("agentreport", new c1.b_2(-1989958677, new ScreenContent3(this.navController, 10), true)));
-        ComponentsKt.RowsList(LazyColumn, AppHelpers.sealOrEmpty(createItemList));
+        ComponentsKt.RowsList(LazyColumn, AppHelpers.finishList(createItemList));
         z.g_2.n(LazyColumn, null, SheetComposables.planHeader, 3);
         KeyedItem[] keyedItemArr = new KeyedItem[2];
         OrderViewModel orderViewModel2 = this.viewModel;
         w4.z_2 navController = this.navController;
-        keyedItemArr[0] = new KeyedItem("plan", new c1.b_2(484463100, new ScreenContent2(orderViewModel2, navController, 3), true));
+        keyedItemArr[0] = new KeyedItem("plan", new c1.b_2(484463100, new SupportChatContent(orderViewModel2, navController, 3), true));
         OrderViewModel orderViewModel3 = this.viewModel;
         w4.z_2 navController2 = this.navController;
-        keyedItemArr[1] = new KeyedItem("dispatch", new c1.b_2(-1598088259, new ScreenContent2(orderViewModel3, navController2, 4), true));
+        keyedItemArr[1] = new KeyedItem("dispatch", new c1.b_2(-1598088259, new SupportChatContent(orderViewModel3, navController2, 4), true));
         ComponentsKt.RowsList(LazyColumn, w8.m_2.R(keyedItemArr));
         // Agencies on Plan.START do not get the extra order-list row.
         if (this.viewModel.getAgency().account.plan != Plan.START) {

@@ -49,7 +49,7 @@ public final class ShiftsCsvExporter implements i9.a_2 {
             // The file name uses the month of startMillis formatted with Locale.US, which keeps
             // the digits ASCII. Exports for the same month overwrite the same file.
             File file2 = new File(file, "smeny_" + new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date(startMillis)) + ".csv");
-            g9.k_2.R(file2, OrderReport.buildOrdersCsv(orderViewModel.getData().orders, orderViewModel.getAgency().myAgencyId, new StateMappingLambda(orderViewModel, 4), startMillis, endMillis));
+            g9.k_2.R(file2, OrderReport.buildOrdersCsv(orderViewModel.getData().orders, orderViewModel.getAgency().myAgencyId, (kotlin.jvm.functions.Function1) new StateMappingLambda(orderViewModel, 4), startMillis, endMillis));
             // The authority is the package name plus ".files" and must match the FileProvider
             // authority the app declares. A mismatch throws and ends in the failure message.
             Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);

@@ -26,6 +26,10 @@ public final class StateFlagSetter implements i9.a_2 {
             case 11:
                 state.setValue(null);
                 break;
+            case 12:
+                // the "Список" chip of the list/calendar toggle (SettingsContent kind 4)
+                state.setValue(Boolean.FALSE);
+                break;
             default:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -1,10 +1,9 @@
 package app.orders.ui;
 
 import app.agency.OrderType;
-import support.AppHelpers;
+import util.AppHelpers;
 import app.ui.DateFormatter;
 import app.ui.LazyActions;
-import widgets.Chips;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -38,7 +37,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
             composer.R();
         } else {
             // First scrollable row: "all" plus one chip per allowed order type
-            g1.o_2 firstRowModifier = AppHelpers.createScrollModifier(AppHelpers.rememberScrollStateHolder(composer));
+            g1.o_2 firstRowModifier = AppHelpers.createScrollModifier(AppHelpers.rememberScrollState(composer));
             // Both rows use this same 8 spacing, so the gaps between chips match in each row.
             float spacing = 8;
             y.k1_2 firstRowPolicy = y.j1_2.b(y.j.g(spacing), verticalAlignment, composer, 6);
@@ -77,7 +76,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
             }
             final i9.a_2 onSelectAll = (i9.a_2) rememberedValue;
             composer.r(false);
-            Chips.filterChip("Все", allSelected, onSelectAll, composer, 6);
+            app.support2.AppHelpers.ActionButton("Все", allSelected, onSelectAll, composer, 6);
             composer.X(-152173415);
             // Chips follow the order of OrderType.all(), and types missing from allowedZones are
             // dropped. An empty set leaves only the "Все" chip.
@@ -109,7 +108,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
                 }
                 final i9.a_2 onSelect = (i9.a_2) rememberedValue2;
                 composer.r(false);
-                Chips.filterChip(label, selected, onSelect, composer, 0);
+                app.support2.AppHelpers.ActionButton(label, selected, onSelect, composer, 0);
             }
             composer.r(false);
             // This closes the first row, which was opened by the composer.b0() call before the
@@ -117,7 +116,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
             composer.r(true);
 
             // Second scrollable row: time options, sort order and radius toggle
-            g1.o_2 secondRowModifier = AppHelpers.createScrollModifier(AppHelpers.rememberScrollStateHolder(composer));
+            g1.o_2 secondRowModifier = AppHelpers.createScrollModifier(AppHelpers.rememberScrollState(composer));
             y.k1_2 secondRowPolicy = y.j1_2.b(y.j.g(spacing), verticalAlignment, composer, 6);
             int secondRowKeyHash = composer.P;
             u0.e1_2 secondRowLocals = composer.n();
@@ -154,7 +153,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
                 }
                 final i9.a_2 onSelectTime = (i9.a_2) rememberedValue3;
                 composer.r(false);
-                Chips.filterChip(timeLabel, timeSelected, onSelectTime, composer, 0);
+                app.support2.AppHelpers.ActionButton(timeLabel, timeSelected, onSelectTime, composer, 0);
             }
             composer.r(false);
 
@@ -172,7 +171,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
             final i9.a_2 onToggleSort = (i9.a_2) rememberedValue4;
             composer.r(false);
             // This chip is always passed true, so it is drawn selected in both sort modes.
-            Chips.filterChip(sortLabel, true, onToggleSort, composer, 48);
+            app.support2.AppHelpers.ActionButton(sortLabel, true, onToggleSort, composer, 48);
             composer.X(-152160344);
             // The radius chip appears only for a positive radiusKm. The composer.X above is still
             // closed at the end either way.
@@ -192,7 +191,7 @@ public final class ZoneFilterPanel implements i9.e_2 {
                 }
                 final i9.a_2 onToggleRadius = (i9.a_2) rememberedValue5;
                 composer.r(false);
-                Chips.filterChip(radiusLabel, booleanValue, onToggleRadius, composer, 0);
+                app.support2.AppHelpers.ActionButton(radiusLabel, booleanValue, onToggleRadius, composer, 0);
             }
             composer.r(false);
             composer.r(true);

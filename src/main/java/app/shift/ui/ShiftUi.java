@@ -1,10 +1,11 @@
 package app.shift.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.agency.Agency;
@@ -12,6 +13,7 @@ import app.agency.AgencyAccount;
 import app.agency.AssignmentUtil;
 import app.agency.OrderViewModel;
 import app.agency.GeoCodes;
+import app.agency.OrderUtilsKt;
 import app.agency.Post;
 import app.agency.PostShift;
 import app.agency.PostStatus;
@@ -20,15 +22,15 @@ import app.ui.ComponentsKt;
 import app.ui.DateFormatter;
 import app.orders.ui.ScheduleListContent;
 import app.ui.OrderActionCallback;
+import app.ui.OrderScreenLambda;
 import app.ui.PayoutScreenLambda;
 import app.ui.PostFormContent;
 import app.ui.PostsScreen;
 import app.ui.StateResetAction;
+import app.ui.ScreenContent2;
 import app.ui.ScreenContent3;
-import app.ui.SectionLambda;
 import app.ui.ServiceStatusSwitchMap;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -114,24 +116,29 @@ public final class ShiftUi {
         return text.toString();
     }
 
-    /** Route "post/{id}": the post card with a way to edit it. */
+    /**
+     * Route "post/{id}": the top bar and the post card (body {@link ScreenContent2} kind 0); its "Закрыть пост" button
+     * opens the confirmation sheet ({@link OrderScreenLambda} kind 3).
+     */
     public static void ClosePostConfirmation(OrderViewModel vm, NavController nav, String id, Composer composer, int changed) {
+        w4.z_2 navController = (w4.z_2) nav;
         Post post = vm.assignmentById(id);
-        UiHelpers.Screen(post == null ? "Пост" : post.name, nav, (Function1<LazyListScope, Unit>) scope -> {
-            if (post == null) {
-                UiHelpers.item(scope, "missing", c -> ComponentsKt.HintText("Пост не найден.", null, null, c, 6, 6));
-                return Unit.INSTANCE;
-            }
-            UiHelpers.item(scope, "info", c -> ComponentsKt.SelectableCard(null, null, false, 0.0F,
-                    c1.g_2.b(-1882355652, new SectionLambda(post, 5), c), c, 24576, 15));
-            if (post.closedAt != null) {
-                UiHelpers.item(scope, "closed", c -> InfoRow("Закрыт", DateFormatter.formatDate(post.closedAt), c, 6));
-            }
-            if (post.closedAt == null) {
-                UiHelpers.item(scope, "edit", c -> ComponentsKt.SecondaryButton("Изменить", UiHelpers.open(nav, "post/" + post.id + "/edit"), null, false, c, 6, 12));
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        composer.startReplaceableGroup(-2102556320);
+        u0.t0_2.All confirmClose = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        composer.endReplaceableGroup();
+        // guessed: the title while the post is not found
+        q0.g6_2.a(null, c1.g_2.b(-2102560012, new PayoutScreenLambda(post == null ? "Пост" : post.name, 1, navController), composer),
+                null, null, null, 0, 0L, 0L, null,
+                c1.g_2.b(-2102554397, new ScreenContent2(post, vm, context, navController, confirmClose, colors), composer), composer, 805306416, 509);
+        if (post != null && Boolean.TRUE.equals(confirmClose.getValue())) {
+            composer.startReplaceableGroup(-2102393912);
+            // guessed: the sheet title
+            ComponentsKt.TitledSheet(new StateResetAction(16, confirmClose), "Закрыть пост?",
+                    c1.g_2.b(-2102391023, new OrderScreenLambda(post, confirmClose, vm, 3), composer), composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 
     /** Route "plans": the top bar and the plan list (built by {@link ScheduleListContent}), the current plan marked. */
@@ -149,19 +156,24 @@ public final class ShiftUi {
                 }, composer), composer, 805306416, 509);
     }
 
-    /** Route "dispatch": the partner agencies of the network. */
+    /**
+     * Route "dispatch", the dispatcher desk: the top bar and the lazy list of {@link ScreenContent2} kind 4 (the orders
+     * our guards can't cover, the orders passed to partners, the partner agencies).
+     */
     public static void PostListScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
-        String myId = vm.getAgency().myAgencyId;
-        UiHelpers.Screen("Партнёры", nav, (Function1<LazyListScope, Unit>) scope -> {
-            for (Object entry : vm.getData().agencies) {
-                Agency agency = (Agency) entry;
-                if (agency.id.equals(myId)) {
-                    continue;
-                }
-                UiHelpers.item(scope, "agency-" + agency.id, c -> UiHelpers.Row(agency.displayName(), null, agency.city, UiHelpers.open(nav, "agency/" + agency.id), c));
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        w4.z_2 navController = (w4.z_2) nav;
+        AgencyAccount account = vm.getAgency().account;
+        // the orders passed to partners (pairs of order and our offer with a dispatcher share)
+        ArrayList transferred = OrderUtilsKt.collectAgencyOrders(vm.getAgency().myAgencyId, vm.getData().orders);
+        // the orders our free guards can't cover, each with how many guards are missing
+        ArrayList shortOrders = vm.getPendingOrders();
+        composer.startReplaceableGroup(-1937640190);
+        // the order whose "Передать партнёру" button was tapped
+        u0.t0_2.All selectedOrder = UiHelpers.remember(composer, () -> UiHelpers.state(null));
+        composer.endReplaceableGroup();
+        q0.g6_2.a(null, c1.g_2.b(-1937637230, new ScreenContent3(navController, 11), composer), null, null, null, 0, 0L, 0L,
+                null, c1.g_2.b(-1937631615, new ScreenContent2(account, vm, transferred, shortOrders, selectedOrder, navController), composer),
+                composer, 805306416, 509);
     }
 
     /** The posts with a shift on now, each with the guard on it. */
@@ -244,5 +256,41 @@ public final class ShiftUi {
     /** A label with its value on the right. */
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         ComponentsKt.LabeledValue(label, value == null ? "—" : value, false, 0L, composer, changed & 126, 12);
+    }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = g1.Mangled.staticMethod(
+            androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class,
+            long.class, Composer.class, int.class, int.class);
+
+    /** A thin full-width line in the given colour. guessed: the float is the line's thickness in dp. */
+    public static void drawProgressBar(float thickness, long color, Composer composer, int changed) {
+        g1.Mangled.call(HORIZONTAL_DIVIDER, Modifier.Companion, thickness, color, composer, 0, 0);
+    }
+
+    /** An order's shift in a row: what it is and when; a tap runs onClick. guessed: what the row shows. */
+    public static void OrderShiftScreen(OrderViewModel vm, app.agency.Order order, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        String title = DateFormatter.formatDate(order.start) + " " + DateFormatter.formatTime(order.start);
+        ComponentsKt.ListItemRow(title, null, null, app.util.AppUtils.buildShiftSummary(vm, order), null, onClick, true, 0, 0, false, null,
+                composer, 0, 0, 1986);
+    }
+
+    /** The posts block of the company tab: how many posts are open and how many have a guard on now; a tap runs onAction. */
+    public static void PostControlCard(OrderViewModel vm, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        long now = System.currentTimeMillis();
+        int open = 0;
+        int onDuty = 0;
+        for (Object entry : vm.getData().posts) {
+            Post post = (Post) entry;
+            if (post.closedAt == null) {
+                open++;
+                if (AssignmentUtil.statusAt(now, post) == PostStatus.ON_POST) {
+                    onDuty++;
+                }
+            }
+        }
+        // guessed: the title and the counts shown
+        ComponentsKt.ListItemRow("Посты", null, null, "Открыто: " + open + " · на посту: " + onDuty, null, onAction, true, 0, 0, false, null,
+                composer, 0, 0, 1986);
     }
 }

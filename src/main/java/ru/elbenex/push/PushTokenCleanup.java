@@ -38,4 +38,11 @@ public final class PushTokenCleanup {
         // than this class name.
         this.logger = LoggerFactory.INSTANCE.getLogger("DeleteExpiredPushTokenUseCase");
     }
+
+    public final Object execute(kotlin.coroutines.Continuation completion) {
+        // guessed: no expiry check of its own; the push client's token is dropped whenever this runs
+        this.repository.deleteToken();
+        this.logger.info("expired push token deleted");
+        return kotlin.Unit.INSTANCE;
+    }
 }

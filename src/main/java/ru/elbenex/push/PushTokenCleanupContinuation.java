@@ -7,12 +7,12 @@ import b9.c_2;
  * to resume.
  */
 public final class PushTokenCleanupContinuation extends c_2 {
-    public CleanupUseCase savedUseCase;
+    public PushTokenCleanup savedUseCase;
     public Object result;
     public int label;
-    public final CleanupUseCase useCase;
+    public final PushTokenCleanup useCase;
 
-    public PushTokenCleanupContinuation(CleanupUseCase useCase, c_2 completion) {
+    public PushTokenCleanupContinuation(PushTokenCleanup useCase, c_2 completion) {
         super(completion);
         this.useCase = useCase;
     }

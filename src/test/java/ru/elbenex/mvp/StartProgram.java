@@ -62,7 +62,7 @@ public class StartProgram {
                 String[] kv = step.substring(5).split("=", 2);
                 type(activity, kv[0], kv.length > 1 ? kv[1] : "");
             } else if (step.equals("back")) back(activity);
-            else if (step.startsWith("wait:")) settle(Long.parseLong(step.substring(5)));
+            else if (step.startsWith("wait:")) waitFor(Long.parseLong(step.substring(5)));
             else throw new IllegalArgumentException("unknown step: " + step);
         }
         System.out.println("== screen");
@@ -109,6 +109,14 @@ public class StartProgram {
         }
         shadowOf(Looper.getMainLooper()).idle();
         if (uncaught != null) throw new AssertionError("the app threw", uncaught);
+    }
+
+    /** "wait:MS": MS of the app's time and as much real time, since Compose effects' delays run on the real clock. */
+    static void waitFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(100);
+            settle(100);
+        }
     }
 
     /** Every window's root view: the activity's, then dialogs and sheets. */
