@@ -28,8 +28,10 @@ for scope in main test; do
   done
 done
 extras=$(IFS=:; echo "${extra[*]}")
+# src/main/assets (the map styles) goes into the resource package, where Robolectric's AssetManager finds it
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extras"
 mkdir -p "$t/test-classes/com/android/tools"

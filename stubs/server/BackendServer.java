@@ -76,6 +76,8 @@ import org.json.JSONObject;
 public final class BackendServer {
     private static final long ACCESS_TTL_MS = 15 * 60_000L;
     private static final long WAIT_MS = 25_000L;
+    /** The push project this server's app connects to (guessed: any fixed id serves). */
+    private static final String PUSH_PROJECT = "agency-push";
 
     private final HttpServer http;
     private final ExecutorService engineThread;
@@ -170,6 +172,13 @@ public final class BackendServer {
     public String codeFor(String phone) {
         synchronized (lock) {
             return codes.get(OrderUtilsKt.normalizePhone(phone));
+        }
+    }
+
+    /** The devices' push tokens registered now. */
+    public List<String> pushTokens() {
+        synchronized (lock) {
+            return new ArrayList<>(pushTokens);
         }
     }
 
@@ -353,6 +362,7 @@ public final class BackendServer {
         if (r.is("GET", "/agencies/([^/]+)")) return Reply.json(CodecKt.modelToJson(call(c -> engine.loadProfile(r.id(), c))));
         if (r.is("GET", "/geocode")) throw new ApiException(ErrorCode.NOT_FOUND, "Адрес не найден", null);
         if (r.is("POST", "/crash")) return crash(b.getString("report"));
+        if (r.is("POST", "/push/rustore/register")) return pushTokenAdded(b.getString("token"));
         if (r.is("POST", "/push/rustore/remove")) return pushTokenRemoved(b.getString("token"));
         if (r.path.startsWith("/agency/")) return agency(r, b);
         throw new ApiException(ErrorCode.NOT_FOUND, "Нет такого запроса: " + r.method + " " + r.path, null);
@@ -472,6 +482,8 @@ public final class BackendServer {
             json.put("session", new JSONObject().put("phone", phone).put("isNew", isNew.getOrDefault(phone, false)));
             json.put("cursor", cursor);
         }
+        // The push project the app connects its push client to (a setting of this server).
+        json.put("pushProject", PUSH_PROJECT);
         return json;
     }
 
@@ -500,6 +512,13 @@ public final class BackendServer {
     private Reply crash(String report) throws Exception {
         synchronized (lock) {
             crashReports.add(report);
+        }
+        return Reply.json(new JSONObject());
+    }
+
+    private Reply pushTokenAdded(String token) throws Exception {
+        synchronized (lock) {
+            if (!pushTokens.contains(token)) pushTokens.add(token);
         }
         return Reply.json(new JSONObject());
     }

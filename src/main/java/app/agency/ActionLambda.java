@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose behaviour is picked by $kind. Kinds 0 and 1 handle code errors, 2 swaps a guard
  * id in an order, 3 to 8 are UI callbacks, and any other value toggles a guard.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements functions.CallDispatcher {
     public final int $kind;
     public final Object second;
     public final Object first;

@@ -1,5 +1,7 @@
 package app.agency
 
+import app.agency3.AgencyRepository
+
 /**
  * The sign-out job of the logout sheet; [allDevices] is its "on all devices" button. The job the
  * Java callers build as `new DialogChoiceTask(vm, allDevices, null)` (the null is the completion).
@@ -10,7 +12,11 @@ class DialogChoiceTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // guessed: the backend has one sign-out call, so both buttons end in it
-        vm.backend.logout()
+        // The server forgets this phone's push token while the session still reaches it.
+        PushManager.removePushToken(vm.context)
+        val backend = vm.backend
+        // Only "on all devices" (shown with the server backend alone) ends the server's sessions
+        // (/auth/logout); this phone forgets its own.
+        if (!allDevices && backend is AgencyRepository) backend.clearLocalState() else backend.logout()
     }
 }

@@ -82,6 +82,8 @@ public final class BookingHelpers {
         composer.endReplaceableGroup();
         MutableIntState rate = (MutableIntState) rateValue;
         q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        // calling in a partner while our people are short (job 16)
+        app.orders.ui.PartnerCallIn callIn = order == null ? null : app.orders.ui.PartnerCallIn.remember(vm, order, colors, composer);
         UiHelpers.Screen(order == null ? "Заказ" : order.type.getTitle(), nav, (Function1<LazyListScope, Unit>) scope -> {
             if (order == null) {
                 UiHelpers.item(scope, "missing", c -> ComponentsKt.HintText("Заказ не найден или уже закрыт.", null, null, c, 6, 6));
@@ -103,6 +105,7 @@ public final class BookingHelpers {
                 ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-1187398113, new OrderSummaryContent(range, u0.y0_2.of(rate),
                         current >= range.min && current <= range.max, colors, order, price, price.total(), vm), c), c, 24576, 15);
             });
+            callIn.item(scope);
             UiHelpers.item(scope, "respond", c -> ComponentsKt.PrimaryButton("Откликнуться", () -> {
                 // The team is the first guards free for the order, as many as it asks for.
                 List<String> guardIds = new ArrayList<>();
@@ -117,6 +120,9 @@ public final class BookingHelpers {
             }, null, !vm.isBusy(), c, 6, 4));
             return Unit.INSTANCE;
         }, composer);
+        if (callIn != null) {
+            callIn.sheet(composer);
+        }
     }
 
     /**

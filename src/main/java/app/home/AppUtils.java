@@ -3,6 +3,8 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import app.agency.OrderViewModel;
+import app.common.UiHelpers;
+import app.orders.ui.ActionButtonContent;
 import app.orders.ui.OfferSectionBlock;
 import app.ui.ActionDispatcher2;
 import app.ui.OrdersScreenLambda;
@@ -21,6 +23,7 @@ public final class AppUtils {
             tabValue = new ActionDispatcher2(vm, 7).c();
             composer.updateRememberedValue(tabValue);
         }
+        u0.t0_2.All addGuard = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
         composer.endReplaceableGroup();
         u0.y0_2 tab = (u0.y0_2) tabValue;
         q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
@@ -30,7 +33,14 @@ public final class AppUtils {
             q0.b5_2.a(null, colors.n, 0L, 0.0F, null, new OrdersScreenLambda(count, tab, vm), c, 0);
             return Unit.INSTANCE;
         };
-        q0.g6_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-                c1.g_2.b(-1517319210, new OfferSectionBlock(tab, vm, (w4.z_2) nav), u0.o_2.wrap(composer)), composer, 0, 507);
+        // The people tab's add button (the first commit's ActionButtonContent kind 0 shows on tab 2 only).
+        q0.g6_2.a(null, null, bottomBar, null,
+                c1.g_2.b(-1517319211, new ActionButtonContent(colors, vm, addGuard, (w4.z_2) nav, tab), u0.o_2.wrap(composer)), 0, 0L, 0L, null,
+                c1.g_2.b(-1517319210, new OfferSectionBlock(tab, vm, (w4.z_2) nav), u0.o_2.wrap(composer)), composer, 0, 491);
+        composer.startReplaceableGroup(-1517319212);
+        if (Boolean.TRUE.equals(addGuard.getValue())) {
+            screens.StaffSheets.addGuardSheet(vm, addGuard, composer);
+        }
+        composer.endReplaceableGroup();
     }
 }

@@ -19,7 +19,7 @@ import g1.ComposedModifier;
 import g1.Modifier;
 import g1.ModifierCompanion;
 import i9.ActionCallback;
-import i9.CallDispatcher;
+import functions.CallDispatcher;
 import i9.ComposeLambda2;
 import j9.Intrinsics;
 import java.util.Set;

@@ -18,7 +18,7 @@ fun FormSection(latitude: Double, longitude: Double, caption: String, zoom: Floa
     SelectableCard(onClick = onClick, padding = 0.dp) {
         MapViews.MapView(
             Modifier.fillMaxWidth().height(160.dp), latitude, longitude, zoom.toDouble(), points, false, null, null, null,
-            { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, false, false, false, 0.0, currentComposer, 0, 0, 0,
+            null, null, false, false, false, 0.0, currentComposer, 0, 0, 0,
         )
         HintText(caption, Modifier.padding(12.dp))
     }

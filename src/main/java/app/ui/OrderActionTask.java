@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Обработчики действий на экранах заказа; вариант выбирается полем kind. */
-public final class OrderActionTask implements Function0 {
+public final class OrderActionTask implements i9.a_2 {
     /**
      * Set only by the constructor: 0 starts AgencyGuardRequest, 1 launches FlagCoroutine, 2 calls
      * the submit callback with an optional photo, and 3 starts FetchCoroutine.
@@ -112,7 +112,7 @@ public final class OrderActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 OrderViewModel orderViewModel = (OrderViewModel) this.$viewModel;

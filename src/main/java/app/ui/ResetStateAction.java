@@ -2,10 +2,9 @@ package app.ui;
 
 import app.orders.ui.TimeOption;
 import core.Unit;
-import functions.ActionCallback;
 import runtime.ActionHolder;
 
-public final class ResetStateAction implements ActionCallback {
+public final class ResetStateAction implements i9.a_2 {
     public final ActionHolder selectedItem;
     public final ActionHolder filterText;
     public final ActionHolder filterFlag;
@@ -16,6 +15,11 @@ public final class ResetStateAction implements ActionCallback {
         this.selectedItem = selectedItem;
         this.filterText = filterText;
         this.filterFlag = filterFlag;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

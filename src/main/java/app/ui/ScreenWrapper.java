@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Captures every ScreenLayout argument and passes them in the same order on each call to h.
+ * Captures every MapViews.MapView argument and passes them in the same order on each call to h.
  */
 public final class ScreenWrapper implements i9.e_2 {
     public final g1.o_2 modifier;
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements i9.e_2 {
     public final int defaultBits;
 
     /**
-     * The fields map one-to-one onto ScreenLayout's parameters, so their order here must match the
+     * The fields map one-to-one onto MapViews.MapView's parameters, so their order here must match the
      * order there.
      */
     public ScreenWrapper(g1.o_2 modifier, double minWidth, double maxWidth, double spacing, List items, boolean enabled, Object state, i9.e_2 headerContent, i9.c_2 itemsContent, i9.e_2 footerContent, i9.c_2 emptyContent, boolean showDivider, boolean showBadge, boolean loading, double alpha, int changedBits, int changedBits2, int defaultBits) {

@@ -131,7 +131,7 @@ public final class SettingsContent implements functions.BlockLambda {
                             composeScope4.updateRememberedValue(action4);
                         }
                         composeScope4.end(false);
-                        app.support2.AppHelpers.ActionButton(label, selected3, (functions.ActionCallback) action4, composeScope4, 0);
+                        app.support2.AppHelpers.ActionButton(label, selected3, (i9.Function0) action4, composeScope4, 0);
                     }
                 }
                 return core.Unit.INSTANCE;

@@ -355,7 +355,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 actionLambda2 = new ActionLambda(this.state, (Guard) this.item, 9);
                 composer.h0(actionLambda2);
             }
-            i9.c_2 p7 = (i9.c_2) actionLambda2;
+            kotlin.jvm.functions.Function1 p7 = (kotlin.jvm.functions.Function1) actionLambda2;
             composer.r(false);
             // Built once and cached in ka.d_2.b, the same way as the account icon above.
             t1.f_2 secondProvider = ka.d_2.b;
@@ -519,7 +519,7 @@ public final class ShiftSheetContent implements i9.f_2 {
                 // A non-null warning replaces the confirmation entirely, so removal cannot be
                 // confirmed while the guard still has the warned-about shifts. The check uses the
                 // time of this pass.
-                String thisGuard = OrderUtilsKt.guardShiftWarning(this.state.getData().orders, ((Guard) this.item).name, System.currentTimeMillis());
+                String thisGuard = OrderUtilsKt.guardShiftWarning(this.state.getData().orders, ((Guard) this.item).id, System.currentTimeMillis());
                 if (thisGuard != null) {
                     composer.X(1601293798);
                     s8_2.b(thisGuard, null, ((q0.q0_2) composer.l(q0.t0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composer.l(y9_2.a)).k, composer, 0, 0, 65530);

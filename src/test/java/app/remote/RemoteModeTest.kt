@@ -1,10 +1,12 @@
 package app.remote
 
 import android.os.Looper
+import app.agency.DialogChoiceTask
 import app.agency.Offer
 import app.agency.Order
 import app.agency.OrderStatus
 import app.agency.OrderViewModel
+import app.agency.PushManager
 import app.agency2.CodeSent
 import app.agency2.Consent
 import app.net.BackendConfig
@@ -95,5 +97,16 @@ class RemoteModeTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("boom"), server.crashReports())
+    }
+
+    @Test fun pushTokenIsRegisteredAfterSignInAndRemovedOnLogoutFromThisPhone() {
+        // The push client is connected once per process; each test here is a new app.
+        PushManager::class.java.getDeclaredField("ruStoreAppId").apply { isAccessible = true }.set(PushManager, null)
+        PushManager.registered = false
+        PushManager.nextAttemptAt = 0L
+        val vm = signedIn()
+        until("token registered") { tc.a_2.token != null && server.pushTokens() == listOf(tc.a_2.token) }
+        vm.launchJob(block = { DialogChoiceTask(vm, false, null).invoke() })
+        until("signed out, token removed") { vm.session == null && server.pushTokens().isEmpty() }
     }
 }

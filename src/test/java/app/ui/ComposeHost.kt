@@ -50,7 +50,7 @@ fun nodes(activity: Activity): List<SemanticsNode> {
         if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
     }
-    find(activity.window.decorView)
+    StartProgram.roots().forEach(::find)
     return out
 }
 
@@ -76,4 +76,17 @@ fun textColor(activity: Activity, text: String): Color {
     val layouts = mutableListOf<TextLayoutResult>()
     node(activity, text).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
     return layouts[0].layoutInput.style.color
+}
+
+/** The program from its start, on the demo's seed data, signed in as its owner and past onboarding: on the home route once the splash is over. */
+fun launchSignedIn(): ru.elbenex.mvp.MainActivity {
+    val activity = StartProgram.launch() as ru.elbenex.mvp.MainActivity
+    val vm = activity.viewModel
+    vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
+    vm.launchJob(block = {
+        vm.syncBackend!!.reset()
+        vm.backend.login(app.demo.DemoAgencyRepository.DEMO_PHONE, app.demo.DemoAgencyRepository.DEMO_CODE, app.agency2.Consent(true, true, "1"))
+    })
+    StartProgram.waitFor(2000)
+    return activity
 }

@@ -1,6 +1,9 @@
 package app.ui
 
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+import android.widget.FrameLayout
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
 import androidx.activity.ComponentActivity
@@ -11,12 +14,15 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.orders.ui.ResetAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.MapLibre
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView
 import org.robolectric.Robolectric
+import ru.elbenex.mvp.MainActivity
 import org.robolectric.RobolectricTestRunner
 import ru.elbenex.mvp.StartProgram.settle
 
@@ -66,5 +72,19 @@ class PlatformTest {
             u0.d_2.f(MapCenterEffect("center", holder, 55.75, 37.62, null), "center", currentComposer)
         }
         assertEquals(LatLng(55.75, 37.62), holder.map!!.c().target)
+    }
+
+    @Test
+    fun savedStateOwnerSetOnAViewIsFoundFromTheViewsInside() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val owner = Robolectric.buildActivity(MainActivity::class.java).get()
+        val group = FrameLayout(activity)
+        val inner = View(activity)
+        group.addView(inner)
+        (activity.window.decorView as ViewGroup).addView(group)
+        util.AppHelpers.setSavedStateRegistryOwner(group, owner)
+        assertSame(owner, util.AppHelpers.findSavedStateRegistryOwner(inner))
+        assertSame(activity, util.AppHelpers.findSavedStateRegistryOwner(activity.window.decorView))
+        assertNull(util.AppHelpers.findSavedStateRegistryOwner(View(activity)))
     }
 }

@@ -19,7 +19,8 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
 
 /** Stand-in: MapLibre MapView without its native renderer; keeps camera, sources, layers and listeners the code sets and reads, and draws a plain placeholder view. */
-// It draws a plain background and a dot for each point of its GeoJSON sources. The code reads its fields
+// It draws a plain background and a dot for each point of its GeoJSON sources; a tap tells the click
+// listeners, a drag pans the camera. The code reads its fields
 // as R8 named them: k = maplibreMap (ready as soon as the view exists, as there is no surface to wait
 // for), b = mapCallback (b.a = the OnMapReadyCallbacks waiting for the map), o = mapRenderer (none here),
 // w = isStarted, u = mapGestureDetector; b() = onStop().
@@ -30,6 +31,9 @@ public class MapView extends FrameLayout {
     public boolean w;
     public final MapGestureDetector u = new MapGestureDetector();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float lastX;
+    private float lastY;
+    private boolean dragging;
 
     public MapView(Context context) {
         this(context, null);
@@ -60,9 +64,18 @@ public class MapView extends FrameLayout {
         }
     }
 
+    /** As the real view, whose render surface child takes all the room it is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // Only its own bounds, as the real render surface: a parent that does not clip still sees its own content.
+        canvas.clipRect(0, 0, getWidth(), getHeight());
         canvas.drawColor(Color.rgb(0xE8, 0xE6, 0xE1));
         if (k == null || k.getStyle() == null) {
             return;
@@ -90,6 +103,34 @@ public class MapView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastX = event.getX();
+            lastY = event.getY();
+            dragging = false;
+            return true;
+        }
+        // A drag pans the camera as the real map's scroll gesture does (when the gestures are on): the
+        // move-started listeners hear REASON_API_GESTURE once, the idle listeners when the finger lifts.
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && k != null && k.b.j) {
+            float dx = event.getX() - lastX;
+            float dy = event.getY() - lastY;
+            if (!dragging && Math.hypot(dx, dy) < 8 * getResources().getDisplayMetrics().density) {
+                return true;
+            }
+            if (!dragging) {
+                dragging = true;
+                k.e.onCameraMoveStarted(MapLibreMap.OnCameraMoveStartedListener.REASON_API_GESTURE);
+            }
+            org.maplibre.android.camera.CameraPosition camera = k.d.camera;
+            LatLng target = k.d.fromScreen(getWidth() / 2f - dx, getHeight() / 2f - dy, getWidth(), getHeight());
+            k.d.camera = new org.maplibre.android.camera.CameraPosition(target, camera.zoom, camera.tilt, camera.bearing, camera.padding);
+            lastX = event.getX();
+            lastY = event.getY();
+            invalidate();
+            return true;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && dragging) {
+            dragging = false;
+            k.e.onCameraIdle();
             return true;
         }
         if (event.getActionMasked() == MotionEvent.ACTION_UP && k != null) {

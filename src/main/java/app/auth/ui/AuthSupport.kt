@@ -671,7 +671,7 @@ abstract class AuthSupport {
                     addressInit = app.orders.ui.OrderStateProvider(addressDraft, 0)
                     composer.h0(addressInit)
                 }
-                val addressFactory = addressInit as i9.a_2
+                val addressFactory = addressInit as () -> Any?
                 composer.r(false)
                 val address = od.a_2.N(arrayOf<Any>(), null, addressFactory, composer, 0, 6) as u0.t0_2
                 composer.X(1339079009)
@@ -681,7 +681,7 @@ abstract class AuthSupport {
                     latitudeInit = app.orders.ui.StatsStateProvider(region, 0)
                     composer.h0(latitudeInit)
                 }
-                val latitudeFactory = latitudeInit as i9.a_2
+                val latitudeFactory = latitudeInit as () -> Any?
                 composer.r(false)
                 var latitude = od.a_2.N(arrayOf<Any>(), null, latitudeFactory, composer, 0, 6) as runtime.DoubleStateHolder
                 composer.X(1339081217)
@@ -691,7 +691,7 @@ abstract class AuthSupport {
                     longitudeInit = app.orders.ui.StatsStateProvider(region, 1)
                     composer.h0(longitudeInit)
                 }
-                val longitudeFactory = longitudeInit as i9.a_2
+                val longitudeFactory = longitudeInit as () -> Any?
                 composer.r(false)
                 var longitude = od.a_2.N(arrayOf<Any>(), null, longitudeFactory, composer, 0, 6) as runtime.DoubleStateHolder
                 composer.X(1339083520)
@@ -701,7 +701,7 @@ abstract class AuthSupport {
                     draftNumberInit = app.orders.ui.OrderStateProvider(addressDraft, 1)
                     composer.h0(draftNumberInit)
                 }
-                val draftNumberFactory = draftNumberInit as i9.a_2
+                val draftNumberFactory = draftNumberInit as () -> Any?
                 composer.r(false)
                 val draftNumber = od.a_2.N(arrayOf<Any>(), null, draftNumberFactory, composer, 0, 6) as runtime.IntStateHolder
                 composer.X(1339088958)

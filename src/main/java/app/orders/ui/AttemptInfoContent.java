@@ -33,7 +33,7 @@ public final class AttemptInfoContent implements Function3 {
                     if ((iIntValue & 17) == 16 && composeScope.E()) {
                         composeScope.R();
                     } else {
-                        ComponentsKt.SectionTitle(DateFormatter.formatTime(timeMillis), null, composeScope, 0, 14);
+                        ComponentsKt.SectionTitle(DateFormatter.formatDay(timeMillis), null, composeScope, 0, 14);
                     }
                     return unit;
                 }

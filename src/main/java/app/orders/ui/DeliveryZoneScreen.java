@@ -152,7 +152,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             // whether or not the block exists.
             scope.startGroup(-901890113);
             ActionCallback onSearch = this.onSearch;
-            ComposableBlock trailingIcon = hasMap ? ComposableLambdaFactory.rememberBlock(-1658944656, new ContentLambda4(onSearch, addressText, searchState, 3), scope) : null;
+            ComposableBlock trailingIcon = hasMap ? ComposableLambdaFactory.rememberBlock(-1658944656, new ContentLambda4(onSearch, searchState, addressText, 3), scope) : null;
             scope.endGroup(false);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, !hasMap ? 7 : searchAction, 119);
             scope.startGroup(-901876706);

@@ -136,7 +136,7 @@ public final class OrderSheet implements i9.f_2 {
                             androidx.datastore.preferences.protobuf.p_2.y(hash, composer, hash, setCompositeKeyHash);
                         }
                         u0.d_2.X(f2.j.d, materialized, composer);
-                        CardKt.agencyCard(agency, c1.g_2.b(-690677368, new PartnerCardContent(this.selection, agency, this.colors, partnerOrders), composer), composer, 3072);
+                        CardKt.agencyCard(agency, c1.g_2.b(-690677368, new AvailabilityContent(this.selection, agency, this.colors, partnerOrders), composer), composer, 3072);
                         // Closes the card node opened by b0 above. There is one per partner.
                         composer.r(true);
                     }

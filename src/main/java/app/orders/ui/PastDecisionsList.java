@@ -108,7 +108,9 @@ public final class PastDecisionsList implements c_2 {
             g_2.n(lazyListScope, null, new b_2(-319799256, new SectionLambda(this.onDismiss, 7), true), 3);
         }
         // One card lambda serves all three sections, so any change to it shows in each of them.
-        b_2 shiftCard = new b_2(-570393239, ShiftCardViewKt.shiftCardContent(orderViewModel, this.shiftExpanded, time, lazyListState, this.onRetry, (kotlin.jvm.functions.Function1) action, this.offersExpanded, this.payoutExpanded), true);
+        // shiftCardContent hands back a composable lambda (of every arity); the block is its four-argument invoke.
+        kotlin.jvm.functions.Function4 card = ShiftCardViewKt.shiftCardContent(orderViewModel, this.shiftExpanded, time, lazyListState, this.onRetry, (kotlin.jvm.functions.Function1) action, this.offersExpanded, this.payoutExpanded);
+        b_2 shiftCard = new b_2(-570393239, (kotlin.jvm.functions.Function4) card::invoke, true);
         OfferGroups offerGroups = this.history;
         List list = offerGroups.shifts;
         List past = offerGroups.past;

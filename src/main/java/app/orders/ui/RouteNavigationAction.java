@@ -9,7 +9,7 @@ import navigation.NavController;
  * Kinds 0 and 1 open respond/<id>, kinds 2 and 3 open chat/<id>, and any other kind opens
  * support?about=<id>. For id 42, kind 0 gives "respond/42".
  */
-public final class RouteNavigationAction implements ActionCallback {
+public final class RouteNavigationAction implements i9.a_2 {
     public final int kind;
     public final NavController navController;
     public final Order order;
@@ -21,7 +21,7 @@ public final class RouteNavigationAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0:
                 {

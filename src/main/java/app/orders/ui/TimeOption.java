@@ -19,6 +19,21 @@ public enum TimeOption {
         return this.label;
     }
 
+    /**
+     * Whether an order starting at start falls in this option. guessed: today and tomorrow are the calendar days
+     * (SeedData.startOfDayAhead(-1) is today's midnight).
+     */
+    public final boolean matches(long start) {
+        switch (this) {
+            case TODAY:
+                return start >= app.agency.SeedData.startOfDayAhead(-1) && start < app.agency.SeedData.startOfDayAhead(0);
+            case TOMORROW:
+                return start >= app.agency.SeedData.startOfDayAhead(0) && start < app.agency.SeedData.startOfDayAhead(1);
+            default:
+                return true;
+        }
+    }
+
     public static List<TimeOption> all() {
         return List.of(values());
     }

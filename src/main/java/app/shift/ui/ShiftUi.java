@@ -158,7 +158,9 @@ public final class ShiftUi {
 
     /**
      * Route "dispatch", the dispatcher desk: the top bar and the lazy list of {@link ScreenContent2} kind 4 (the orders
-     * our guards can't cover, the orders passed to partners, the partner agencies).
+     * our guards can't cover, the orders passed to partners, the partner agencies). While an order is selected (its row
+     * or its "Передать партнёру" button) the transfer sheet ({@link app.orders.ui.OrderSheet}) is open over it: the
+     * free partners ({@link app.orders.ui.PartnerSearchEffect}), the client price and the dispatcher share.
      */
     public static void PostListScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
         w4.z_2 navController = (w4.z_2) nav;
@@ -167,6 +169,7 @@ public final class ShiftUi {
         ArrayList transferred = OrderUtilsKt.collectAgencyOrders(vm.getAgency().myAgencyId, vm.getData().orders);
         // the orders our free guards can't cover, each with how many guards are missing
         ArrayList shortOrders = vm.getPendingOrders();
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
         composer.startReplaceableGroup(-1937640190);
         // the order whose "Передать партнёру" button was tapped
         u0.t0_2.All selectedOrder = UiHelpers.remember(composer, () -> UiHelpers.state(null));
@@ -174,6 +177,26 @@ public final class ShiftUi {
         q0.g6_2.a(null, c1.g_2.b(-1937637230, new ScreenContent3(navController, 11), composer), null, null, null, 0, 0L, 0L,
                 null, c1.g_2.b(-1937631615, new ScreenContent2(account, vm, transferred, shortOrders, selectedOrder, navController), composer),
                 composer, 805306416, 509);
+        app.agency.Order order = (app.agency.Order) selectedOrder.getValue();
+        if (order != null) {
+            // guessed: the group keys of the sheet and its states
+            composer.startReplaceableGroup(-1937540190);
+            app.agency.RateRange marketRange = app.agency.RateCalculator.rangeForOffer(order);
+            // the free partner agencies (null while the search runs), the chosen partner's id, the price for the client
+            u0.t0_2.All freePartners = UiHelpers.remember(composer, () -> UiHelpers.state(null));
+            u0.t0_2.All selectedPartner = UiHelpers.remember(composer, () -> UiHelpers.state(null));
+            u0.y0_2 clientPrice = UiHelpers.remember(composer, () -> (u0.y0_2) new app.ui.LazyActions(order, 12, marketRange).c());
+            // guessed: the partner takes the whole order, so the search asks for all its guards
+            u0.d_2.f(new app.orders.ui.PartnerSearchEffect(vm, order, order.guards, freePartners), order.id, composer);
+            java.util.List partners = app.orders.ui.PartnerSearchEffect.rows(vm, order, (java.util.List) freePartners.getValue());
+            // sent or dismissed, the sheet closes
+            StateResetAction close = new StateResetAction(6, selectedOrder);
+            // guessed: the sheet title
+            ComponentsKt.TitledSheet(close, "Передать партнёру",
+                    c1.g_2.b(-1937535410, new app.orders.ui.OrderSheet(order, partners, vm, selectedPartner, clientPrice, close,
+                            freePartners, colors, account.network, marketRange), composer), composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 
     /** The posts with a shift on now, each with the guard on it. */

@@ -112,7 +112,7 @@ public class StartProgram {
     }
 
     /** "wait:MS": MS of the app's time and as much real time, since Compose effects' delays run on the real clock. */
-    static void waitFor(long ms) throws InterruptedException {
+    public static void waitFor(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
             Thread.sleep(100);
             settle(100);
@@ -121,7 +121,7 @@ public class StartProgram {
 
     /** Every window's root view: the activity's, then dialogs and sheets. */
     @SuppressWarnings("unchecked")
-    static List<View> roots() {
+    public static List<View> roots() {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");

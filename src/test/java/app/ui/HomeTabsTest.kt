@@ -1,0 +1,152 @@
+package app.ui
+
+import app.agency.Guard
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.elbenex.mvp.StartProgram.tap
+import ru.elbenex.mvp.StartProgram.texts
+import ru.elbenex.mvp.StartProgram.type
+import ru.elbenex.mvp.StartProgram.waitFor
+
+/** The home's tabs from the program's start, signed in to the demo: each job through the first commit's page bodies. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h6000dp")
+class HomeTabsTest {
+    private fun shows(activity: android.app.Activity, text: String) =
+        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
+
+    @Test
+    fun feedFiltersSortsAndSwitchesToTheMap() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        tap(a, "Сегодня")
+        shows(a, "Показано ")
+        tap(a, "Сбросить")
+        assertFalse(texts(a).any { it.startsWith("Показано") })
+        tap(a, "Ближе ко мне")
+        shows(a, "По времени")
+        tap(a, "Карта")
+        shows(a, "выберите метку")
+        tap(a, "Список")
+        shows(a, a.viewModel.visibleOrders().first().address)
+    }
+
+    @Test
+    fun demoOrderArrivesInTheFeed() {
+        val a = launchSignedIn()
+        val before = a.viewModel.visibleOrders().size
+        tap(a, "Демо: прислать заказ")
+        waitFor(500)
+        assertEquals(before + 1, a.viewModel.visibleOrders().size)
+        shows(a, "Заказы · ${before + 1}")
+    }
+
+    @Test
+    fun responseWaitsForTheClientAndIsWithdrawn() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        tap(a, a.viewModel.visibleOrders().first().address)
+        tapExactly(a, "Откликнуться")
+        tap(a, "Отклики")
+        shows(a, "Ждут решения клиента")
+        tap(a, "Отозвать отклик")
+        tapExactly(a, "Отозвать")
+        shows(a, "Смотреть заказы рядом")
+    }
+
+    @Test
+    fun peopleTabShowsTheStaffAndTheShiftCalendar() {
+        val a = launchSignedIn()
+        tap(a, "Люди")
+        shows(a, "Сотрудники")
+        shows(a, (a.viewModel.getGuards().first() as Guard).name)
+        tap(a, "Календарь смен")
+        shows(a, "Сегодня")
+    }
+
+    @Test
+    fun guardIsAddedFromThePeopleTab() {
+        val a = launchSignedIn()
+        tap(a, "Люди")
+        tap(a, "Добавить сотрудника")
+        shows(a, "Новый сотрудник")
+        type(a, "Имя и фамилия", "Пётр Новиков")
+        type(a, "Номер удостоверения", "УЧО 77-123456")
+        type(a, "Удостоверение действует до", java.text.SimpleDateFormat("dd.MM.yyyy").format(java.util.Date(System.currentTimeMillis() + 400L * 86_400_000L)))
+        tap(a, "Отправить на проверку")
+        waitFor(500)
+        assertTrue(a.viewModel.getGuards().any { (it as Guard).name == "Пётр Новиков" })
+    }
+
+    @Test
+    fun guardIsRemovedFromTheAgency() {
+        val a = launchSignedIn()
+        val guard = a.viewModel.getGuards().first() as Guard
+        tap(a, "Люди")
+        tap(a, guard.name)
+        tap(a, "Убрать из агентства")
+        tapExactly(a, "Да, убрать из агентства")
+        waitFor(500)
+        assertFalse(a.viewModel.getGuards().any { (it as Guard).id == guard.id })
+    }
+
+    @Test
+    fun payoutDetailsAreSaved() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Реквизиты для выплат")
+        type(a, "Получатель", "ООО Щит")
+        type(a, "ИНН", "7707083893")
+        type(a, "БИК банка", "044525225")
+        type(a, "Расчётный счёт", "40702810000000000001")
+        tap(a, "Сохранить")
+        waitFor(500)
+        assertEquals("7707083893", a.viewModel.agency.account.payout!!.inn)
+    }
+
+    @Test
+    fun staffAccessIsGivenAndTakenBack() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Дать доступ сотруднику")
+        type(a, "Имя и должность", "Ольга, диспетчер")
+        type(a, "Номер телефона", "9001112233")
+        tapExactly(a, "Дать доступ")
+        waitFor(500)
+        assertTrue(a.viewModel.agency.team.any { (it as app.agency.TeamMember).phone == "+79001112233" })
+        tap(a, "Ольга, диспетчер")
+        tap(a, "Закрыть доступ")
+        waitFor(500)
+        assertFalse(a.viewModel.agency.team.any { (it as app.agency.TeamMember).phone == "+79001112233" })
+    }
+
+    @Test
+    fun monthsShiftsAreSharedAsATable() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Смены за месяц")
+        tap(a, "Поделиться таблицей")
+        assertNotNull(shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun demoDataIsReset() {
+        val a = launchSignedIn()
+        val seed = a.viewModel.data.orders.map { (it as app.agency.Order).id }
+        tap(a, "Демо: прислать заказ")
+        waitFor(300)
+        val demo = a.viewModel.data.orders.map { (it as app.agency.Order).id }.single { it !in seed }
+        tap(a, "Компания")
+        tap(a, "Сбросить демо-данные")
+        tapExactly(a, "Сбросить")
+        waitFor(500)
+        assertTrue(a.viewModel.findOrderById(demo) == null)
+    }
+}
