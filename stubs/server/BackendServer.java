@@ -430,6 +430,9 @@ public final class BackendServer {
         if (r.is("POST", "/agency/orders/([^/]+)/ready")) return done(c -> engine.deleteAgency(r.id(), c));
         if (r.is("POST", "/agency/orders/([^/]+)/client-absent")) return done(c -> engine.updateSettings(r.id(), c));
         if (r.is("POST", "/agency/orders/([^/]+)/stage")) return stage(r.id(), b);
+        if (r.is("POST", "/agency/orders/([^/]+)/dispatch")) {
+            return done(c -> engine.dispatchOrder(r.id(), b.getString("partnerId"), b.getInt("rate"), c));
+        }
         if (r.is("POST", "/agency/orders/([^/]+)/client-review")) {
             return done(c -> engine.rateClient(r.id(), b.getInt("stars"), b.optString("text"), c));
         }

@@ -64,7 +64,7 @@ public final class StaffSheets {
 
     /** A launcher of the image picker ("image/*", as ImagePickerAction asks) that hands the picked Uri to onResult. */
     @SuppressWarnings("unchecked")
-    static d.j imagePicker(Function1 onResult, Composer composer) {
+    public static d.j imagePicker(Function1 onResult, Composer composer) {
         ActivityResultLauncher<?> real = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.GetContent(), onResult, composer, 0);
         Object held = composer.rememberedValue();

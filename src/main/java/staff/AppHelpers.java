@@ -19,6 +19,8 @@ public final class AppHelpers {
      * the name, and a note when the guard is not among [freeIds]; a tap adds or removes the guard.
      */
     public static void ShowStaffItem(Guard guard, Order order, Set freeIds, e1.t_2 selected, Composer composer, int changed) {
+        // guessed: the restart group key
+        composer = composer.startRestartGroup(-1419402166);
         boolean free = freeIds.contains(guard.id);
         boolean checked = selected.contains(guard.id);
         Function0<Object> toggle = free || checked ? () -> {
@@ -34,5 +36,9 @@ public final class AppHelpers {
         // guessed: the note for a guard who cannot take the order
         ComponentsKt.ListItemRow(guard.name, null, null, free ? null : "Занят в это время или не подходит для заказа", mark, toggle,
                 false, 0, 0, false, null, composer, 0, 0, 1926);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui.ActionContentLambda(guard, order, freeIds, selected, changed, 3));
+        }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose behaviour is picked by $kind. Kinds 0 and 1 handle code errors, 2 swaps a guard
  * id in an order, 3 to 8 are UI callbacks, and any other value toggles a guard.
  */
-public final class ActionLambda implements functions.CallDispatcher {
+public final class ActionLambda implements i9.c_2 {
     public final int $kind;
     public final Object second;
     public final Object first;
@@ -32,7 +32,7 @@ public final class ActionLambda implements functions.CallDispatcher {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         // Any throwable from a branch leaves through rethrow$, unwrapped and with its original
         // type.
         try {

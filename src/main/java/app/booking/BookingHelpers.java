@@ -1,13 +1,29 @@
 package app.booking;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
+import app.agency.Offer;
+import app.orders.ui.LambdaCache;
+import app.orders.ui.OrderAction;
+import app.ui.AppNavLambda;
+import app.ui.LazyActions;
+import app.ui.OrderActionTask;
+import app.ui.OrderScreenLambda;
+import app.ui.PayoutScreenLambda;
+import app.ui.StateResetAction;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.navigation.NavController;
-import app.agency.FetchCoroutine;
 import app.agency.Guard;
 import app.agency.Order;
 import app.agency.OrderType;
@@ -70,56 +86,148 @@ public final class BookingHelpers {
         return null;
     }
 
-    /** Route "respond/{id}": the order the agency is answering, its price per hour and the response. */
+    /**
+     * Route "respond/{id}": the order the agency is answering. The top bar holds the first commit's "Убрать" button
+     * ({@link LambdaCache#removeButton}), which opens the sheet that hides the order or declines it as suspicious
+     * ({@link AppNavLambda} kind 5). The body is {@link LambdaCache#orderNotFound} for an unknown order; else the order,
+     * then our sent response ({@link OrderScreenLambda}'s last kind), or {@link LambdaCache#orderNoMoreResponses} once
+     * the order takes none, or the response: the price block ({@link OrderSummaryContent}), calling in a partner
+     * ({@link app.orders.ui.PartnerCallIn}), the team (staff.AppHelpers.ShowStaffItem rows, first filled by
+     * {@link OrderAction}), the message ({@link LambdaCache#clientMessageLabel}) and the button ({@link OrderActionTask}
+     * kind 3).
+     */
     public static void ShowBookingDetails(OrderViewModel vm, NavController nav, String id, Composer composer, int changed) {
+        w4.z_2 navController = (w4.z_2) nav;
         Order order = vm.findOrderById(id);
-        composer.startReplaceableGroup(-1187415520);
-        Object rateValue = composer.rememberedValue();
-        if (rateValue == Composer.Companion.getEmpty()) {
-            rateValue = SnapshotIntStateKt.mutableIntStateOf(order == null ? 0 : order.type.marketRate());
-            composer.updateRememberedValue(rateValue);
-        }
-        composer.endReplaceableGroup();
-        MutableIntState rate = (MutableIntState) rateValue;
         q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        if (order == null) {
+            // guessed: the group keys and the top bar's title
+            composer.startReplaceableGroup(-1187415600);
+            q0.g6_2.a(null, c1.g_2.b(-1187415590, new PayoutScreenLambda("Заказ", 1, navController), composer), null, null, null, 0, 0L,
+                    0L, null, LambdaCache.orderNotFound, composer, 805306416, 509);
+            composer.endReplaceableGroup();
+            return;
+        }
+        composer.startReplaceableGroup(-1187415520);
+        RateRange range = RateCalculator.rangeForOffer(order);
+        // the price per hour: the client's budget, else the middle of the recommended range (guessed: as the desk's client price)
+        u0.y0_2.All rate = UiHelpers.remember(composer, () -> (u0.y0_2.All) new LazyActions(order, 12, range).c());
+        // the team's guard ids, at first the first free guards, as many as the order asks for (guessed: OrderAction's kind)
+        e1.t_2 team = UiHelpers.remember(composer, () -> (e1.t_2) new OrderAction(vm, order, 7).c());
+        u0.t0_2.All message = UiHelpers.remember(composer, () -> UiHelpers.state(""));
+        // the sheet that hides the order or declines it as suspicious
+        u0.t0_2.All removeSheet = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        composer.endReplaceableGroup();
         // calling in a partner while our people are short (job 16)
-        app.orders.ui.PartnerCallIn callIn = order == null ? null : app.orders.ui.PartnerCallIn.remember(vm, order, colors, composer);
-        UiHelpers.Screen(order == null ? "Заказ" : order.type.getTitle(), nav, (Function1<LazyListScope, Unit>) scope -> {
-            if (order == null) {
-                UiHelpers.item(scope, "missing", c -> ComponentsKt.HintText("Заказ не найден или уже закрыт.", null, null, c, 6, 6));
-                return Unit.INSTANCE;
+        app.orders.ui.PartnerCallIn callIn = app.orders.ui.PartnerCallIn.remember(vm, order, colors, composer);
+        kotlin.Pair partner = callIn.chosen();
+        // our response to the order, once sent
+        Offer sent = null;
+        for (kotlin.Pair response : vm.myResponses()) {
+            if (((Order) response.getFirst()).id.equals(order.id)) {
+                sent = (Offer) response.getSecond();
             }
-            UiHelpers.item(scope, "address", c -> ComponentsKt.LabeledValue("Адрес", order.address, false, 0L, c, 6, 12));
-            UiHelpers.item(scope, "start", c -> ComponentsKt.LabeledValue("Начало", DateFormatter.formatDate(order.start) + " " + DateFormatter.formatTime(order.start), false, 0L, c, 6, 12));
-            UiHelpers.item(scope, "hours", c -> ComponentsKt.LabeledValue(order.type.isPerVisit() ? "Выездов" : "Часов", String.valueOf(order.hours), false, 0L, c, 6, 12));
-            UiHelpers.item(scope, "guards", c -> ComponentsKt.LabeledValue("Охранников", String.valueOf(order.guards), false, 0L, c, 6, 12));
-            UiHelpers.item(scope, "client", c -> ComponentsKt.LabeledValue("Клиент", order.clientName, false, 0L, c, 6, 12));
-            if (order.comment != null && order.comment.length() > 0) {
-                UiHelpers.item(scope, "comment", c -> ComponentsKt.HintText(order.comment, null, null, c, 0, 6));
-            }
-            UiHelpers.item(scope, "price", c -> {
-                int current = rate.getIntValue();
-                RateRange range = RateCalculator.rangeForOffer(order);
-                PriceBreakdown price = Pricing.calculatePrice(order.type, current, order.start, order.hours, order.guards,
-                        order.getCityCode(), order.getCityName());
-                ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-1187398113, new OrderSummaryContent(range, u0.y0_2.of(rate),
-                        current >= range.min && current <= range.max, colors, order, price, price.total(), vm), c), c, 24576, 15);
-            });
-            callIn.item(scope);
-            UiHelpers.item(scope, "respond", c -> ComponentsKt.PrimaryButton("Откликнуться", () -> {
-                // The team is the first guards free for the order, as many as it asks for.
-                List<String> guardIds = new ArrayList<>();
-                for (Guard guard : vm.guardsFor(order)) {
-                    if (guardIds.size() < order.guards) {
-                        guardIds.add(guard.id);
-                    }
+        }
+        Offer offer = sent;
+        // guessed: the form (and "Убрать") while the order takes responses and ours is not sent
+        boolean open = offer == null && order.isOpenForOffers();
+        // the team's candidates: our guards, then the chosen partner's free people
+        ArrayList people = new ArrayList(vm.getGuards());
+        Set freeIds = new LinkedHashSet();
+        for (Guard guard : vm.guardsFor(order)) {
+            freeIds.add(guard.id);
+        }
+        // the partner named in the response once one of its people is in the team (as OrderActionTask kind 3 sends it)
+        String partnerId = null;
+        if (partner != null) {
+            for (Object entry : (List) partner.getSecond()) {
+                Guard guard = (Guard) entry;
+                people.add(guard);
+                freeIds.add(guard.id);
+                if (team.contains(guard.id)) {
+                    partnerId = (String) callIn.selectedPartner.getValue();
                 }
-                OrderViewModel.launchJob$default(vm, null, new FetchCoroutine(vm, order.id, rate.getIntValue(), guardIds, "", null,
-                        UiHelpers.back(nav), null), 3);
+            }
+        }
+        // guessed: the response is checked here as the server checks it, and its first fault is shown above the button
+        String error = OrderUtilsKt.validateBid(order, vm.getAgency().myAgencyId, new ArrayList(team), rate.getIntValue(), partnerId,
+                new ArrayList(vm.getData().guards), new ArrayList(vm.getData().orders), (String) message.getValue());
+        String title = order.type.getTitle();
+        q0.g6_2.a(null, c1.g_2.b(-1187410000, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            ComponentsKt.TopBar(title, c1.g_2.b(-1187409000, (Function3<RowScope, Composer, Integer, Unit>) (row, c2, ch2) -> {
+                c2.startReplaceableGroup(-1187408000);
+                if (open) {
+                    q0.z5.h(new StateResetAction(2, removeSheet), null, false, null, null, null, LambdaCache.removeButton, c2, 805306368, 510);
+                }
+                c2.endReplaceableGroup();
                 return Unit.INSTANCE;
-            }, null, !vm.isBusy(), c, 6, 4));
+            }, c), UiHelpers.back(nav), c, 0, 0);
             return Unit.INSTANCE;
-        }, composer);
+        }, composer), null, null, null, 0, 0L, 0L, null, c1.g_2.b(-1187405000, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 16.0F, 0.0F);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1<LazyListScope, Unit>) scope -> {
+                UiHelpers.item(scope, "address", c3 -> ComponentsKt.LabeledValue("Адрес", order.address, false, 0L, c3, 6, 12));
+                UiHelpers.item(scope, "start", c3 -> ComponentsKt.LabeledValue("Начало", DateFormatter.formatDate(order.start) + " " + DateFormatter.formatTime(order.start), false, 0L, c3, 6, 12));
+                UiHelpers.item(scope, "hours", c3 -> ComponentsKt.LabeledValue(order.type.isPerVisit() ? "Выездов" : "Часов", String.valueOf(order.hours), false, 0L, c3, 6, 12));
+                UiHelpers.item(scope, "guards", c3 -> ComponentsKt.LabeledValue("Охранников", String.valueOf(order.guards), false, 0L, c3, 6, 12));
+                UiHelpers.item(scope, "client", c3 -> ComponentsKt.LabeledValue("Клиент", order.clientName, false, 0L, c3, 6, 12));
+                if (order.comment != null && order.comment.length() > 0) {
+                    UiHelpers.item(scope, "comment", c3 -> ComponentsKt.HintText(order.comment, null, null, c3, 0, 6));
+                }
+                if (offer != null) {
+                    // guessed: the kind number (any past OrderScreenLambda's last listed kind draws our response)
+                    UiHelpers.item(scope, "offer", c3 -> ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-1187401000,
+                            new OrderScreenLambda(vm, offer, order, 11, false), c3), c3, 24576, 15));
+                    return Unit.INSTANCE;
+                }
+                if (!open) {
+                    UiHelpers.item(scope, "closed", c3 -> ComponentsKt.SelectableCard(null, null, false, 0.0F, LambdaCache.orderNoMoreResponses,
+                            c3, 24576, 15));
+                    return Unit.INSTANCE;
+                }
+                UiHelpers.item(scope, "price", c3 -> {
+                    int current = rate.getIntValue();
+                    PriceBreakdown price = Pricing.calculatePrice(order.type, current, order.start, order.hours, order.guards,
+                            order.getCityCode(), order.getCityName());
+                    ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-1187398113, new OrderSummaryContent(range, rate,
+                            current >= range.min && current <= range.max, colors, order, price, price.total(), vm), c3), c3, 24576, 15);
+                });
+                callIn.item(scope);
+                // guessed: the section's title (as on the own-client order form)
+                UiHelpers.item(scope, "team", c3 -> ComponentsKt.SectionTitle("Кто поедет", null, c3, 6, 2));
+                for (Object entry : people) {
+                    Guard guard = (Guard) entry;
+                    UiHelpers.item(scope, "guard:" + guard.id, c3 -> staff.AppHelpers.ShowStaffItem(guard, order, freeIds, team, c3, 64));
+                }
+                UiHelpers.item(scope, "message", c3 -> q0.n8.a((String) message.getValue(), (Function1<String, Unit>) text -> {
+                    message.setValue(text);
+                    return Unit.INSTANCE;
+                }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, LambdaCache.clientMessageLabel, null, null, null, null,
+                        false, null, null, null, false, 0, 3, ((q0.k6_2) c3.consume(q0.m6_2.a)).c,
+                        app.support2.AppHelpers.rememberAppColors(c3), c3, 0, 0, 1572792));
+                if (error != null) {
+                    UiHelpers.item(scope, "error", c3 -> ComponentsKt.HintText(error, null, null, c3, 0, 6));
+                }
+                UiHelpers.item(scope, "respond", c3 -> ComponentsKt.PrimaryButton("Откликнуться", new OrderActionTask(partner, vm, order, team,
+                        rate, message, callIn.selectedPartner, navController), null, error == null && !vm.isBusy(), c3, 6, 4));
+                return Unit.INSTANCE;
+            }, c, 0, 254);
+            return Unit.INSTANCE;
+        }, composer), composer, 805306416, 509);
+        if (Boolean.TRUE.equals(removeSheet.getValue())) {
+            // guessed: the group keys, the sheet's texts and its two buttons
+            composer.startReplaceableGroup(-1187396000);
+            AppNavLambda decline = new AppNavLambda(vm, order, removeSheet, navController);
+            ComponentsKt.TitledSheet(new StateResetAction(5, removeSheet), "Убрать заказ?",
+                    c1.g_2.b(-1187395000, (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
+                        ComponentsKt.HintText("Заказ пропадёт из вашей ленты. Если он похож на обман, отметьте его подозрительным\u00a0— заказ проверит модератор.",
+                                null, null, c, 6, 6);
+                        ComponentsKt.PrimaryButton("Скрыть заказ", () -> decline.j(Boolean.FALSE), null, !vm.isBusy(), c, 6, 4);
+                        ComponentsKt.SecondaryButton("Подозрительный заказ", () -> decline.j(Boolean.TRUE), null, true, c, 6, 4);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0);
+            composer.endReplaceableGroup();
+        }
         if (callIn != null) {
             callIn.sheet(composer);
         }

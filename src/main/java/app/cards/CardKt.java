@@ -65,7 +65,7 @@ public final class CardKt {
 
     /** Route agency/{id}: the agency's page (stats, licence, team, reviews) under a top bar with its name. */
     public static void AgencyDetails(Agency agency, ArrayList guards, i9.a_2 onBack, Composer composer, int changed) {
-        composer.startReplaceGroup(-1706934540);
+        composer = composer.startRestartGroup(-1706934540);
         q0.q0_2 colors = (q0.q0_2) composer.consume(q0.t0_2.a);
         String title = agency.displayName();
         Function2 topBar = (c, ch) -> {
@@ -74,7 +74,10 @@ public final class CardKt {
         };
         app.theme.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                 new OrderScreenLambda(agency, colors, guards, 2), composer, 0, 509);
-        composer.endReplaceGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui.ParamCallback(agency, guards, onBack, changed, 0));
+        }
     }
 
     /** Route agentreport: the agent report by month (ScreenContent3 kind 7 is its top bar). */

@@ -1,12 +1,13 @@
 package app.codec;
 
+import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavController;
 import app.agency.Agency;
@@ -14,8 +15,10 @@ import app.agency.Guard;
 import app.agency.OrderViewModel;
 import app.agency2.AgencyState;
 import app.common.UiHelpers;
+import app.ui.ContentPaddingSection;
 import app.ui.ProviderListContent;
 import app.ui.ScreenContent3;
+import app.ui.ShareActions;
 import java.util.ArrayList;
 import app.ui.ComponentsKt;
 import kotlin.Unit;
@@ -33,7 +36,7 @@ public final class BookingUtilsKt {
     private BookingUtilsKt() {
     }
 
-    /** Route "verify": the top bar and the steps of the company check (built by {@link ProviderListContent}). */
+    /** Route "verify": the top bar and the steps of the company check (body {@link ContentPaddingSection}, list {@link ProviderListContent}). */
     public static void listScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
         w4.z_2 navController = (w4.z_2) nav;
         AgencyState state = vm.getAgency();
@@ -46,13 +49,12 @@ public final class BookingUtilsKt {
             }
         }
         int checkedCount = checked;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // the licence photo picker; the picked photo is sent (ShareActions kind 0)
+        d.j licensePicker = screens.StaffSheets.imagePicker(new ShareActions(context, vm, 0), composer);
         q0.g6_2.a(null, c1.g_2.b(1461519298, new ScreenContent3(navController, 2), composer), null, null, null, 0, 0L, 0L,
-                null, c1.g_2.b(1461524913, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 20.0F, 0.0F);
-                    x8.c_2.a(listModifier, null, null, null, null, null, false,
-                            new ProviderListContent(state, agency, vm, navController, employees, checkedCount), c, 0, 254);
-                    return Unit.INSTANCE;
-                }, composer), composer, 805306416, 509);
+                null, c1.g_2.b(1461524913, new ContentPaddingSection(state, agency, vm, licensePicker, employees, checkedCount), composer),
+                composer, 805306416, 509);
     }
 
     /** Route "metrics": the launch metrics of the service. */

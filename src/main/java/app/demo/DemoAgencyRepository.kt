@@ -662,10 +662,21 @@ class DemoAgencyRepository(
         return id
     }
 
-    /** Handing an order to a partner. guessed: the demo has no partner side, so it says so. */
+    /**
+     * Hands the order to a partner: this agency responds at the client's [rate] with the partner's
+     * free people as the team (the partner as subcontractor, this agency's dispatcher share), and the
+     * demo client chooses as it does for any response.
+     */
     override suspend fun dispatchOrder(orderId: String, partnerId: String, rate: Int) {
-        getOrder(orderId)
-        throw ApiException(ErrorCode.CONFLICT, "В демо-режиме передать заказ партнёру нельзя", null)
+        val order = getOrder(orderId)
+        val team = OrderUtilsKt.filterEligibleGuards(guards, orders, partnerId, order.type, order.gender, order.start,
+            order.getDeadlineMillis(), order.id).take(order.guards).map { (it as Guard).id }
+        if (team.size < order.guards) throw ApiException(ErrorCode.CONFLICT, "У партнёра не хватает свободных людей", null)
+        val total = Pricing.calculatePrice(order.type, rate, order.start, order.hours, order.guards, order.getCityCode(), order.getCityName()).total()
+        val offer = Offer(newId("of"), orderId, agencyId, ArrayList(team), rate, total, "", System.currentTimeMillis(), partnerId, account.dispatchPct)
+        updateExecutor(orderId, ReducerFactory(offer, 1))
+        publishState()
+        later(CLIENT_MS) { ActionTask(3, orderId, this).c() }
     }
 
     /** Partners with enough free guards for the order. */

@@ -18,7 +18,12 @@ import app.ui.LegalDocScreen;
 import app.ui.ListItemContent;
 import app.ui.PayoutScreenLambda;
 import app.ui.ScreenContent3;
-import app.orders.ui.MonthSummary;
+import app.agency.MonthStats;
+import app.agency.OrderReport;
+import app.agency.OrderStatus;
+import app.agency.Stage;
+import app.common.UiHelpers;
+import app.orders.ui.PaddedSectionBlock;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
@@ -107,24 +112,84 @@ public final class OrderUtils {
                 0L, null, c1.g_2.b(-1032409893, new LegalDocScreen(doc, 1), composer), composer, 805306416, 509);
     }
 
-    /** Route "results": the month's results of the user's own agency. */
+    /**
+     * Route "results": the month's results of the user's own agency (the first commit's PaddedSectionBlock: the three
+     * month chips, then ShiftStatsContent and OfferStatsBlock, or "За … откликов и смен не было."). States: the
+     * instant the page opened and the month picked (0 this one, 1 and 2 the ones before).
+     */
     public static void OrdersScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
         w4.z_2 navController = (w4.z_2) nav;
-        Agency agency = vm.findAgency(vm.getAgency().myAgencyId);
+        long now = UiHelpers.remember(composer, System::currentTimeMillis);
+        u0.y0_2.All month = UiHelpers.remember(composer, () -> UiHelpers.intState(0));
+        OrderReport.MonthBounds range = OrderReport.rangeAt(now, month.g());
+        long from = ((Number) range.a).longValue();
+        MonthStats stats = monthStats(vm, from, ((Number) range.b).longValue());
+        // guessed: the problem counters are highlighted in the theme's error colour, as MonthSummary's late row is
+        long highlight = ((q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme)).w;
         q0.g6_2.a(null, c1.g_2.b(-1954236712, new ScreenContent3(navController, 14), composer), null, null, null, 0, 0L, 0L,
-                null, c1.g_2.b(-1954231097, (Function3<Object, Composer, Integer, Unit>) (pad, c, ch) -> {
-                    Modifier listModifier = androidx.compose.foundation.layout.c_2.h(PaddingKt.padding(Modifier.Companion, y.e1_2.real(pad)), 20.0F, 0.0F);
-                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1<LazyListScope, Unit>) scope -> {
-                        scope.item("month", null, (Function3<Object, Composer, Integer, Unit>) (itemScope, c2, ch2) -> {
-                            long now = System.currentTimeMillis();
-                            int monthCount = app.agency.OrderUtilsKt.ordersThisMonth(agency, now);
-                            ComponentsKt.SelectableCard(null, null, false, 0.0F,
-                                    c1.g_2.b(-1565247582, new MonthSummary(agency, monthCount, now, navController), c2), c2, 24576, 15);
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    }, c, 0, 254);
-                    return Unit.INSTANCE;
-                }, composer), composer, 805306416, 509);
+                null, c1.g_2.b(-1954231097, new PaddedSectionBlock(from, highlight, now, stats, month), composer), composer, 805306416, 509);
+    }
+
+    /**
+     * The agency's counters for [from, to). guessed: what each counts: its responses made in the range (and those the
+     * client chose, and their average minutes after the order was placed); of the orders it won that start in the
+     * range, the done shifts, the guard no-shows (noShow), the late arrivals (on site after the start), the exits not
+     * confirmed in time (readyWarned) and the clients' reviews (myReview); the late withdrawals are the agency's own
+     * (lateWithdrawals) in the range.
+     */
+    private static MonthStats monthStats(OrderViewModel vm, long from, long to) {
+        String me = vm.getAgency().myAgencyId;
+        int offers = 0;
+        int won = 0;
+        long responseMs = 0;
+        int shifts = 0;
+        int missed = 0;
+        int lateArrivals = 0;
+        int readyLate = 0;
+        int reviews = 0;
+        int stars = 0;
+        for (Object entry : vm.getData().orders) {
+            Order order = (Order) entry;
+            for (Object item : order.offers) {
+                Offer offer = (Offer) item;
+                if (me.equals(offer.agencyId) && offer.createdAt >= from && offer.createdAt < to) {
+                    offers++;
+                    responseMs += Math.max(0L, offer.createdAt - order.createdAt);
+                    if (offer.id.equals(order.acceptedOfferId)) {
+                        won++;
+                    }
+                }
+            }
+            Offer accepted = order.findAcceptedOffer();
+            if (accepted == null || !me.equals(accepted.agencyId) || order.start < from || order.start >= to) {
+                continue;
+            }
+            if (order.noShow) {
+                missed++;
+            } else if (order.status == OrderStatus.DONE) {
+                shifts++;
+            }
+            Long onSiteAt = order.stageTimes == null ? null : (Long) order.stageTimes.get(Stage.ON_SITE);
+            if (onSiteAt != null && onSiteAt > order.start) {
+                lateArrivals++;
+            }
+            if (order.readyWarned) {
+                readyLate++;
+            }
+            if (order.myReview != null) {
+                reviews++;
+                stars += order.myReview.stars;
+            }
+        }
+        int lateWithdrawals = 0;
+        for (Object at : vm.findAgency(me).lateWithdrawals) {
+            long time = ((Number) at).longValue();
+            if (time >= from && time < to) {
+                lateWithdrawals++;
+            }
+        }
+        int responseMin = offers == 0 ? 0 : (int) Math.round(responseMs / 60000.0 / offers);
+        Double rating = reviews == 0 ? null : (double) stars / reviews;
+        return new MonthStats(from, to, offers, won, responseMin, shifts, missed, lateWithdrawals, lateArrivals, readyLate, reviews, rating);
     }
 }

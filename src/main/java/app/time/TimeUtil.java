@@ -21,8 +21,8 @@ import app.agency.PriceBreakdown;
 import app.agency.RateCalculator;
 import app.agency.RecurrenceType;
 import app.agency2.AgencyState;
-import app.auth.ui.AuthSupport;
 import app.orders.ui.ClientOrderScreen;
+import app.orders.ui.DefaultValueProvider;
 import app.pricing.Pricing;
 import app.ui.ComponentsKt;
 import app.ui.OrderActionCallback;
@@ -67,7 +67,7 @@ public final class TimeUtil {
         }
         OrderType firstType = (OrderType) types.get(0);
         composer.startReplaceableGroup(-1265803519);
-        u0.t0_2.All phoneState = UiHelpers.remember(composer, () -> UiHelpers.state(new u2.y_2(4, AuthSupport.packRange(0, 0), "")));
+        u0.t0_2.All phoneState = UiHelpers.remember(composer, () -> (u0.t0_2.All) new DefaultValueProvider(4).c());
         u0.t0_2.All nameState = UiHelpers.remember(composer, () -> UiHelpers.state(""));
         u0.t0_2.All dateState = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
         u0.t0_2.All timeState = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
@@ -78,8 +78,9 @@ public final class TimeUtil {
         // guessed: one guard unless the kind has a fixed group
         u0.y0_2.All guardsState = UiHelpers.remember(composer, () -> UiHelpers.intState(firstType.getMax() != null ? firstType.getMax() : 1));
         u0.y0_2.All rateState = UiHelpers.remember(composer, () -> UiHelpers.intState(RateCalculator.rangeForType(firstType, region).getMidRate()));
-        u0.z0_2 startState = UiHelpers.remember(composer, () -> new u0.z0_2(defaultStart()));
-        e1.t_2 selected = UiHelpers.remember(composer, e1.t_2::new);
+        // tomorrow at 19:00
+        u0.z0_2 startState = UiHelpers.remember(composer, () -> (u0.z0_2) new DefaultValueProvider(8).c());
+        e1.t_2 selected = UiHelpers.remember(composer, () -> (e1.t_2) new DefaultValueProvider(6).c());
         composer.endReplaceableGroup();
 
         long now = System.currentTimeMillis();
@@ -141,16 +142,6 @@ public final class TimeUtil {
                 }, composer), composer, 0);
     }
 
-    /** guessed: a new order starts at the next full hour, a day from now. */
-    private static long defaultStart() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, 1);
-        calendar.add(Calendar.HOUR_OF_DAY, 1);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
-    }
 
 
 

@@ -34,12 +34,12 @@ public final class ChopComposable implements Function2 {
         switch (kind) {
             case 0:
                 int encoded = u0.d_2.b0(9);
-                ShiftUi.ClosePostConfirmation(this.viewModel, this.navigator, this.title, (u0.o_2) composer, encoded);
+                ShiftUi.ClosePostConfirmation(this.viewModel, this.navigator, this.title, (u0.o_2) u0.o_2.wrapArg(composer), encoded);
                 break;
 
             default:
                 int packed = u0.d_2.b0(9);
-                BookingHelpers.ShowBookingDetails(this.viewModel, this.navigator, this.title, (u0.o_2) composer, packed);
+                BookingHelpers.ShowBookingDetails(this.viewModel, this.navigator, this.title, (u0.o_2) u0.o_2.wrapArg(composer), packed);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.agency.OrderViewModel;
 import core.Unit;
 import functions.BlockLambda;
 import functions.CallDispatcher;
-import navigation.ScreenNavigator;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import layoutkit.PaddingScope;
@@ -25,11 +24,11 @@ public final class ContentPaddingSection implements BlockLambda {
     public final AgencyState cache;
     public final Agency actions;
     public final OrderViewModel state;
-    public final ScreenNavigator callback;
+    public final d.j callback;
     public final ArrayList items;
     public final int count;
 
-    public ContentPaddingSection(AgencyState cache, Agency actions, OrderViewModel state, ScreenNavigator callback,
+    public ContentPaddingSection(AgencyState cache, Agency actions, OrderViewModel state, d.j callback,
                                  ArrayList items, int count) {
         this.cache = cache;
         this.actions = actions;
@@ -62,7 +61,7 @@ public final class ContentPaddingSection implements BlockLambda {
             PaddingValues insets = new PaddingValues(20, 8, 20, 8);
             // Must stay balanced with the endReplaceableGroup below on every path.
             scope.startReplaceableGroup(1414113168);
-            ScreenNavigator cb = callback;
+            d.j cb = callback;
             ArrayList items = this.items;
             int count = this.count;
             // Every input is checked and the results combined with | rather than ||, so each

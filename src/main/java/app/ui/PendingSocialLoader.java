@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * One coroutine body class with two behaviours picked by variant: 0 starts a backend fetch when
  * there is data, any other value restores a pending social link from preferences.
  */
-public final class PendingSocialLoader extends suspending.ContinuationImpl implements functions.ComposeLambda2 {
+public final class PendingSocialLoader extends suspending.ContinuationImpl implements i9.e_2 {
     public final int variant;
     public final app.agency.OrderViewModel viewModel;
 
@@ -16,8 +16,8 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
         this.viewModel = orderViewModel;
     }
 
-    @Override // functions.ComposeLambda2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // i9.e_2
+    public final Object h(Object obj, Object obj2) {
         int variant = this.variant;
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
         continuations.Continuation continuation = (continuations.Continuation) obj2;

@@ -8,7 +8,6 @@ import composables.KeyedLambda;
 import functions.CallDispatcher;
 import java.util.ArrayList;
 import lazylist.ListItemScope;
-import navigation.ScreenNavigator;
 import results.VoidResult;
 
 /**
@@ -19,11 +18,11 @@ public final class ProviderListContent implements CallDispatcher {
     public final AgencyState state;
     public final Agency agency;
     public final OrderViewModel controller;
-    public final ScreenNavigator navigator;
+    public final d.j navigator;
     public final ArrayList breadcrumbs;
     public final int activeIndex;
 
-    public ProviderListContent(AgencyState state, Agency agency, OrderViewModel controller, ScreenNavigator navigator, ArrayList breadcrumbs, int activeIndex) {
+    public ProviderListContent(AgencyState state, Agency agency, OrderViewModel controller, d.j navigator, ArrayList breadcrumbs, int activeIndex) {
         this.state = state;
         this.agency = agency;
         this.controller = controller;

@@ -458,7 +458,7 @@ public abstract class ServiceStatusScreens {
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModifierScreenRestart(changed, 1, vm, modifier);
+            scope.d = new DialogContentLambda(changed, 1, vm, modifier);
         }
     }
 

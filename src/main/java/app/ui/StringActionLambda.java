@@ -11,7 +11,7 @@ import navigation.Navigator;
  * Kind 0 selects a place tab and any other kind responds to an order. Both navigate to the
  * returned route when there is one.
  */
-public final class StringActionLambda implements CallDispatcher {
+public final class StringActionLambda implements i9.c_2 {
     public final int kind;
     public final OrderViewModel store;
     public final Navigator navigator;
@@ -20,6 +20,11 @@ public final class StringActionLambda implements CallDispatcher {
         this.kind = kind;
         this.store = orderViewModel;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

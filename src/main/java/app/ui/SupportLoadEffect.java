@@ -5,19 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The LaunchedEffect bodies of the support screens: each marks what the screen shows as read (keyed on the
- * message count, so it runs again as messages arrive): the support chat, the notifications, or an order's
- * chat. The request runs as a silent view-model job; a failure is dropped (the next run repeats it).
+ * The LaunchedEffect bodies of the notifications and order chat screens: each marks what the screen shows as read
+ * (keyed on the message count, so it runs again as messages arrive): the notifications, or an order's chat (the
+ * support chat's is {@link PendingSocialLoader} variant 0). The request runs as a silent view-model job; a failure is dropped (the next run repeats it).
  */
 public final class SupportLoadEffect implements i9.e_2 {
     private final OrderViewModel vm;
     private final String orderId;
     private final int kind;
-
-    /** The support chat (SupportHomeScreen). */
-    public SupportLoadEffect(OrderViewModel vm, Object unusedCompletion, int unusedKind) {
-        this(0, vm, null);
-    }
 
     /** The notifications (OrdersScreen). */
     public SupportLoadEffect(OrderViewModel vm, boolean unusedArchived, Object unusedCompletion) {
@@ -37,8 +32,8 @@ public final class SupportLoadEffect implements i9.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        Function1<Continuation, Object> markRead = cont -> kind == 0 ? vm.getBackend().saveFeeRule(cont)
-                : kind == 1 ? vm.getBackend().removeFeeRule(cont) : vm.getBackend().deleteCard(orderId, cont);
+        Function1<Continuation, Object> markRead = cont -> kind == 1 ? vm.getBackend().removeFeeRule(cont)
+                : vm.getBackend().deleteCard(orderId, cont);
         OrderViewModel.launchJob(vm, e -> v8.p_2.a, (Function1) markRead, 0);
         return v8.p_2.a;
     }

@@ -423,7 +423,7 @@ public abstract class SupportScreensKt {
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SupportScreenRestart(changed, 4, topics, onDone);
+            scope.d = new DialogContentLambda(changed, 4, topics, onDone);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class SupportScreensKt {
             Object cachedLoad = composer.N();
             u0.o0 empty = u0.l_2.a;
             if (loadChanged != 0 || cachedLoad == empty) {
-                cachedLoad = new SupportLoadEffect(vm, null, 0);
+                cachedLoad = new PendingSocialLoader(vm, null, 0);
                 composer.h0(cachedLoad);
             }
             i9.e_2 load = (i9.e_2) cachedLoad;
@@ -591,7 +591,7 @@ public abstract class SupportScreensKt {
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SupportScreenRestart(vm, nav, orderId, onOpenOrder, changed, 0);
+            scope.d = new ActionContentLambda(vm, nav, orderId, onOpenOrder, changed, 0);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class SupportScreensKt {
         }
         u0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SupportScreenRestart(changed, 3, status, onMailClick);
+            scope.d = new DialogContentLambda(changed, 3, status, onMailClick);
         }
     }
 

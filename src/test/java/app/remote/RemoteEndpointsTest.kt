@@ -76,7 +76,9 @@ class RemoteEndpointsTest {
         assertTrue(OWN_AGENCY in engine.getOrder(second.id).withdrawnBy)
         call { repo.signIn(second.id, "Добрый день") }
         assertEquals("Добрый день", (engine.getOrder(second.id).chat.last() as app.agency.ChatMessage).text)
-        assertNotNull(call { repo.setPrice(second.id, 1) })
+        val partner = call { repo.setPrice(second.id, second.guards) }.first { it.id != OWN_AGENCY }
+        call { repo.dispatchOrder(second.id, partner.id, second.type.marketRate()) }
+        assertEquals(partner.id, engine.getOrder(second.id).offers.map { it as Offer }.last { it.agencyId == OWN_AGENCY }.subcontractorId)
     }
 
     @Test fun agencyAccountAndPosts() {

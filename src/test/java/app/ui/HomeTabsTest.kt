@@ -86,6 +86,19 @@ class HomeTabsTest {
     }
 
     @Test
+    fun guardIsMarkedNotWorking() {
+        val a = launchSignedIn()
+        val guard = a.viewModel.getGuards().first { (it as Guard).available } as Guard
+        tap(a, "Люди")
+        tap(a, guard.name)
+        val switch = nodes(a).last { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }
+        switch.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        waitFor(500)
+        assertFalse(a.viewModel.findCompanyById(guard.id)!!.available)
+        shows(a, "Не работает")
+    }
+
+    @Test
     fun guardIsRemovedFromTheAgency() {
         val a = launchSignedIn()
         val guard = a.viewModel.getGuards().first() as Guard
@@ -148,5 +161,38 @@ class HomeTabsTest {
         tapExactly(a, "Сбросить")
         waitFor(500)
         assertTrue(a.viewModel.findOrderById(demo) == null)
+    }
+
+    @Test
+    fun orderIsPassedToAPartnerFromTheDispatcherDesk() {
+        val a = launchSignedIn()
+        val vm = a.viewModel
+        // The network plan, and none of our people free: the demo order waits at the desk.
+        vm.launchJob(block = {
+            vm.repository.saveAppView(app.agency.Plan.NETWORK)
+            for (g in vm.getGuards()) vm.repository.setNotifyFlag((g as Guard).id, false)
+        })
+        tap(a, "Демо: прислать заказ")
+        val order = vm.getPendingOrders().first().first
+        tap(a, "Компания")
+        tap(a, "Диспетчерская")
+        tap(a, "Передать партнёру")
+        tap(a, "свободно: ")
+        tapExactly(a, "Передать и отправить предложение")
+        waitFor(300)
+        assertNotNull(vm.myResponses().single { it.first.id == order.id }.second.subcontractorId)
+    }
+
+    @Test
+    fun baseIsPickedOnTheMap() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "База агентства")
+        shows(a, "Зона выезда")
+        fun find(v: android.view.View): org.maplibre.android.maps.MapView? = v as? org.maplibre.android.maps.MapView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val style = ru.elbenex.mvp.StartProgram.roots().firstNotNullOf(::find).k.getStyle()!!
+        assertNotNull(style.getSource("elbenex-pins"))
+        assertFalse(style.layers.isEmpty())
     }
 }

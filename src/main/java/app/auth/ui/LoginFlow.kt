@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.agency.OrderUtilsKt
 import app.agency.OrderViewModel
-import app.agency.SessionRestorer
 import app.agency.linkSocialStep
 import app.agency2.Consent
 import app.agency2.SocialProvider
@@ -114,16 +113,14 @@ fun LoginFlow(vm: OrderViewModel, nav: w4.z_2) {
     // nothing else runs) is checked at once.
     val verify = callback { value ->
         val entered = value as String
-        if (maxWait != null) {
-            vm.launchJob { SessionRestorer(vm, entered, 3).execute() }
-        } else {
-            val number = sentTo ?: fullNumber
-            // A wrong code goes under the field, other failures to the screen (ActionLambda kind 0).
-            val onError = app.agency.ActionLambda(callback { codeErrorState.value = it }, 0, vm)
-            vm.launchJob(onError = { e -> onError.invoke(e) }) { vm.backend.login(number, entered, consent()) }
-        }
+        val number = sentTo ?: fullNumber
+        // A wrong code goes under the field, other failures to the screen (ActionLambda kind 0).
+        val onError = app.agency.ActionLambda(callback { codeErrorState.value = it }, 0, vm)
+        vm.launchJob(onError = { e -> onError.invoke(e) }) { vm.backend.login(number, entered, consent()) }
     }
     val onCodeChange = app.ui.AppNavLambda(vm, verify, codeState, codeErrorState, 3)
+    // The MAX code: CodeInputHandler kind 0 keeps 4 digits, clears the error and checks a complete code.
+    val onMaxCodeChange = app.ui.CodeInputHandler(vm, codeState, codeErrorState, 0)
 
     LaunchedEffect(sentTo, secondsLeft) {
         if (sentTo != null && secondsLeft > 0) {
@@ -145,7 +142,7 @@ fun LoginFlow(vm: OrderViewModel, nav: w4.z_2) {
             val sent = sentTo
             when {
                 maxWait != null -> AuthSupport.MaxCodeStep(
-                    vm, code, codeError, onCodeChange,
+                    vm, code, codeError, callback { onMaxCodeChange.invoke(it) },
                     action {
                         vm.selectedOrder.value = null
                         vm.prefs.saveSocialPending(null)

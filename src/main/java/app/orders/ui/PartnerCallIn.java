@@ -59,19 +59,23 @@ public final class PartnerCallIn {
         return new PartnerCallIn(vm, order, missing, colors, freePartners, sheetOpen, selectedPartner);
     }
 
-    /** The shortage block as a row of the order's page; no row while our people cover the order. */
-    public void item(LazyListScope scope) {
-        if (missing <= 0) {
-            return;
-        }
-        // the chosen partner's row (agency and its free people)
+    /** The chosen partner's row (agency and its free people), or null while none is chosen. */
+    public kotlin.Pair chosen() {
         kotlin.Pair partner = null;
         for (Object row : rows) {
             if (((Agency) ((kotlin.Pair) row).getFirst()).id.equals(selectedPartner.getValue())) {
                 partner = (kotlin.Pair) row;
             }
         }
-        kotlin.Pair chosen = partner;
+        return partner;
+    }
+
+    /** The shortage block as a row of the order's page; no row while our people cover the order. */
+    public void item(LazyListScope scope) {
+        if (missing <= 0) {
+            return;
+        }
+        kotlin.Pair chosen = chosen();
         UiHelpers.item(scope, "partners", c -> ComponentsKt.SelectableCard(null, null, false, 0.0F, c1.g_2.b(-804090000,
                 new PartnerSearchBlock(colors, order, missing, vm, chosen, sheetOpen, rows, freePartners), c), c, 24576, 15));
     }

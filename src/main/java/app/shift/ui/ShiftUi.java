@@ -19,10 +19,13 @@ import app.agency.PostShift;
 import app.agency.PostStatus;
 import app.common.UiHelpers;
 import app.ui.ComponentsKt;
+import app.ui.ChopComposable;
 import app.ui.DateFormatter;
+import app.ui.DialogContentLambda;
 import app.orders.ui.ScheduleListContent;
 import app.ui.OrderActionCallback;
 import app.ui.OrderScreenLambda;
+import app.ui.ParamCallback;
 import app.ui.PayoutScreenLambda;
 import app.ui.PostFormContent;
 import app.ui.PostsScreen;
@@ -121,6 +124,8 @@ public final class ShiftUi {
      * opens the confirmation sheet ({@link OrderScreenLambda} kind 3).
      */
     public static void ClosePostConfirmation(OrderViewModel vm, NavController nav, String id, Composer composer, int changed) {
+        // guessed: the restart group key
+        composer = composer.startRestartGroup(-2102566113);
         w4.z_2 navController = (w4.z_2) nav;
         Post post = vm.assignmentById(id);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -138,6 +143,10 @@ public final class ShiftUi {
             ComponentsKt.TitledSheet(new StateResetAction(16, confirmClose), "Закрыть пост?",
                     c1.g_2.b(-2102391023, new OrderScreenLambda(post, confirmClose, vm, 3), composer), composer, 0);
             composer.endReplaceableGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ChopComposable(vm, navController, id, changed, 0));
         }
     }
 
@@ -199,17 +208,66 @@ public final class ShiftUi {
         }
     }
 
-    /** The posts with a shift on now, each with the guard on it. */
+    /**
+     * The company page's analytics card on the paid plans (OrderListItems kind 0; the first commit named it
+     * WeeklyStatsChart there): the first commit's OrdersScreenLambda branch 2, "Аналитика за 3 месяца" (responses and
+     * choices by service) and "Выручка по неделям" (four bars, scaled to the largest week).
+     */
     public static void ShiftScreen(OrderViewModel vm, Composer composer, int changed) {
-        // guessed: only restart lambdas name this screen; it lists the current shifts of the posts
-        for (Object entry : vm.getData().posts) {
-            Post post = (Post) entry;
-            if (post.shift != null && post.closedAt == null) {
-                composer.startReplaceableGroup(post.id.hashCode());
-                InfoRow(post.name, post.guardName, composer, 0);
-                composer.endReplaceableGroup();
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        app.agency.Stats stats = analytics(vm, System.currentTimeMillis());
+        int largest = 0;
+        for (Object week : stats.weeks) {
+            largest = Math.max(largest, ((app.agency.WeekStat) week).sum);
+        }
+        // guessed: the card (as the company page's MonthSummary item has)
+        ComponentsKt.SelectableCard(null, null, false, 0.0F,
+                c1.g_2.b(-1650470413, new app.ui.OrdersScreenLambda(stats, colors, largest), composer), composer, 24576, 15);
+    }
+
+    /**
+     * The agency's last three months by service, and its last four weeks. guessed: what each counts: its responses
+     * made in the 90 days and those the client chose, per order type (most responses first, OrderComparator kind 12);
+     * a week's revenue is the total of its done orders that start in that week, the week labelled by its first day.
+     */
+    private static app.agency.Stats analytics(OrderViewModel vm, long now) {
+        String me = vm.getAgency().myAgencyId;
+        java.util.LinkedHashMap<app.agency.OrderType, int[]> byType = new java.util.LinkedHashMap<>();
+        long week = 604800000L;
+        int[] sums = new int[4];
+        for (Object entry : vm.getData().orders) {
+            app.agency.Order order = (app.agency.Order) entry;
+            for (Object item : order.offers) {
+                app.agency.Offer offer = (app.agency.Offer) item;
+                if (me.equals(offer.agencyId) && offer.createdAt > now - 7776000000L && offer.createdAt <= now) {
+                    int[] counts = byType.computeIfAbsent(order.type, type -> new int[2]);
+                    counts[0]++;
+                    if (offer.id.equals(order.acceptedOfferId)) {
+                        counts[1]++;
+                    }
+                }
+            }
+            app.agency.Offer accepted = order.findAcceptedOffer();
+            if (accepted != null && me.equals(accepted.agencyId) && order.status == app.agency.OrderStatus.DONE) {
+                for (int i = 0; i < 4; i++) {
+                    long from = now - (4 - i) * week;
+                    if (order.start >= from && order.start < from + week) {
+                        sums[i] += accepted.total;
+                    }
+                }
             }
         }
+        ArrayList<app.agency.TypeStat> types = new ArrayList<>();
+        for (java.util.Map.Entry<app.agency.OrderType, int[]> e : byType.entrySet()) {
+            types.add(new app.agency.TypeStat(e.getKey(), e.getValue()[0], e.getValue()[1]));
+        }
+        types.sort(new app.agency.OrderComparator(12));
+        ArrayList<app.agency.WeekStat> weeks = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            long from = now - (4 - i) * week;
+            weeks.add(new app.agency.WeekStat(sums[i], from, DateFormatter.formatDate(from)));
+        }
+        return new app.agency.Stats(types, weeks);
     }
 
     /** The post's state at now with its time: "На посту с 09:02", "Вне поста с 10:15", "Смены нет". */
@@ -250,7 +308,13 @@ public final class ShiftUi {
 
     /** {@link #ShiftCard} under the name its restart lambda (DialogContentLambda branch 6) gives it. */
     public static void ShiftRow(Post post, PostShift shift, Composer composer, int changed) {
+        // guessed: the restart group key
+        composer = composer.startRestartGroup(1602513330);
         ShiftCard(post, shift, composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new DialogContentLambda(changed, 6, post, shift));
+        }
     }
 
     /** The icon of the post card's "link for the guard" row. */
@@ -278,7 +342,13 @@ public final class ShiftUi {
 
     /** A label with its value on the right. */
     public static void InfoRow(String label, String value, Composer composer, int changed) {
+        // guessed: the restart group key
+        composer = composer.startRestartGroup(-1290430717);
         ComponentsKt.LabeledValue(label, value == null ? "—" : value, false, 0L, composer, changed & 126, 12);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new DialogContentLambda(changed, 5, label, value));
+        }
     }
 
     private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = g1.Mangled.staticMethod(
@@ -293,9 +363,15 @@ public final class ShiftUi {
     /** An order's shift in a row: what it is and when; a tap runs onClick. guessed: what the row shows. */
     public static void OrderShiftScreen(OrderViewModel vm, app.agency.Order order, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
+        // guessed: the restart group key
+        composer = composer.startRestartGroup(-541266839);
         String title = DateFormatter.formatDate(order.start) + " " + DateFormatter.formatTime(order.start);
         ComponentsKt.ListItemRow(title, null, null, app.util.AppUtils.buildShiftSummary(vm, order), null, onClick, true, 0, 0, false, null,
                 composer, 0, 0, 1986);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ParamCallback(vm, order, onClick, changed, 5));
+        }
     }
 
     /** The posts block of the company tab: how many posts are open and how many have a guard on now; a tap runs onAction. */
