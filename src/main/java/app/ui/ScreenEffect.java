@@ -28,7 +28,7 @@ import java.util.List;
  * handles a sign-in choice, and mode 2 uploads a picked image. What first to fourth hold depends
  * on the mode.
  */
-public final class ScreenEffect implements CallDispatcher {
+public final class ScreenEffect implements i9.c_2 {
 
     public final int mode;
     public final Object fourth;
@@ -62,6 +62,11 @@ public final class ScreenEffect implements CallDispatcher {
         this.second = targetId;
         this.third = onDone;
         this.fourth = context;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        return apply(input);
     }
 
     @Override

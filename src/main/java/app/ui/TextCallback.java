@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TextCallback implements Function0 {
+public final class TextCallback implements i9.a_2 {
     public final int marker;
     public final AppNotification notification;
     public final Function1 onTap;
@@ -17,7 +17,7 @@ public final class TextCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Marker 0 passes the notification's order id to onTap. Any other marker passes its
         // localized title, after handing it to j9.k_2.c.
         switch (marker) {

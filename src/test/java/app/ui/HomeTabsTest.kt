@@ -49,6 +49,66 @@ class HomeTabsTest {
     }
 
     @Test
+    fun orderIsAnsweredWithTeamAndMessage() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        val order = a.viewModel.visibleOrders().first()
+        tap(a, order.address)
+        shows(a, "Кто поедет")
+        type(a, "Сообщение клиенту", "Здравствуйте")
+        tapExactly(a, "Откликнуться")
+        val offer = a.viewModel.myResponses().single { it.first.id == order.id }.second
+        assertEquals("Здравствуйте", offer.message)
+        assertEquals(order.guards, offer.guardIds.size)
+    }
+
+    @Test
+    fun orderIsHiddenOrFlaggedAsSuspicious() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        tap(a, "Демо: прислать заказ")
+        val (hidden, flagged) = a.viewModel.visibleOrders().take(2)
+        tap(a, hidden.address)
+        tap(a, "Убрать")
+        tap(a, "Скрыть заказ")
+        assertTrue(app.demo.DemoAgencyRepository.OWN_AGENCY in a.viewModel.data.orders.map { it as app.agency.Order }.single { it.id == hidden.id }.declinedBy)
+        tap(a, flagged.address)
+        tap(a, "Убрать")
+        tap(a, "Подозрительный заказ")
+        assertTrue(a.viewModel.data.orders.map { it as app.agency.Order }.single { it.id == flagged.id }.flagged)
+    }
+
+    @Test
+    fun onDutyIsSwitchedFromTheTopBar() {
+        val a = launchSignedIn()
+        tap(a, "На линии")
+        assertTrue(a.viewModel.onDuty.value as Boolean)
+        tap(a, "На линии")
+        assertFalse(a.viewModel.onDuty.value as Boolean)
+    }
+
+    @Test
+    fun inboxIconCountsTheUnreadAndOpensTheInbox() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        assertTrue(descriptions(a).contains("Уведомления, новых: 1"))
+        tap(a, "Уведомления, новых: 1")
+        shows(a, "Уведомления")
+    }
+
+    @Test
+    fun monthResultsCountTheResponses() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        tap(a, a.viewModel.visibleOrders().first().address)
+        tapExactly(a, "Откликнуться")
+        tap(a, "Компания")
+        tap(a, "Итоги месяца")
+        shows(a, "Откликов / выбрали вас")
+        shows(a, "1 / 0")
+    }
+
+    @Test
     fun responseWaitsForTheClientAndIsWithdrawn() {
         val a = launchSignedIn()
         tap(a, "Демо: прислать заказ")
