@@ -255,4 +255,20 @@ class HomeTabsTest {
         assertNotNull(style.getSource("elbenex-pins"))
         assertFalse(style.layers.isEmpty())
     }
+
+    @Test
+    fun verificationAsksForTheLicencePhoto() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Лицензия Росгвардии")
+        shows(a, "Фото лицензии")
+    }
+
+    @Test
+    fun ownClientOrderStartsTomorrowEvening() {
+        val a = launchSignedIn()
+        tap(a, "Отклики")
+        tap(a, "Заказ своему клиенту")
+        shows(a, "19:00")
+    }
 }
