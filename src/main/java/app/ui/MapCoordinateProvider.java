@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 and 1 yield latitude and longitude. 2 and 3 launch a subscription toggle with mode 1,
  * and any other index uses mode 0.
  */
-public final class MapCoordinateProvider implements Function0 {
+public final class MapCoordinateProvider implements i9.a_2 {
     public final int index;
     public final Post city;
     public final OrderViewModel viewModel;
@@ -34,7 +34,7 @@ public final class MapCoordinateProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         double latitude;
         double longitude;
         switch (this.index) {

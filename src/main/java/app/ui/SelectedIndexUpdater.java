@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Toggles one position in a selection stored as a comma-separated string.
  */
-public final class SelectedIndexUpdater implements Function0 {
+public final class SelectedIndexUpdater implements i9.a_2 {
     public final int $i;
     public final MutableState $selectedIndex$delegate;
     public final Set<Integer> $selected;
@@ -23,7 +23,7 @@ public final class SelectedIndexUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Positions are 1-based, so index 0 toggles position 1.
         int position = $i + 1;
         Set<Integer> selected = $selected;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both kinds do the same thing: they write the stored string into the holder.
  */
-public final class StateAssigner implements functions.ActionCallback {
+public final class StateAssigner implements i9.a_2 {
     public final int kind;
     public final String value;
     public final runtime.ActionHolder state;
@@ -14,8 +14,8 @@ public final class StateAssigner implements functions.ActionCallback {
         this.state = actionHolder;
     }
 
-    @Override // functions.ActionCallback
-    public final Object invoke() {
+    @Override
+    public final Object c() {
         int i = this.kind;
         String str = this.value;
         switch (i) {

@@ -257,6 +257,25 @@ class HomeTabsTest {
     }
 
     @Test
+    fun postIsCreatedThenClosedFromItsCard() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Посты")
+        tap(a, "Новый пост")
+        type(a, "Название поста", "Склад на Лесной")
+        tap(a, "Алексей Морозов")
+        tap(a, "Создать пост")
+        waitFor(300)
+        val post = a.viewModel.data.posts.map { it as app.agency.Post }.single()
+        assertEquals("Склад на Лесной", post.name)
+        shows(a, "Изменить пост")
+        tap(a, "Закрыть пост")
+        tapExactly(a, "Закрыть пост")
+        waitFor(300)
+        assertNotNull((a.viewModel.data.posts.single() as app.agency.Post).closedAt)
+    }
+
+    @Test
     fun verificationAsksForTheLicencePhoto() {
         val a = launchSignedIn()
         tap(a, "Компания")
