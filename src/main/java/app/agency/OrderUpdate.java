@@ -7,7 +7,7 @@ import j9.Intrinsics;
  * A change the service makes to an order, chosen by kind. Kind 6: the moderator's check has passed,
  * so the order, held for moderation (flagged), is open again.
  */
-public final class OrderUpdate implements Function1 {
+public final class OrderUpdate implements i9.c_2 {
     public final int kind;
 
     public OrderUpdate(int kind) {

@@ -29,7 +29,7 @@ import java.util.List;
  * Kind 0 records a late withdrawal on an agency. Kind 1 draws part of a path on a canvas. Any
  * other kind draws a horizontal line after the content.
  */
-public final class DrawReducer implements Function1 {
+public final class DrawReducer implements i9.c_2 {
     public final int kind;
     public final Object payload;
     public final long offset;

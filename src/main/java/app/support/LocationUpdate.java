@@ -7,7 +7,7 @@ import j9.Intrinsics;
 /**
  * Reducer that returns a copy of the given agency carrying the stored latitude and longitude.
  */
-public final class LocationUpdate implements Function1 {
+public final class LocationUpdate implements i9.c_2 {
     public final double latitude;
     public final double longitude;
 

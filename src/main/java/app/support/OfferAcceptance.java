@@ -14,7 +14,7 @@ import j9.Intrinsics;
  * guard assigned, gets its meeting code, and the client's card pays for it (held, or scheduled when
  * the shift is more than three days away).
  */
-public final class OfferAcceptance implements Function1 {
+public final class OfferAcceptance implements i9.c_2 {
     public final String offerId;
     public final long now;
     public final DemoAgencyRepository session;

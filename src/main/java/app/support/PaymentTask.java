@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Kind 0 records a demo payout on the session. Any other kind writes the amount into the target.
  */
-public final class PaymentTask implements Function0 {
+public final class PaymentTask implements i9.a_2 {
     public final int kind;
     public final int amount;
     public final Object target;

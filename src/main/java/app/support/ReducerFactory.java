@@ -39,7 +39,7 @@ import java.util.Set;
  * Each kind expects a fixed payload type: Payout, Offer, ProfileEdit, autofill node (h1.g_2), map instance,
  * Post, or LegalDoc for the default. A mismatched payload fails with ClassCastException.
  */
-public final class ReducerFactory implements Function1 {
+public final class ReducerFactory implements i9.c_2 {
     public final int kind;
     public final Object payload;
 

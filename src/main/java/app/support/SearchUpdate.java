@@ -11,7 +11,7 @@ import r9.StringsKt;
  * Reducer that attaches a new Review to an order. The Review is built from the passenger count,
  * the current agent's name, the query text and today's date string.
  */
-public final class SearchUpdate implements Function1 {
+public final class SearchUpdate implements i9.c_2 {
     public final DemoAgencyRepository viewModel;
     public final int passengerCount;
     public final String query;

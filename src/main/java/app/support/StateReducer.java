@@ -22,7 +22,7 @@ import v8.m_2;
  * or removes this agency from it. 2 sets an agency flag from the plan. Any other value copies the
  * order with one of two masks chosen by viewModel.role.isClient().
  */
-public final class StateReducer implements Function1 {
+public final class StateReducer implements i9.c_2 {
     public final int kind;
     public final DemoAgencyRepository viewModel;
 

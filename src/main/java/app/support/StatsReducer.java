@@ -16,7 +16,7 @@ import java.util.Collection;
  * Kind 0 attaches the review to an order. Any other kind folds it into the agency's rating and
  * count and combines it with the existing reviews.
  */
-public final class StatsReducer implements Function1 {
+public final class StatsReducer implements i9.c_2 {
     public final int kind;
     public final Review stats;
 

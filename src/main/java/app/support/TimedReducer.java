@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
  * a Move for the order. (session, time) gives kind 1, which withdraws this agency's offers.
  * Swapping the arguments changes the behaviour.
  */
-public final class TimedReducer implements Function1 {
+public final class TimedReducer implements i9.c_2 {
     public final int kind;
     public final long timeMillis;
     public final DemoAgencyRepository viewModel;

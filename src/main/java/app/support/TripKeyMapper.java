@@ -8,7 +8,7 @@ import j9.Intrinsics;
 /**
  * Kind 0 stores tripId on an order. Any other kind maps an (order, guard) pair to a string key.
  */
-public final class TripKeyMapper implements Function1 {
+public final class TripKeyMapper implements i9.c_2 {
     public final int kind;
     public final long tripId;
 
