@@ -74,6 +74,7 @@ interface AgencyBaseApi {
     @Throws(ApiException::class, IOException::class, JSONException::class)
     suspend fun login(phone: String, code: String, consent: Consent)
 
+    /** Sends [code], the text typed in the support chat, to support (ReleaseLambda kind 2, the chat's send). */
     suspend fun register(code: String)
 
     suspend fun confirmCode()

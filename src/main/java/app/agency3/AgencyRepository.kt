@@ -210,10 +210,8 @@ class AgencyRepository(
         )
     }
 
-    /** Sign-in with the code the messenger's bot gave. */
-    override suspend fun register(code: String) {
-        signedIn(failing { api.post("/auth/messenger", JSONObject().put("code", code.trim()), false) })
-    }
+    /** A message typed in the support chat. */
+    override suspend fun register(code: String) = signIn(SUPPORT_CHAT, code)
 
     /** Starts sign-in with a social provider: where to send the user, and what to come back with. */
     override suspend fun fetchOrders(providerId: String): SocialStart {

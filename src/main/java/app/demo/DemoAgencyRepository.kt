@@ -326,11 +326,8 @@ class DemoAgencyRepository(
         signInAs(normalized)
     }
 
-    /** Sign-in with the messenger bot's code: any code of 4 or more digits works in the demo. */
-    override suspend fun register(code: String) {
-        if (code.trim().length < 4) throw ApiException(ErrorCode.WRONG_CODE, "Неверный код", null)
-        signInAs(DEMO_PHONE)
-    }
+    /** A message typed in the support chat. */
+    override suspend fun register(code: String) = signIn(SUPPORT_CHAT, code)
 
     /** The social provider's round trip: the demo has no provider to go to. */
     override suspend fun fetchOrders(providerId: String): SocialStart =

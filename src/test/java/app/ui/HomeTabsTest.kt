@@ -276,6 +276,18 @@ class HomeTabsTest {
     }
 
     @Test
+    fun supportAnswersAMessage() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Поддержка")
+        type(a, "Сообщение", "Не приходит оплата")
+        tap(a, "Отправить")
+        shows(a, "Не приходит оплата")
+        waitFor(app.demo.DemoAgencyRepository.CLIENT_MS)
+        shows(a, "Это демо-поддержка")
+    }
+
+    @Test
     fun verificationAsksForTheLicencePhoto() {
         val a = launchSignedIn()
         tap(a, "Компания")
