@@ -465,30 +465,27 @@ public final class AppUtils {
      * and chosen orders with a notice to the Rosgvardia (rgStartAt).
      */
     private static AgencyStats companyStats(OrderViewModel vm, long now) {
-        String me = vm.getAgency().myAgencyId;
         int earned = 0;
         int planned = 0;
         int offers = 0;
         int accepted = 0;
         int rgNotices = 0;
-        for (Object entry : vm.getData().orders) {
-            Order order = (Order) entry;
-            for (Object item : order.offers) {
-                Offer offer = (Offer) item;
-                if (!me.equals(offer.agencyId) || offer.createdAt < now - 7776000000L) {
-                    continue;
+        for (Pair<Order, Offer> response : vm.myResponses()) {
+            Order order = response.getFirst();
+            Offer offer = response.getSecond();
+            if (offer.createdAt < now - 7776000000L) {
+                continue;
+            }
+            offers++;
+            if (offer.id.equals(order.acceptedOfferId)) {
+                accepted++;
+                if (order.status == app.agency.OrderStatus.DONE) {
+                    earned += offer.total;
+                } else if (order.status == app.agency.OrderStatus.CONFIRMED) {
+                    planned += offer.total;
                 }
-                offers++;
-                if (offer.id.equals(order.acceptedOfferId)) {
-                    accepted++;
-                    if (order.status == app.agency.OrderStatus.DONE) {
-                        earned += offer.total;
-                    } else if (order.status == app.agency.OrderStatus.CONFIRMED) {
-                        planned += offer.total;
-                    }
-                    if (order.rgStartAt != null) {
-                        rgNotices++;
-                    }
+                if (order.rgStartAt != null) {
+                    rgNotices++;
                 }
             }
         }

@@ -148,18 +148,19 @@ public final class OrderUtils {
         int readyLate = 0;
         int reviews = 0;
         int stars = 0;
-        for (Object entry : vm.getData().orders) {
-            Order order = (Order) entry;
-            for (Object item : order.offers) {
-                Offer offer = (Offer) item;
-                if (me.equals(offer.agencyId) && offer.createdAt >= from && offer.createdAt < to) {
-                    offers++;
-                    responseMs += Math.max(0L, offer.createdAt - order.createdAt);
-                    if (offer.id.equals(order.acceptedOfferId)) {
-                        won++;
-                    }
+        for (kotlin.Pair<Order, Offer> response : vm.myResponses()) {
+            Order order = response.getFirst();
+            Offer offer = response.getSecond();
+            if (offer.createdAt >= from && offer.createdAt < to) {
+                offers++;
+                responseMs += Math.max(0L, offer.createdAt - order.createdAt);
+                if (offer.id.equals(order.acceptedOfferId)) {
+                    won++;
                 }
             }
+        }
+        for (Object entry : vm.getData().orders) {
+            Order order = (Order) entry;
             Offer accepted = order.findAcceptedOffer();
             if (accepted == null || !me.equals(accepted.agencyId) || order.start < from || order.start >= to) {
                 continue;

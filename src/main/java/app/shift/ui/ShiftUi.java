@@ -235,18 +235,19 @@ public final class ShiftUi {
         java.util.LinkedHashMap<app.agency.OrderType, int[]> byType = new java.util.LinkedHashMap<>();
         long week = 604800000L;
         int[] sums = new int[4];
-        for (Object entry : vm.getData().orders) {
-            app.agency.Order order = (app.agency.Order) entry;
-            for (Object item : order.offers) {
-                app.agency.Offer offer = (app.agency.Offer) item;
-                if (me.equals(offer.agencyId) && offer.createdAt > now - 7776000000L && offer.createdAt <= now) {
-                    int[] counts = byType.computeIfAbsent(order.type, type -> new int[2]);
-                    counts[0]++;
-                    if (offer.id.equals(order.acceptedOfferId)) {
-                        counts[1]++;
-                    }
+        for (kotlin.Pair<app.agency.Order, app.agency.Offer> response : vm.myResponses()) {
+            app.agency.Order order = response.getFirst();
+            app.agency.Offer offer = response.getSecond();
+            if (offer.createdAt > now - 7776000000L && offer.createdAt <= now) {
+                int[] counts = byType.computeIfAbsent(order.type, type -> new int[2]);
+                counts[0]++;
+                if (offer.id.equals(order.acceptedOfferId)) {
+                    counts[1]++;
                 }
             }
+        }
+        for (Object entry : vm.getData().orders) {
+            app.agency.Order order = (app.agency.Order) entry;
             app.agency.Offer accepted = order.findAcceptedOffer();
             if (accepted != null && me.equals(accepted.agencyId) && order.status == app.agency.OrderStatus.DONE) {
                 for (int i = 0; i < 4; i++) {
