@@ -22,6 +22,7 @@ import ru.elbenex.mvp.StartProgram
 
 /** A real activity showing [content] in a real ComposeView, settled. */
 fun show(content: @Composable () -> Unit): ComponentActivity {
+    StartProgram.dropFramesOfEarlierTests()
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContentView(ComposeView(activity).apply { setContent(content) })
     StartProgram.settle(300)

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,11 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The README's start command: launches the app as Android would (the Application class, then the
  * launcher activity), lets it settle, prints what the screen shows and saves a PNG of it.
- * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT", "back", "wait:MS".
+ * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT" (an empty label: the first field;
+ * "{sms}" in TEXT: the code the stand-in backend sent to the phone typed before), "scroll:TEXT", "back", "wait:MS".
  * -Dshot names the PNG (default target/screen.png). -Dremote=true starts the stand-in backend on
  * this machine and points the app at it (remote mode). The tests use the same hands.
  */
@@ -47,12 +52,14 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        server.BackendServer backend = null;
         if (Boolean.getBoolean("remote")) {
-            server.BackendServer.startForApp();
+            backend = server.BackendServer.startForApp();
             System.out.println("== backend (stand-in) " + System.getProperty("backend.url"));
         }
         Activity activity = launch();
         String steps = System.getProperty("steps", "");
+        List<String> typed = new ArrayList<>();
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -60,8 +67,15 @@ public class StartProgram {
             if (step.startsWith("tap:")) tap(activity, step.substring(4));
             else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
-                type(activity, kv[0], kv.length > 1 ? kv[1] : "");
-            } else if (step.equals("back")) back(activity);
+                String value = kv.length > 1 ? kv[1] : "";
+                if (value.contains("{sms}")) {
+                    value = value.replace("{sms}", sms(backend, typed));
+                    System.out.println("  = " + value);
+                }
+                type(activity, kv[0], value);
+                typed.add(0, value);
+            } else if (step.startsWith("scroll:")) scroll(activity, step.substring(7));
+            else if (step.equals("back")) back(activity);
             else if (step.startsWith("wait:")) waitFor(Long.parseLong(step.substring(5)));
             else throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -70,6 +84,16 @@ public class StartProgram {
         File shot = new File(System.getProperty("shot", "target/screen.png"));
         screenshot(activity, shot);
         System.out.println("== screenshot " + shot.getAbsolutePath());
+    }
+
+    /** "{sms}" in a typed text: the code the stand-in backend last sent by SMS to a phone typed before (remote mode). */
+    private static String sms(server.BackendServer backend, List<String> typed) {
+        if (backend == null) throw new IllegalArgumentException("{sms} needs -Dremote=true");
+        for (String phone : typed) {
+            String code = backend.codeFor(phone);
+            if (code != null) return code;
+        }
+        throw new AssertionError("no SMS sent to a phone typed before");
     }
 
     /** The launcher activity when it is in the build; until then, what the Application reaches. */
@@ -86,6 +110,7 @@ public class StartProgram {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
             if (uncaught == null) uncaught = e;
         });
+        dropFramesOfEarlierTests();
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         settle(500);
         return activity;
@@ -94,21 +119,76 @@ public class StartProgram {
     /** The first exception the app threw on the main thread outside a step (recomposition, effects). */
     private static Throwable uncaught;
 
-    /** Runs the main thread for [ms], then a layout pass: each window is measured and laid out. */
+    /**
+     * Pauses the choreographer and drops the frame that Compose's main dispatcher (one per JVM) still waits for
+     * from an earlier test: Robolectric clears the main looper between tests, and a dispatcher whose frame was
+     * cleared never asks for another, so nothing would recompose.
+     */
+    public static void dropFramesOfEarlierTests() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = dispatcher.getClass();
+            java.lang.reflect.Field lock = type.getDeclaredField("lock");
+            lock.setAccessible(true);
+            synchronized (lock.get(dispatcher)) {
+                for (String name : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+                    java.lang.reflect.Field flag = type.getDeclaredField(name);
+                    flag.setAccessible(true);
+                    flag.setBoolean(dispatcher, false);
+                }
+                java.lang.reflect.Field frames = type.getDeclaredField("toRunOnFrame");
+                frames.setAccessible(true);
+                ((List<?>) frames.get(dispatcher)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One frame of the app's clock. */
+    private static final long FRAME_MS = 16;
+
+    /**
+     * Runs the main thread for [ms], a frame at a time: the choreographer is paused, so frames come only as the clock
+     * moves, and after each task every window is measured and laid out, as a device's draw would lay it out before
+     * the effects that follow that frame.
+     */
     public static void settle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowChoreographer.setPaused(true);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        runDue(main);
+        while (SystemClock.uptimeMillis() < end) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(FRAME_MS, end - SystemClock.uptimeMillis())));
+            runDue(main);
+        }
+        if (uncaught != null) throw new AssertionError("the app threw", uncaught);
+    }
+
+    /** The main thread's tasks that are due now, one at a time, each followed by a layout pass. */
+    private static void runDue(ShadowLooper main) {
+        layout();
+        for (int i = 0; i < 10_000 && !main.isIdle(); i++) {
+            main.runOneTask();
+            layout();
+        }
+    }
+
+    /** Each window is measured and laid out, then each Compose root in it. */
+    private static void layout() {
         for (View root : roots()) {
             if (root.getWidth() == 0 || root.getHeight() == 0) continue;
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+            if (root.isLayoutRequested()) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+            }
             List<View> compose = new ArrayList<>();
             findComposeRoots(root, compose);
             for (View view : compose) ((ViewRootForTest) view).measureAndLayoutForTest();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        if (uncaught != null) throw new AssertionError("the app threw", uncaught);
     }
 
     /** "wait:MS": MS of the app's time and as much real time, since Compose effects' delays run on the real clock. */
@@ -145,31 +225,71 @@ public class StartProgram {
         return out;
     }
 
+    /** Taps the innermost clickable node showing [text], topmost window first; a disabled node takes no tap. */
     public static void tap(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (!matches(node, text)) continue;
-            for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
-                if (click != null && click.getAction() != null) {
+        for (List<SemanticsNode> window : windows()) {
+            for (SemanticsNode node : window) {
+                if (!shows(node, text)) continue;
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> click = get(n, SemanticsActions.INSTANCE.getOnClick());
+                    if (click == null || click.getAction() == null) continue;
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) break;
                     click.getAction().invoke();
                     settle(300);
                     return;
                 }
             }
         }
-        throw new AssertionError("nothing to tap shows \"" + text + "\"; screen: " + texts(activity));
+        throw new AssertionError("nothing enabled to tap shows \"" + text + "\"; screen: " + texts(activity));
     }
 
+    /** Types into the field labelled [label], topmost window first; an empty label is the first field on screen. */
     public static void type(Activity activity, String label, String value) {
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(node, SemanticsActions.INSTANCE.getSetText());
-            if (set != null && set.getAction() != null && matches(node, label)) {
-                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                settle(300);
-                return;
+        for (List<SemanticsNode> window : windows()) {
+            for (SemanticsNode node : window) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = get(node, SemanticsActions.INSTANCE.getSetText());
+                if (set != null && set.getAction() != null && (label.isEmpty() || matches(node, label))) {
+                    set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    settle(300);
+                    return;
+                }
             }
         }
         throw new AssertionError("no field labelled \"" + label + "\"; screen: " + texts(activity));
+    }
+
+    /** "scroll:TEXT": scrolls the screen's lists, topmost window first, until a node showing [text] is within its window. */
+    public static void scroll(Activity activity, String text) {
+        for (int i = 0; i < 100; i++) {
+            boolean moved = false;
+            for (List<SemanticsNode> window : windows()) {
+                for (SemanticsNode node : window) if (shows(node, text) && onScreen(node)) return;
+                for (SemanticsNode node : window) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = get(node, SemanticsActions.INSTANCE.getScrollBy());
+                    if (by == null || by.getAction() == null) continue;
+                    androidx.compose.ui.semantics.ScrollAxisRange range = get(node, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                    if (range != null && range.getValue().invoke() >= range.getMaxValue().invoke()) continue;
+                    by.getAction().invoke(0f, node.getBoundsInWindow().getHeight() * 0.6f);
+                    moved = true;
+                    break;
+                }
+                if (moved) break;
+            }
+            if (!moved) break;
+            settle(100);
+        }
+        throw new AssertionError("scrolled to the end, nothing shows \"" + text + "\"; screen: " + texts(activity));
+    }
+
+    private static boolean onScreen(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        View root = activityRoot();
+        return r.getBottom() > 0 && r.getTop() < (root != null ? root.getHeight() : Float.MAX_VALUE) && r.getHeight() > 0;
+    }
+
+    private static View activityRoot() {
+        List<View> all = roots();
+        return all.isEmpty() ? null : all.get(0);
     }
 
     public static void back(Activity activity) {
@@ -187,6 +307,15 @@ public class StartProgram {
         }
     }
 
+    /** A node shows a text when its own text or description holds it. */
+    private static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = get(node, SemanticsProperties.INSTANCE.getText());
+        if (shown != null) for (AnnotatedString s : shown) if (s.getText().contains(text)) return true;
+        List<String> desc = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) for (String s : desc) if (s.contains(text)) return true;
+        return false;
+    }
+
     /** A node matches a text when it or one of its children shows it, as a text or a description. */
     private static boolean matches(SemanticsNode node, String text) {
         List<AnnotatedString> shown = get(node, SemanticsProperties.INSTANCE.getText());
@@ -199,6 +328,19 @@ public class StartProgram {
 
     private static <T> T get(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
         return node.getConfig().contains(key) ? node.getConfig().get(key) : null;
+    }
+
+    /** Each window's nodes, the topmost window (the last opened sheet or dialog) first. */
+    private static List<List<SemanticsNode>> windows() {
+        List<List<SemanticsNode>> out = new ArrayList<>();
+        for (View window : roots()) {
+            List<View> compose = new ArrayList<>();
+            findComposeRoots(window, compose);
+            List<SemanticsNode> nodes = new ArrayList<>();
+            for (View root : compose) walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            out.add(0, nodes);
+        }
+        return out;
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {

@@ -1,0 +1,69 @@
+package app.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.elbenex.mvp.MainActivity
+import ru.elbenex.mvp.StartProgram.launch
+import ru.elbenex.mvp.StartProgram.scroll
+import ru.elbenex.mvp.StartProgram.tap
+import ru.elbenex.mvp.StartProgram.texts
+import ru.elbenex.mvp.StartProgram.type
+import ru.elbenex.mvp.StartProgram.waitFor
+
+/** Sign-in (jobs 1, 4, 7) through the screens from the program's start, in the demo, as the README's walk does it. */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreensTest {
+    private fun shows(a: MainActivity, text: String) =
+        assertTrue("\"$text\" in ${texts(a)}", texts(a).any { it.contains(text) })
+
+    /** From the splash to the consent sheet with the phone typed. */
+    private fun toConsent(): MainActivity {
+        val a = launch() as MainActivity
+        a.viewModel.syncBackend!!.let { demo -> a.viewModel.launchJob(block = { demo.reset() }) }
+        waitFor(2000)
+        // The view model's Application outlives a test, so an earlier test may have passed the intro already.
+        if (texts(a).contains("Пропустить")) tap(a, "Пропустить")
+        type(a, "Номер телефона", "9001234567")
+        tap(a, "Получить код")
+        return a
+    }
+
+    @Test
+    fun phoneConsentsAndCodeLeadToTheHomeThenLogout() {
+        val a = toConsent()
+        tap(a, "Даю согласие")
+        tap(a, "Принимаю договор")
+        tap(a, "Продолжить")
+        shows(a, "Код из SMS")
+        type(a, "", app.demo.DemoAgencyRepository.DEMO_CODE)
+        waitFor(500)
+        assertEquals("+79001234567", a.viewModel.session!!.phone)
+        shows(a, "Заказы рядом")
+        tap(a, "Компания")
+        scroll(a, "Выйти")
+        tap(a, "Выйти")
+        tap(a, "Да, выйти")
+        waitFor(500)
+        assertNull(a.viewModel.session)
+        shows(a, "Получить код")
+    }
+
+    @Test
+    fun bothConsentsAreNeededAndAWrongCodeIsRefused() {
+        val a = toConsent()
+        tap(a, "Даю согласие")
+        assertThrows(AssertionError::class.java) { tap(a, "Продолжить") }
+        shows(a, "Отметьте оба")
+        tap(a, "Принимаю договор")
+        tap(a, "Продолжить")
+        type(a, "", "0000")
+        waitFor(500)
+        assertNull(a.viewModel.session)
+        shows(a, "Неверный код")
+    }
+}
