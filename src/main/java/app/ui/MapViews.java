@@ -116,8 +116,15 @@ public final class MapViews {
             updateSlot = new MapInitCallback(mapState, (List) markers, context, viewDependent, dark, mapView);
             composer.updateRememberedValue(updateSlot);
         }
-        AndroidView_androidKt.AndroidView((Function1) new ReducerFactory(mapView, 4), g1.o_2.unwrap(modifier),
-                (Function1) updateSlot, composer, 0, 0);
+        Object update = updateSlot;
+        // The map data's attribution lies over the map's corner (MapAttribution)
+        androidx.compose.foundation.layout.BoxKt.Box(g1.o_2.unwrap(modifier), null, false,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, kotlin.Unit>) (box, c, ch) -> {
+                    AndroidView_androidKt.AndroidView((Function1) new ReducerFactory(mapView, 4),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function1) update, c, 0, 0);
+                    MapAttributionKt.MapAttribution(box, context, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new ScreenWrapper(g1.o_2.wrap(modifier), latitude, longitude, zoom, (List) markersArg,

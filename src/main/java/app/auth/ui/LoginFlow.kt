@@ -188,8 +188,8 @@ fun LoginFlow(vm: OrderViewModel, nav: w4.z_2) {
             personalData, terms,
             callback { personalData = it as Boolean },
             callback { terms = it as Boolean },
-            // guessed: the links open the document's route.
-            callback { route -> runCatching { nav.navigate(route as String) } },
+            // The links hand on a service document's id; its page opens as the company page's rows open it.
+            callback { id -> nav.navigate("service-doc/$id") },
             action { consentFor = null },
             action {
                 consentFor = null

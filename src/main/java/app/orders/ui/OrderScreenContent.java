@@ -744,7 +744,7 @@ public final class OrderScreenContent implements Function3 {
                                 | composer.changedInstance(navController);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new OrderActionCallback(viewModel, profile, navController, 21);
+                            saveAction = new OrderActionCallback(viewModel, profile, (w4.z_2) navController, 21);
                             composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSave = (Function0) saveAction;

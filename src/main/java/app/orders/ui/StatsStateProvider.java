@@ -15,7 +15,7 @@ import java.util.Map;
  * Each kind supplies the starting value of one field from the agency. Kinds 0 and 2 both read
  * baseLat, and kinds 1 and 3 both read baseLon.
  */
-public final class StatsStateProvider implements Function0 {
+public final class StatsStateProvider implements functions.ActionCallback {
     public final int kind;
     public final Agency stats;
 
@@ -44,7 +44,7 @@ public final class StatsStateProvider implements Function0 {
                     for (OrderType orderType : (Iterable<OrderType>) services) {
                         names.add(orderType.name());
                     }
-                    return u0.d_2.O(CollectionsKt.toList(names), u0.o0.l);
+                    return u0.d_2.O(CollectionsKt.toSet(names), u0.o0.l);
                 }
             case 5:
                 {

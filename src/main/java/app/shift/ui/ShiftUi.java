@@ -64,9 +64,20 @@ public final class ShiftUi {
         composer.startReplaceableGroup(-1146357006);
         u0.t0_2.All nameState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "" : existing.name));
         u0.t0_2.All guardNameState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "" : existing.guardName));
-        // guessed: the form has no address field, so its top line says where the post is (its address) or what a post is
-        u0.t0_2.All hintState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null
-                ? "Пост\u00a0— объект, где охранник отмечается на смене по ссылке." : existing.address));
+        // The post's address: typed in the address step (OrderContent kind 0), then the form's top line. A new post
+        // starts on that step, with the map at the agency's base; "Далее" opens the form.
+        u0.t0_2.All hintState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "" : existing.address));
+        u0.t0_2.All addressDone = UiHelpers.remember(composer, () -> UiHelpers.state(existing != null));
+        Agency base = vm.findAgency(vm.getAgency().myAgencyId);
+        runtime.DoubleStateHolder latitude = UiHelpers.remember(composer, () -> u0.d_2.L(existing == null ? base.baseLat : existing.lat));
+        runtime.DoubleStateHolder longitude = UiHelpers.remember(composer, () -> u0.d_2.L(existing == null ? base.baseLon : existing.lon));
+        u0.t0_2.All center = UiHelpers.remember(composer, () -> UiHelpers.state(new kotlin.Pair(latitude.g(), longitude.g())));
+        u0.y0_2.All zoomRequest = UiHelpers.remember(composer, () -> u0.d_2.N(0));
+        u0.t0_2.All searching = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        u0.t0_2.All pinLifted = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        y9.e_2 scope = UiHelpers.remember(composer, () -> new u0.v_2(u0.d_2.A(composer))).a;
+        // As the base picker: the address is looked up by the platform geocoder, or by the backend when it can
+        boolean geocoding = UiHelpers.remember(composer, () -> android.location.Geocoder.isPresent() || vm.getData().geocoder);
         u0.t0_2.All startPicker = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
         u0.t0_2.All daysState = UiHelpers.remember(composer, () -> UiHelpers.state(existing == null ? "1,2,3,4,5,6,7" : joinDays(existing.days)));
         // guessed: a new post starts at 09:00 for 12 hours
@@ -81,9 +92,8 @@ public final class ShiftUi {
         }
         String name = ((String) nameState.getValue()).trim();
         String guardName = ((String) guardNameState.getValue()).trim();
-        Agency agency = vm.findAgency(vm.getAgency().myAgencyId);
         Post post = existing == null
-                ? new Post("", name, "", agency.baseLat, agency.baseLon, startState.getIntValue(),
+                ? new Post("", name, ((String) hintState.getValue()).trim(), latitude.g(), longitude.g(), startState.getIntValue(),
                         durationState.getIntValue(), days, guardName, System.currentTimeMillis(), null, null, new ArrayList())
                 : new Post(existing.id, name, existing.address, existing.lat, existing.lon, startState.getIntValue(), durationState.getIntValue(),
                         days, guardName, existing.createdAt, existing.closedAt, existing.shift, existing.history);
@@ -91,10 +101,20 @@ public final class ShiftUi {
         String error = name.isEmpty() ? "Укажите название поста"
                 : guardName.isEmpty() ? "Укажите охранника" : days.isEmpty() ? "Выберите дни смены" : null;
         q0.q0_2 colors = (q0.q0_2) composer.consume(q0.ColorSchemeKt.LocalColorScheme);
+        // guessed: the step's title and hint; the step lies under the map, as the base picker's sheet does
+        c1.b_2 step = c1.g_2.b(-1146316602, new app.ui.OrderContent(colors, "Адрес поста", geocoding,
+                "Пост\u00a0— объект, где охранник отмечается на смене по ссылке", (String) hintState.getValue(),
+                new app.ui.OrderActionTask(scope, searching, vm, hintState, latitude, longitude, center, zoomRequest),
+                new app.ui.StateSetter(17, hintState), new StateResetAction(11, addressDone), searching), composer);
+        // The form and the address step each have their own scaffold (group), so that one replaces the other
+        boolean form = Boolean.TRUE.equals(addressDone.getValue());
+        composer.startReplaceableGroup(form ? -1146324703 : -1146318211);
         q0.g6_2.a(null, c1.g_2.b(-1146330318, new PayoutScreenLambda(existing == null ? "Новый пост" : "Изменить пост", 1, navController), composer),
-                null, null, null, 0, 0L, 0L, null,
-                c1.g_2.b(-1146324703, new PostFormContent(nameState, guardNameState, vm, startPicker, post, existing, error, colors, navController,
-                        hintState, startState, durationState, days, daysState), composer), composer, 805306416, 509);
+                null, null, null, 0, 0L, 0L, null, c1.g_2.b(-1146324703, form
+                        ? new PostFormContent(nameState, guardNameState, vm, startPicker, post, existing, error, colors, navController,
+                                hintState, startState, durationState, days, daysState)
+                        : addressStep(latitude, longitude, center, zoomRequest, pinLifted, step), composer), composer, 805306416, 509);
+        composer.endReplaceableGroup();
         if (Boolean.TRUE.equals(startPicker.getValue())) {
             composer.startReplaceableGroup(-1146300121);
             q0.s9_2 timeState = material.ContentSlot.wrap(
@@ -107,6 +127,31 @@ public final class ShiftUi {
                     }, composer), composer, 0);
             composer.endReplaceableGroup();
         }
+    }
+
+    /** The address step's page: the map with the pin at its centre (moving the map moves the post), the step below it. */
+    private static Function3<Object, Composer, Integer, Unit> addressStep(runtime.DoubleStateHolder latitude, runtime.DoubleStateHolder longitude,
+            u0.t0_2 center, u0.y0_2 zoomRequest, u0.t0_2 pinLifted, c1.b_2 step) {
+        return (pad, c, ch) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    Modifier.Companion, 1.0F), y.e1_2.real(pad)), null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (column, cc, cch) -> {
+                        androidx.compose.foundation.layout.BoxKt.Box(column.weight(Modifier.Companion, 1.0F, true), null, false,
+                                (Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>) (box, bc, bch) -> {
+                                    kotlin.Pair at = (kotlin.Pair) center.getValue();
+                                    int zoom = zoomRequest.g();
+                                    app.ui.MapViews.MapView(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                            ((Number) at.getFirst()).doubleValue(), ((Number) at.getSecond()).doubleValue(), 15.0, null, false,
+                                            zoom > 0 ? zoom : null, null, null, new app.ui.PairSetterAction(latitude, longitude, 1),
+                                            new app.ui.StateSetter(16, pinLifted), true, false, false, 0.0, bc, 0, 0, 29104);
+                                    app.ui.MapViews.CenterPin((Boolean) pinLifted.getValue(),
+                                            box.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), bc, 0);
+                                    return Unit.INSTANCE;
+                                }, cc, 0, 6);
+                        step.invoke(cc, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0, 6);
+            return Unit.INSTANCE;
+        };
     }
 
     private static String joinDays(Set days) {
