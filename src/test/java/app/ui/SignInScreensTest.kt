@@ -24,9 +24,9 @@ class SignInScreensTest {
     /** From the splash to the consent sheet with the phone typed. */
     private fun toConsent(): MainActivity {
         val a = launch() as MainActivity
-        a.viewModel.syncBackend!!.let { demo -> a.viewModel.launchJob(block = { demo.reset() }) }
+        // The view model's Application outlives a test: an earlier test may have signed in or passed the intro.
+        a.viewModel.syncBackend!!.let { demo -> a.viewModel.launchJob(block = { demo.reset(); a.viewModel.backend.logout() }) }
         waitFor(2000)
-        // The view model's Application outlives a test, so an earlier test may have passed the intro already.
         if (texts(a).contains("Пропустить")) tap(a, "Пропустить")
         type(a, "Номер телефона", "9001234567")
         tap(a, "Получить код")
