@@ -356,7 +356,8 @@ public final class BackendServer {
         if (r.is("POST", "/notifications/read")) return done(engine::removeFeeRule);
         if (r.is("POST", "/support/read")) return done(engine::saveFeeRule);
         if (r.is("POST", "/support/messages")) return done(c -> engine.signIn(DemoAgencyRepository.SUPPORT_CHAT, b.getString("text"), c));
-        if (r.is("POST", "/orders/([^/]+)/read")) return done(c -> engine.deleteCard(r.id(), c));
+        if (r.is("POST", "/support/action")) return done(c -> engine.deleteCard(b.getString("id"), c));
+        if (r.is("POST", "/orders/([^/]+)/read")) return done(c -> engine.readChat(r.id(), c));
         if (r.is("POST", "/orders/([^/]+)/messages")) return done(c -> engine.signIn(r.id(), b.getString("text"), c));
         if (r.is("GET", "/guards/([^/]+)/portrait")) return portrait(r.id());
         if (r.is("GET", "/agencies/([^/]+)")) return Reply.json(CodecKt.modelToJson(call(c -> engine.loadProfile(r.id(), c))));

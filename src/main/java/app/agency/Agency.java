@@ -117,11 +117,11 @@ public final class Agency {
     }
 
     /**
-     * Strips at most one leading « and at most one trailing », each on its own. "«A»" gives "A",
-     * "«A" gives "A" and "««A»" gives "«A".
+     * The name within its quotes: what follows the first « (the whole name when it has none), less one trailing ».
+     * "ЧОО «A»" and "«A»" give "A", "«A" gives "A" and "««A»" gives "«A".
      */
     public final String displayName() {
-        String trimmed = StringsKt.removePrefix(name, "«");
+        String trimmed = kotlin.text.StringsKt.substringAfter(name, "«", name);
         String body = StringsKt.removeSuffix(trimmed, "»");
         return body;
     }

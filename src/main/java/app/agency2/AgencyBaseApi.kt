@@ -60,7 +60,11 @@ interface AgencyBaseApi {
 
     suspend fun signIn(chatId: String, text: String)
 
-    suspend fun deleteCard(orderId: String)
+    /** A support quick action (a topic or "Позвать специалиста"): SessionRestorer kind 4, with the action's id. */
+    suspend fun deleteCard(actionId: String)
+
+    /** The agency has read the order's chat (POST /orders/{id}/read, AgencyActionCall variant 10). */
+    suspend fun readChat(orderId: String)
 
     suspend fun updateBalance(post: Post)
 

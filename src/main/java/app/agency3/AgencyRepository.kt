@@ -511,8 +511,13 @@ class AgencyRepository(
         }
     }
 
+    /** A support quick action (POST /support/action). */
+    override suspend fun deleteCard(actionId: String) {
+        change { actionCall(actionId, 15) }
+    }
+
     /** The agency has read the order's chat. */
-    override suspend fun deleteCard(orderId: String) {
+    override suspend fun readChat(orderId: String) {
         change { actionCall(orderId, 10) }
     }
 

@@ -80,26 +80,21 @@ public final class CardKt {
         }
     }
 
-    /** Route agentreport: the agent report by month (ScreenContent3 kind 7 is its top bar). */
+    /**
+     * Route agentreport: the agent report by month (ScreenContent3 kind 7 is its top bar; the first commit's
+     * OrderPageContent kind 1 its body: the month chips, the report, "Отправить бухгалтеру"). ReportLoader loads the
+     * report of the month picked into its state.
+     */
     public static void AgencyList(OrderViewModel vm, w4.z_2 nav, Composer composer, int changed) {
-        composer.startReplaceGroup(1094562880);
-        Object monthsBack = composer.rememberedValue();
-        if (monthsBack == Composer.Companion.getEmpty()) {
-            monthsBack = u0.d_2.N(0);
-            composer.updateRememberedValue(monthsBack);
-        }
-        Object report = composer.rememberedValue();
-        if (report == Composer.Companion.getEmpty()) {
-            report = u0.d_2.O(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(report);
-        }
-        u0.y0_2 months = (u0.y0_2) monthsBack;
-        u0.t0_2 lines = (u0.t0_2) report;
-        int back = months.getIntValue();
+        long now = app.common.UiHelpers.remember(composer, System::currentTimeMillis);
+        u0.y0_2.All months = app.common.UiHelpers.remember(composer, () -> app.common.UiHelpers.intState(0));
+        u0.t0_2.All lines = app.common.UiHelpers.remember(composer, () -> app.common.UiHelpers.state(null));
+        int back = months.g();
         u0.d_2.f(new ReportLoader(vm, back, lines), back, composer);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         app.theme.ScaffoldKt.Scaffold(null, new ScreenContent3(nav, 7), null, null, null, 0, 0L, 0L, null,
-                new AgentReportContent(months, lines), composer, 0, 509);
-        composer.endReplaceGroup();
+                new app.ui.OrderPageContent(now, months, lines, context, vm), composer, 0, 509);
     }
 
     private static String repeat(char c, int n) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launch block of the agent report: loads the report {@code monthsBack} months ago into
+ * The launch block of the agent report: loads (AgentReportTask kind 0) the report {@code monthsBack} months ago into
  * {@code report}. While loading the report is null; a failure leaves an empty list (shown as "not
  * loaded").
  */
@@ -30,7 +30,7 @@ final class ReportLoader implements Function2<Object, Continuation<? super Unit>
         report.setValue(null);
         Object lines;
         try {
-            lines = viewModel.getRepository().fetchOrderPage(monthsBack, new Continuation<Object>() {
+            lines = new app.agency.AgentReportTask(0, monthsBack, viewModel).execute(new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return completion.getContext();

@@ -57,13 +57,67 @@ public final class BookingUtilsKt {
                 composer, 805306416, 509);
     }
 
-    /** Route "metrics": the launch metrics of the service. */
+    /**
+     * Route "metrics": the first commit's launch-metrics page (ScreenContent3 kind 1 its top bar, AppNavLambda kind 0
+     * its list: the model, then ServiceLevelBlocks), on the metrics of the orders the app holds.
+     */
     public static void navigatedScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
-        UiHelpers.Screen("Метрики запуска", nav, (Function1<LazyListScope, Unit>) scope -> {
-            // guessed: the present code has no source of the metrics, so the screen says there are none yet
-            UiHelpers.item(scope, "empty", c -> ComponentsKt.HintText("Данных пока нет\u00a0— они появятся после первых заказов.", null, null, c, 6, 6));
-            return Unit.INSTANCE;
-        }, composer);
+        q0.q0_2 colors = (q0.q0_2) composer.consume(q0.t0_2.a);
+        u0.t0_2.All metrics = UiHelpers.remember(composer, () -> UiHelpers.state(launchMetrics(vm.getData().orders, System.currentTimeMillis())));
+        u0.t0_2.All failed = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        u0.t0_2.All retry = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        app.ui.AppNavLambda rows = new app.ui.AppNavLambda(colors, metrics, failed, retry, 0);
+        app.theme.ScaffoldKt.Scaffold(null, new ScreenContent3((w4.z_2) nav, 1), null, null, null, 0, 0L, 0L, null,
+                (Function3) (padding, c, ch) -> {
+                    x8.c_2.a(g1.o_2.unwrap(androidx.compose.foundation.layout.c_2.f(Modifier.Companion,
+                            (androidx.compose.foundation.layout.PaddingValues) padding)), null, new y.f1_2(20, 8, 20, 32),
+                            null, null, null, false, rows, (Composer) c, 0, 250);
+                    return Unit.INSTANCE;
+                }, composer, 0, 509);
+    }
+
+    /**
+     * The launch metrics, as the page's cards name them: of the orders, the share answered within 30 minutes (or booked
+     * at once); of the clients, the share who ordered again within 60 days; the agencies with more than 3 orders done in
+     * the last 30 days; and the orders counted.
+     */
+    public static app.agency.LaunchMetrics launchMetrics(java.util.List orders, long now) {
+        int fast = 0;
+        java.util.Map<String, java.util.List<Long>> byClient = new java.util.HashMap<>();
+        java.util.Map<String, Integer> doneBy = new java.util.HashMap<>();
+        for (Object item : orders) {
+            app.agency.Order order = (app.agency.Order) item;
+            long firstOffer = Long.MAX_VALUE;
+            for (Object offer : order.offers) {
+                firstOffer = Math.min(firstOffer, ((app.agency.Offer) offer).createdAt);
+            }
+            if (order.instantBooked || firstOffer - order.createdAt < 30 * 60_000L) {
+                fast++;
+            }
+            byClient.computeIfAbsent(order.clientName, k -> new ArrayList<>()).add(order.createdAt);
+            app.agency.Offer accepted = order.findAcceptedOffer();
+            if (order.status == app.agency.OrderStatus.DONE && accepted != null && now - order.start <= 30 * 86_400_000L) {
+                doneBy.merge(accepted.agencyId, 1, Integer::sum);
+            }
+        }
+        int repeat = 0;
+        for (java.util.List<Long> times : byClient.values()) {
+            java.util.Collections.sort(times);
+            for (int i = 1; i < times.size(); i++) {
+                if (times.get(i) - times.get(i - 1) <= 60 * 86_400_000L) {
+                    repeat++;
+                    break;
+                }
+            }
+        }
+        int busy = 0;
+        for (int count : doneBy.values()) {
+            if (count > 3) {
+                busy++;
+            }
+        }
+        return new app.agency.LaunchMetrics(orders.isEmpty() ? 0 : fast * 100 / orders.size(),
+                byClient.isEmpty() ? 0 : repeat * 100 / byClient.size(), busy, orders.size());
     }
 
     /** A card with a metric, its value and the value it should reach. */

@@ -26,6 +26,7 @@ import app.agency.SeedData
 import app.agency.ShiftNote
 import app.agency.Stage
 import app.agency.SupportCase
+import app.agency.SupportTopics
 import app.agency.TeamMember
 import app.agency.UserRole
 import app.agency2.AgencyApiFull
@@ -801,11 +802,11 @@ class DemoAgencyRepository(
         if (body.isEmpty()) return
         val now = System.currentTimeMillis()
         if (chatId == SUPPORT_CHAT) {
-            support.add(ChatMessage(newId("m"), false, body, now, myAgency().name, false))
+            support.add(ChatMessage(newId("m"), true, body, now, myAgency().name, false))
             supportCase = SupportCase(ChatStage.WAITING, now, null, false, ArrayList<Any>())
             publishState()
             later(CLIENT_MS) {
-                support.add(ChatMessage(newId("m"), true, SUPPORT_REPLY, System.currentTimeMillis(), SUPPORT_NAME, false))
+                support.add(ChatMessage(newId("m"), false, SUPPORT_REPLY, System.currentTimeMillis(), SUPPORT_NAME, false))
                 supportUnread += 1
                 supportCase = SupportCase(ChatStage.SPECIALIST, null, SUPPORT_NAME, false, ArrayList<Any>())
                 addNotification(null, "Ответ поддержки", SUPPORT_REPLY, false)
@@ -828,8 +829,13 @@ class DemoAgencyRepository(
         }
     }
 
+    /** A support quick action: its topic goes to support as the agency's message, and support answers it. */
+    override suspend fun deleteCard(actionId: String) {
+        signIn(SUPPORT_CHAT, SupportTopics.TOPICS.firstOrNull { it.id == actionId }?.label ?: actionId)
+    }
+
     /** The agency has read the order's chat. */
-    override suspend fun deleteCard(orderId: String) {
+    override suspend fun readChat(orderId: String) {
         getOrder(orderId)
         updateExecutor(orderId, StateReducer(this, 3))
         publishState()

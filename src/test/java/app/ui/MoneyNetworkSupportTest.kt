@@ -1,0 +1,91 @@
+package app.ui
+
+import android.content.Intent
+import app.agency.Agency
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.elbenex.mvp.StartProgram.tap
+import ru.elbenex.mvp.StartProgram.texts
+import ru.elbenex.mvp.StartProgram.waitFor
+
+/** Money, network and support (issue 17, items 5 to 9) from the program's start, signed in to the demo. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h6000dp")
+class MoneyNetworkSupportTest {
+    private fun shows(activity: android.app.Activity, text: String) =
+        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
+
+    @Test
+    fun agentReportIsSentToTheAccountant() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Отчёт агента")
+        shows(a, "Получено от клиентов")
+        tap(a, "Отправить бухгалтеру")
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Перечислено агентству"))
+    }
+
+    @Test
+    fun launchMetricsAreComputedFromTheOrders() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Модель и метрики запуска")
+        shows(a, "Быстрый отклик")
+        shows(a, "Заказов учтено: ${a.viewModel.data.orders.size}.")
+    }
+
+    @Test
+    fun agencyNameIsShownWithinItsQuotes() {
+        fun agency(name: String) = Agency("a", name, "Москва", "", "", 4.9, 0, 0, 0, 0, emptySet<Any>(), "", "", emptyList<Any>(),
+            emptyMap<Any, Any>(), false, 0.0, 0, 0.0, 0.0, false, false, 2139095040)
+        assertEquals("Гранит-Т", agency("ЧОО «Гранит-Т»").displayName())
+        assertEquals("Щит", agency("Щит").displayName())
+    }
+
+    @Test
+    fun supportQuickActionCallsASpecialist() {
+        val a = launchSignedIn()
+        tap(a, "Компания")
+        tap(a, "Поддержка")
+        tap(a, "Позвать специалиста")
+        waitFor(app.demo.DemoAgencyRepository.CLIENT_MS)
+        assertTrue(texts(a).none { it.contains("Заказ не найден") })
+        shows(a, "Вы · ")
+        shows(a, "Это демо-поддержка")
+        shows(a, "Поддержка · ")
+    }
+
+    @Test
+    fun quickActionAndChatReadReachTheStandIn() {
+        val backend = server.BackendServer.startForApp()
+        try {
+            val repo = app.agency.OrderViewModel(org.robolectric.RuntimeEnvironment.getApplication()).repository
+            val engine = backend.engine()
+            backend.newClientOrder()
+            val order = engine.orders.first()
+            kotlinx.coroutines.runBlocking {
+                val sent = repo.fetchGuards("9001234567")
+                repo.login(sent.phone, backend.codeFor(sent.phone), app.agency2.Consent(true, true, "1"))
+                repo.deleteCard("specialist")
+                engine.signIn(order.id, "Здравствуйте")
+                kotlinx.coroutines.delay(app.demo.DemoAgencyRepository.CLIENT_MS + 1000)
+            }
+            assertEquals("Позвать специалиста", engine.support.first().text)
+            assertTrue(engine.support.first().fromClient)
+            assertTrue(engine.getOrder(order.id).agencyUnread > 0)
+            kotlinx.coroutines.runBlocking { repo.readChat(order.id) }
+            assertEquals(0, engine.getOrder(order.id).agencyUnread)
+        } finally {
+            backend.stop()
+            System.clearProperty(app.net.BackendConfig.PROPERTY)
+        }
+    }
+}
