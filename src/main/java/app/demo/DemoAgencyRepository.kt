@@ -15,6 +15,7 @@ import app.agency.OrderDraft
 import app.agency.OrderStatus
 import app.agency.OrderType
 import app.agency.OrderUtilsKt
+import app.agency.PaymentMethod
 import app.agency.Payout
 import app.agency.PipelineStep
 import app.agency.Plan
@@ -165,17 +166,22 @@ class DemoAgencyRepository(
         return free
     }
 
-    /** Earned: what clients paid for this agency's finished shifts; paid: the demo payouts so far. */
+    /**
+     * Earned: what clients paid for this agency's finished shifts; awaiting invoice: the finished shifts charged to a
+     * company's invoice not yet paid (as OrderReport counts them); paid: the demo payouts so far.
+     */
     private fun earnings(): Earnings {
         var earned = 0
+        var awaitingInvoice = 0
         for (order in orders) {
             val offer = order.findAcceptedOffer()
             if (order.status == OrderStatus.DONE && offer != null && offer.agencyId == agencyId) {
                 val payment = order.payment
-                earned += if (payment != null) OrderUtilsKt.netAmount(payment) else offer.total
+                val net = if (payment != null) OrderUtilsKt.netAmount(payment) else offer.total
+                if (payment?.method == PaymentMethod.INVOICE && payment.settledAt == null) awaitingInvoice += net else earned += net
             }
         }
-        return Earnings(earned, params["demoPaid"]?.toIntOrNull() ?: 0, 0, 0, ArrayList<Any>(), 0)
+        return Earnings(earned, params["demoPaid"]?.toIntOrNull() ?: 0, awaitingInvoice, 0, ArrayList<Any>(), 0)
     }
 
     // ---- The seed and the state file ----
@@ -569,7 +575,8 @@ class DemoAgencyRepository(
         val types = OrderType.values().filter { it in agency.services && it != OrderType.ESCORT }
         val type = types.ifEmpty { listOf(OrderType.EVENT) }.random(clock)
         val place = DEMO_PLACES.random(clock)
-        val start = SeedData.nextSlot(now, listOf(10, 14, 18, 19).random(clock))
+        // Guards wanted within two hours, so the demo's shift can be run now to its end: the check-in opens 2 h before the start.
+        val start = SeedData.nextSlot(now, Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 2)
         val hours = maxOf(type.minHours(), 4)
         val guardsNeeded = type.fixedGroupSize() ?: 1
         val id = newId("o")
@@ -778,6 +785,8 @@ class DemoAgencyRepository(
             repeat(4) { if (next.status != OrderStatus.DONE) next = OrderUtilsKt.updateStatus(next, System.currentTimeMillis(), next.guards, note) }
             next
         }
+        // The shift is over: the client's held payment is captured and the agency's share falls due.
+        updateExecutor(orderId) { if (it.status == OrderStatus.DONE) OrderUtilsKt.releaseCapture(it, System.currentTimeMillis()) else it }
         publishState()
         later(CLIENT_MS) { ActionTask(0, orderId, this).c() }
     }

@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.elbenex.mvp.StartProgram.tap
 import ru.elbenex.mvp.StartProgram.texts
+import ru.elbenex.mvp.StartProgram.type
 import ru.elbenex.mvp.StartProgram.waitFor
 
 /** Money, network and support (issue 17, items 5 to 9) from the program's start, signed in to the demo. */
@@ -87,5 +88,28 @@ class MoneyNetworkSupportTest {
             backend.stop()
             System.clearProperty(app.net.BackendConfig.PROPERTY)
         }
+    }
+
+    @Test
+    fun aDemoShiftRunToItsEndFallsDueForPayout() {
+        val a = launchSignedIn()
+        tap(a, "Демо: прислать заказ")
+        val order = a.viewModel.visibleOrders().first()
+        tap(a, order.address)
+        tapExactly(a, "Откликнуться")
+        waitFor(app.demo.DemoAgencyRepository.CLIENT_MS + 500)
+        tap(a, "Отклики")
+        tap(a, "Подтвердить выход охранника")
+        tap(a, "Охранник на месте")
+        val code = texts(a).single { it.startsWith("Демо: клиент назвал код ") }.substringAfterLast(' ')
+        type(a, "", code) // the sheet's only field, the meeting code
+        tap(a, "Подтвердить код")
+        waitFor(500)
+        // The shift report (its sheet is job 29's): the first commit's path, sendOrderPhotos.
+        a.viewModel.sendOrderPhotos(order.id, app.agency.ShiftNote("Не было", "Без происшествий", 0), emptyList<Any>()) { }
+        waitFor(500)
+        tap(a, "Компания")
+        shows(a, "К выплате: ")
+        shows(a, "Оплачено клиентами ")
     }
 }
