@@ -15,7 +15,7 @@ internal class SessionRestorer(
 
     suspend fun execute() {
         val viewModel = owner
-        // Every caseIndex above 3 deletes a card.
+        // Every caseIndex above 3 runs a support quick action (sessionKey is its id).
         when (caseIndex) {
             0 -> viewModel.repository.deleteAgency(sessionKey)
             1 -> viewModel.repository.cancelAgency(sessionKey)

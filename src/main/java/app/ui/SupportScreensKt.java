@@ -531,8 +531,8 @@ public abstract class SupportScreensKt {
             ArrayList replies = new ArrayList<>();
             for (Object item : recent) {
                 app.agency.ChatMessage message = (app.agency.ChatMessage) item;
-                // User messages and hidden messages are excluded, so ids the user typed are not
-                // offered back.
+                // Only the user's own messages (fromClient, as the chat's "Вы") count, hidden ones
+                // not: an order the user named is offered back to open.
                 if (message.fromClient && !message.system) {
                     replies.add(item);
                 }
