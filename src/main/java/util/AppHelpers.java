@@ -268,7 +268,7 @@ public abstract class AppHelpers {
         return (int) ((float) (orientationHelper.e(endView) - orientationHelper.f(startView)) / (Math.abs(a5.h0_2.v(startView) - a5.h0_2.v(endView)) + 1) * state.a());
     }
 
-    public static final void setDialogVisible(t0_2 state, boolean visible) {
+    public static final void setDialogVisible(runtime.ActionHolder state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
 

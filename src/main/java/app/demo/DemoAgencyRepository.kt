@@ -112,7 +112,7 @@ class DemoAgencyRepository(
         if (!restore()) seed()
         cache.session.value = session
         cache.status.value = LoadState.OK
-        cache.publish(view(), agencyState())
+        cache.publish(if (session == null) ViewCache.emptyView() else view(), agencyState())
     }
 
     // ---- State published to the view model ----
@@ -132,7 +132,8 @@ class DemoAgencyRepository(
     /** Rebuilds the snapshots from the state, hands them to the view model and saves the state. */
     fun publishState() {
         cache.session.value = session
-        cache.publish(view(), agencyState())
+        // Signed out the view is empty (as in the remote mode), so the sign-in's view is new and the notices take it as their start.
+        cache.publish(if (session == null) ViewCache.emptyView() else view(), agencyState())
         store.save(toJson())
     }
 

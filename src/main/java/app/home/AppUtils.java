@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import androidx.navigation.NavController;
+import app.agency.BackgroundJob;
 import app.agency.LambdaAction;
 import app.agency.OrderViewModel;
 import app.common.UiHelpers;
@@ -65,6 +66,10 @@ public final class AppUtils {
         d.j permission = notificationPermission(new ShareActions(vm, context), composer);
         // guessed: LambdaAction's default branch is picked with caseId 4 (any caseId above 3 reaches it).
         LambdaAction dutySwitch = new LambdaAction(context, vm, permission, 4);
+        // The first commit's ask-once effect (BackgroundJob kind 4): from API 33 the home asks for the notification
+        // permission once (the flag askedNotifications). guessed: a launcher of its own, whose answer changes nothing here.
+        d.j askOnce = notificationPermission(granted -> Unit.INSTANCE, composer);
+        u0.d_2.f(new BackgroundJob(vm, askOnce, null), vm, composer);
         boolean onDuty = Boolean.TRUE.equals(vm.onDuty.getValue());
         int unread = vm.unreadCount();
         RouteNavigator openInbox = new RouteNavigator((w4.z_2) nav, 6);

@@ -39,7 +39,7 @@ public final class ActionDispatcher implements ComposeLambda2 {
                 // Each case builds its flags from a fixed constant, not from the caller's mask.
                 // ordersList gets 1 and every other screen gets 9.
                 changed = ComposeUtils.updateChangedFlags(9);
-                helpers.AppHelpers.SupportChatItem(state, callbacks, scope, changed);
+                util.AppHelpers.SupportChatItem(state, (w4.z_2) callbacks, u0.o_2.wrap(scope), changed);
                 break;
             case 1:
                 changed = ComposeUtils.updateChangedFlags(9);

@@ -28,16 +28,16 @@ public final class StateResetAction implements i9.a_2 {
             case 0:
                 // Kinds 0, 1 and 3 go through setDialogVisible instead of setting the value
                 // directly.
-                helpers.AppHelpers.setDialogVisible(state, true);
+                util.AppHelpers.setDialogVisible(state, true);
                 break;
             case 1:
-                helpers.AppHelpers.setDialogVisible(state, false);
+                util.AppHelpers.setDialogVisible(state, false);
                 break;
             case 2:
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
-                helpers.AppHelpers.setDialogVisible(state, false);
+                util.AppHelpers.setDialogVisible(state, false);
                 break;
             case 4:
                 // The current value must be a non-null Number. It is incremented by one, for

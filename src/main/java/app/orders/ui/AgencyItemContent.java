@@ -11,7 +11,6 @@ import composable.ComposableLambdaFactory;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
-import helpers.AppHelpers;
 import layout.Boxes;
 import material.AppColors;
 import measure.LayoutPolicy;
@@ -97,7 +96,7 @@ public final class AgencyItemContent extends LambdaBase implements ContentFuncti
             scope.endGroup(false);
             // Alpha applies to the whole clickable box. Active guards draw at 1.0 and inactive
             // ones at 0.55.
-            UiModifier modifier = AppHelpers.withAlpha(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7), guard.active ? 1.0f : 0.55f);
+            UiModifier modifier = g1.o_2.wrap(androidx.compose.ui.draw.AlphaKt.alpha(g1.o_2.unwrap(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null, onClick, 7)), guard.active ? 1.0f : 0.55f));
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxStart, false);
             int keyHash = scope.compoundKeyHash;
             LocalsMap locals = scope.currentLocals();

@@ -19,7 +19,7 @@ import functions.ActionCallback;
 import functions.CallDispatcher;
 import functions.ComposeLambda2;
 import graphics.BasicShapes;
-import helpers.AppHelpers;
+import app.support2.AppHelpers;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -169,7 +169,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             scope.endGroup(false);
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onImeAction, 47);
             CornerShape fieldShape = ((ShapeTheme) scope.consume(LocalShapeTheme.key)).medium;
-            FieldColors fieldColors = AppHelpers.fieldColors(scope);
+            FieldColors fieldColors = AppHelpers.rememberAppColors(scope);
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
             scope.startGroup(-901896652);
             // The change handler depends only on the address holder, so a new onSearch does not
@@ -231,7 +231,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
                 }
                 ActionCallback selectRadius = (ActionCallback) onSelect;
                 scope.endGroup(false);
-                AppHelpers.choiceChip(label, selected, selectRadius, scope, 0);
+                AppHelpers.ActionButton(label, selected, selectRadius, scope, 0);
             }
             scope.endGroup(false);
             // A stored radius of 0 means the "Везде" option.
@@ -245,7 +245,7 @@ public final class DeliveryZoneScreen implements ComposeLambda2 {
             }
             ActionCallback selectAll = (ActionCallback) onSelectAll;
             scope.endGroup(false);
-            AppHelpers.choiceChip("Везде", everywhere, selectAll, scope, 6);
+            AppHelpers.ActionButton("Везде", everywhere, selectAll, scope, 6);
             scope.endGroup(true);
             // The hint text is chosen from the current radius: 0 gives the all-orders wording, and
             // any other value is joined into the distance sentence.
