@@ -1,6 +1,5 @@
 package screens;
 
-import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -151,9 +150,13 @@ public final class AppUtils {
                 (Function3) new app.ui.RefreshContent(content, 0), composer, 0, 56);
     }
 
-    /** The tab pages of the agency home: the page of the given index, cross-faded when the index changes. */
+    /**
+     * The tab pages of the agency home: the page of the given index, animated when the index changes (AnimatedContent
+     * with its default transition; the first commit's ItemsLambda kind 1 draws the page).
+     */
     public static void sectionPager(int page, Modifier modifier, Function3 content, Composer composer, int changed) {
-        CrossfadeKt.Crossfade(Integer.valueOf(page), g1.o_2.unwrap(modifier), null, null, content, composer, 0, 12);
+        app.codec.BookingUtilsKt.selectionGroup(Integer.valueOf(page), g1.o_2.unwrap(modifier), null, null, null, null,
+                r.j.content4(c1.g_2.b(-716155716, new app.ui.ItemsLambda(content, 1), composer)), composer, 0, 60);
     }
 
     /**

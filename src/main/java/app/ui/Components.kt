@@ -785,19 +785,13 @@ fun ScaledTextStyle(style: TextStyle): TextStyle {
     }
 }
 
-/** Adds prepared rows to a lazy list as one group, each row under its own key. */
+/**
+ * Adds prepared rows to a lazy list as one group, each row under its own key; the first commit's
+ * ItemsLambda kind 0 draws each in its grouped cell (first, middle, last or single).
+ */
 fun LazyListScope.RowsList(items: List<KeyedItem>) {
-    items.forEachIndexed { index, entry ->
-        val position = when {
-            items.size <= 1 -> ItemPosition.SINGLE
-            index == 0 -> ItemPosition.FIRST
-            index == items.size - 1 -> ItemPosition.LAST
-            else -> ItemPosition.MIDDLE
-        }
-        @Suppress("UNCHECKED_CAST")
-        val row = entry.value as (@Composable () -> Unit)
-        item(key = entry.key) { GroupedItem(position, null, row) }
-    }
+    z.g_2.wrap(this).o(items.size, { index: Any? -> items[index as Int].key }, { _: Any? -> null },
+        c1.b_2(-632812321, ItemsLambda(items, 0), true))
 }
 
 /** Accept and decline buttons side by side for a client's request. */

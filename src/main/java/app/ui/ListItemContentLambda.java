@@ -21,8 +21,8 @@ public final class ListItemContentLambda implements i9.e_2 {
         } else {
             // The item is looked up only when the content is drawn. An index outside the list
             // throws here, not when the lambda is built.
-            kotlin.Pair pair = (kotlin.Pair) items.get(index);
-            ((kotlin.jvm.functions.Function2) pair.getSecond()).invoke(composer, 0);
+            KeyedItem pair = (KeyedItem) items.get(index);
+            ((kotlin.jvm.functions.Function2) pair.value).invoke(composer, 0);
         }
         return v8.p_2.a;
     }

@@ -5,17 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import app.agency.Order
 import app.agency.OrderViewModel
 import app.ui.DateFormatter
@@ -62,7 +62,8 @@ object AppUtils {
 
     /**
      * A text that rolls to each new value: the old one slides up and out, the new one comes in from below.
-     * guessed: the two defaulted trailing parameters (font weight, alignment).
+     * guessed: the two defaulted trailing parameters (font weight, alignment); the first commit's text content
+     * (AnimatedTextContent: colour, alignment, lines, style) takes no font weight, so none is applied.
      */
     @JvmStatic
     @JvmName("rollingText")
@@ -74,15 +75,15 @@ object AppUtils {
         color: Color,
         maxLines: Int = 1,
         fontWeight: FontWeight? = null,
-        textAlign: TextAlign? = null,
+        textAlign: z2.i_2? = null,
     ) {
         AnimatedContent(
             targetState = text,
             modifier = modifier,
             transitionSpec = { (slideInVertically { it } + fadeIn()) togetherWith (slideOutVertically { -it } + fadeOut()) },
             label = "rollingText",
-        ) { shown ->
-            Text(shown, color = color, fontWeight = fontWeight, textAlign = textAlign, maxLines = maxLines, style = o2.l0.unwrap(style))
-        }
+            content = r.j.content4(c1.g_2.b(-1306512744, app.ui.AnimatedTextContent(color.value.toLong(), textAlign, maxLines, style as o2.l0), currentComposer))
+                as @Composable AnimatedContentScope.(String) -> Unit,
+        )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.agency2.AppView
+import app.agency2.Consent
 import app.demo.DemoAgencyRepository
 import app.net.BackendConfig
 import java.io.File
@@ -96,6 +97,8 @@ class OrderViewModelTest {
     @Test fun visibleOrdersLeaveOutDeclinedAndAnsweredOnes() {
         val vm = OrderViewModel(RuntimeEnvironment.getApplication())
         val demo = vm.repository as DemoAgencyRepository
+        // Signed in: signed out the demo shows an empty view, as the remote mode does.
+        vm.launchJob(block = { demo.login(DemoAgencyRepository.DEMO_PHONE, DemoAgencyRepository.DEMO_CODE, Consent(true, true, "1")) })
         repeat(3) { vm.startPolling(); idle() }
         val (declined, answered, open) = demo.orders.take(3)
         assertEquals(setOf(declined.id, answered.id, open.id), vm.visibleOrders().map { it.id }.toSet())

@@ -22,7 +22,10 @@ class NoticesTest {
 
     @Test
     fun homeAsksForTheNotificationPermissionOnce() {
-        val a = launchSignedIn()
+        // The flag outlives a test here (a home shown by an earlier test has asked already): cleared, the next home asks.
+        launchSignedIn().viewModel.prefs.prefs.edit().remove("askedNotifications").commit()
+        val a = StartProgram.launch()
+        waitFor(2000)
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
         val again = StartProgram.launch()
         waitFor(2000)
@@ -43,5 +46,36 @@ class NoticesTest {
         waitFor(500)
         val posted = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue("$posted", posted.isNotEmpty())
+    }
+
+    /** The login screen's start (PendingSocialLoader kind 1; under Robolectric the MAX code field it then shows can't take focus). */
+    @Test
+    fun aWaitingMaxSignInComesBackForTenMinutes() {
+        val vm = app.agency.OrderViewModel(application)
+        fun restore(at: Long): app.agency.MaxWait? {
+            vm.selectedOrder.value = null
+            vm.prefs.saveSocialPending(org.json.JSONObject().put("session", "s1").put("title", "MAX").put("url", "https://max.example/")
+                .put("at", at).toString())
+            @Suppress("UNCHECKED_CAST")
+            vm.launchJob(block = { kotlinx.coroutines.coroutineScope { (PendingSocialLoader(vm, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)() } })
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            return vm.selectedOrder.value
+        }
+        assertEquals("https://max.example/", restore(System.currentTimeMillis())?.url)
+        assertNull(restore(System.currentTimeMillis() - 11 * 60_000L))
+    }
+
+    /** The next shift's countdown text (the first commit's AnimatedTextContent inside rollingText) rolls to each new value. */
+    @Test
+    fun rollingTextShowsEachNewValue() {
+        val text = androidx.compose.runtime.mutableStateOf("через 5\u00a0мин")
+        val a = show {
+            app.util.AppUtils.rollingText(text.value, o2.l0.wrap(androidx.compose.ui.text.TextStyle.Default), androidx.compose.ui.Modifier,
+                androidx.compose.ui.graphics.Color.Black)
+        }
+        assertTrue(StartProgram.texts(a).contains("через 5\u00a0мин"))
+        text.value = "идёт сейчас"
+        waitFor(1000)
+        assertEquals(listOf("идёт сейчас"), StartProgram.texts(a))
     }
 }

@@ -122,6 +122,9 @@ fun LoginFlow(vm: OrderViewModel, nav: w4.z_2) {
     // The MAX code: CodeInputHandler kind 0 keeps 4 digits, clears the error and checks a complete code.
     val onMaxCodeChange = app.ui.CodeInputHandler(vm, codeState, codeErrorState, 0)
 
+    // The first commit's start of the login screen (PendingSocialLoader kind 1): a refresh, and a MAX sign-in left
+    // waiting (the pending link, under ten minutes old) comes back as the MAX code step.
+    u0.d_2.f(remember(vm) { app.ui.PendingSocialLoader(vm, null, 1) }, vm, currentComposer)
     LaunchedEffect(sentTo, secondsLeft) {
         if (sentTo != null && secondsLeft > 0) {
             delay(1000)
