@@ -23,6 +23,7 @@ class NoticesTest {
     @Test
     fun homeAsksForTheNotificationPermissionOnce() {
         // The flag outlives a test here (a home shown by an earlier test has asked already): cleared, the next home asks.
+        shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS")
         launchSignedIn().viewModel.prefs.prefs.edit().remove("askedNotifications").commit()
         val a = StartProgram.launch()
         waitFor(2000)
@@ -77,5 +78,36 @@ class NoticesTest {
         text.value = "идёт сейчас"
         waitFor(1000)
         assertEquals(listOf("идёт сейчас"), StartProgram.texts(a))
+    }
+
+    /** The same in the remote mode: the view the server sends at sign-in is the start, the next new order is notified. */
+    @Test
+    fun firstNoticeAfterSignInIsPostedInRemoteMode() {
+        val server = server.BackendServer.startForApp()
+        try {
+            shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+            val vm = app.agency.OrderViewModel(application)
+            var sent: app.agency2.CodeSent? = null
+            vm.launchJob(block = { sent = vm.backend.fetchGuards("9001234567") })
+            until { sent != null }
+            vm.launchJob(block = { vm.backend.login(sent!!.phone, server.codeFor(sent!!.phone), app.agency2.Consent(true, true, "1")) })
+            until { vm.session != null && vm.data.agencies.isNotEmpty() }
+            vm.backend.setOnline(true)
+            server.newClientOrder()
+            until { shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty() }
+        } finally {
+            server.stop()
+            System.clearProperty(app.net.BackendConfig.PROPERTY)
+        }
+    }
+
+    /** Runs the main looper until [done] holds (the HTTP calls answer on other threads). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(System.currentTimeMillis() < end)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
