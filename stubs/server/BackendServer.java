@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * answer {} or the one value they make (an id, a url); errors answer {"code","message","detail"}
  * with the HTTP status of the ErrorCode. Paths the code names are used as named; the few it does
  * not name (verify, refresh, sign-in by the messenger's code, the social round trip, guards and
- * members added, order chat, cancel, geocode, crash) are the server's own.
+ * members added, order chat, geocode, crash) are the server's own.
  */
 public final class BackendServer {
     private static final long ACCESS_TTL_MS = 15 * 60_000L;
@@ -122,12 +122,17 @@ public final class BackendServer {
         http.start();
     }
 
-    /** A server on fresh seed data. */
+    /** Start setting: how many clients send an order at start, each as the demo's "Демо: прислать заказ" makes one (none if unset). */
+    public static final String CLIENT_ORDERS = "backend.clientOrders";
+
+    /** A server on fresh seed data, with the orders the start setting [CLIENT_ORDERS] asks for. */
     public static BackendServer start() throws Exception {
         File state = File.createTempFile("backend-state", ".json");
         state.delete();
         state.deleteOnExit();
-        return new BackendServer(state);
+        BackendServer server = new BackendServer(state);
+        for (int i = Integer.getInteger(CLIENT_ORDERS, 0); i > 0; i--) server.newClientOrder();
+        return server;
     }
 
     /**
@@ -156,7 +161,7 @@ public final class BackendServer {
         return engine;
     }
 
-    /** A client near the agency sends a new order, as the demo's "Демо: прислать заказ" (for tests). */
+    /** A client near the agency sends a new order, as the demo's "Демо: прислать заказ". */
     public void newClientOrder() throws Exception {
         call(engine::sync);
     }
@@ -415,9 +420,8 @@ public final class BackendServer {
                     b.optString("message"), b.isNull("guardMessage") ? null : b.optString("guardMessage"), c));
         }
         if (r.is("POST", "/agency/orders/([^/]+)/decline")) return done(c -> engine.setAccessFlag(r.id(), b.optBoolean("suspicious"), c));
-        if (r.is("POST", "/agency/orders/([^/]+)/withdraw")) return done(c -> engine.cancelRequest(r.id(), c));
+        if (r.is("POST", "/agency/orders/([^/]+)/withdraw")) return done(c -> engine.updateAgency(r.id(), c));
         if (r.is("POST", "/agency/orders/([^/]+)/retract")) return done(c -> engine.fetchSupport(r.id(), c));
-        if (r.is("POST", "/agency/orders/([^/]+)/cancel")) return done(c -> engine.updateAgency(r.id(), c));
         if (r.is("GET", "/agency/orders/([^/]+)/partners")) {
             int need = Integer.parseInt(r.query.getOrDefault("need", "1"));
             return Reply.json(new JSONObject().put("agencies", CodecKt.modelToJson(call(c -> engine.setPrice(r.id(), need, c)))));

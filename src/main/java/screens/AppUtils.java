@@ -181,10 +181,15 @@ public final class AppUtils {
         u0.t0_2.All comment = UiHelpers.remember(composer, () -> (u0.t0_2.All) new app.orders.ui.DefaultStateFactory(24).c());
         u0.t0_2.All code = UiHelpers.remember(composer, () -> (u0.t0_2.All) new app.orders.ui.DefaultStateFactory(26).c());
         u0.t0_2.All codeError = UiHelpers.remember(composer, () -> (u0.t0_2.All) new app.orders.ui.DefaultStateFactory(20).c());
-        i9.c_2 onCheckIn = UiHelpers.remember(composer, () -> (i9.c_2) order -> {
-            checkInTarget.setValue(order);
-            return Unit.INSTANCE;
-        });
+        // the shift report: the order's id, whether all went without incident, what happened, rounds (none drawn), the photos
+        u0.t0_2.All reportTarget = UiHelpers.remember(composer, () -> UiHelpers.state(null));
+        u0.t0_2.All noIncidents = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.TRUE));
+        u0.t0_2.All incidentText = UiHelpers.remember(composer, () -> UiHelpers.state(""));
+        u0.t0_2.All reportNote = UiHelpers.remember(composer, () -> UiHelpers.state(""));
+        u0.y0_2.All rounds = UiHelpers.remember(composer, () -> UiHelpers.intState(0));
+        u0.t0_2.All photos = UiHelpers.remember(composer, () -> UiHelpers.state(java.util.Collections.emptyList()));
+        // the card's check-in action: on the way -> the code sheet (the order's id), on site -> the report sheet, else the next stage
+        i9.c_2 onCheckIn = UiHelpers.remember(composer, () -> new app.ui.CodeInputHandler(vm, checkInTarget, reportTarget, 1));
         composer.endReplaceableGroup();
         long now = System.currentTimeMillis();
         String myAgencyId = vm.getAgency().myAgencyId;
@@ -244,7 +249,7 @@ public final class AppUtils {
                     c1.g_2.b(-1190390540, new app.ui.OrderScreenLambda(absentOrder.id, clientAbsentTarget, vm, 9), composer), composer, 0);
             composer.endReplaceableGroup();
         }
-        Order checkInOrder = (Order) checkInTarget.getValue();
+        Order checkInOrder = checkInTarget.getValue() == null ? null : vm.findOrderById((String) checkInTarget.getValue());
         if (checkInOrder != null) {
             composer.startReplaceableGroup(-1190385418);
             // guessed: the client names the code only in demo mode (the demo line of the sheet)
@@ -252,6 +257,12 @@ public final class AppUtils {
             ComponentsKt.TitledSheet(new app.ui.StateResetAction(24, checkInTarget), "Код встречи",
                     c1.g_2.b(-1190381736, new app.ui.ScreenContent2(vm, checkInOrder.id, clientCode, code, checkInTarget, codeError), composer),
                     composer, 0);
+            composer.endReplaceableGroup();
+        }
+        Order reportOrder = reportTarget.getValue() == null ? null : vm.findOrderById((String) reportTarget.getValue());
+        if (reportOrder != null) {
+            composer.startReplaceableGroup(-1190379000);
+            reportSheet(vm, reportOrder, reportTarget, noIncidents, incidentText, reportNote, rounds, photos, composer);
             composer.endReplaceableGroup();
         }
         Order declineOrder = (Order) declineTarget.getValue();
@@ -268,6 +279,39 @@ public final class AppUtils {
                     }, composer), composer, 0);
             composer.endReplaceableGroup();
         }
+    }
+
+    /**
+     * The shift report sheet (sd.AppUtils.shiftReportDialog): "Без происшествий" / "Были происшествия" (SettingsContent
+     * kind 1), what happened (INCIDENT_DESCRIPTION_LABEL) after incidents, the photos (ImagePickerAction kind 2, several
+     * images) and the send button: AddressSubmitAction kind 1 makes the ShiftNote for EventHandler kind 1 (sendOrderPhotos).
+     */
+    private static void reportSheet(OrderViewModel vm, Order order, u0.t0_2.All target, u0.t0_2.All noIncidents, u0.t0_2.All incidentText,
+            u0.t0_2.All note, u0.y0_2.All rounds, u0.t0_2.All photos, Composer composer) {
+        d.j picker = new d.j(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), uris -> {
+                    photos.setValue(uris);
+                    return Unit.INSTANCE;
+                }, composer, 0));
+        Function0 send = new app.orders.ui.AddressSubmitAction(new app.orders.ui.EventHandler(vm, order.id, target, 1), noIncidents,
+                incidentText, note, rounds, photos, 1);
+        sd.AppUtils.shiftReportDialog(order, vm.isBusy(), new app.ui.StateResetAction(24, target), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            layout.FlowLayouts.FlowRow(null, layout.Arrangement.spacedBy(8), layout.Arrangement.spacedBy(8), 0, 0, null,
+                    lambdas.ComposableLambdas.composableLambda(-1190378000, new app.ui.SettingsContent(1, noIncidents), (Composer) c), (Composer) c, 1573296, 57);
+            if (!Boolean.TRUE.equals(noIncidents.getValue())) {
+                q0.n8.a((String) incidentText.getValue(), (Function1<String, Unit>) text -> {
+                    incidentText.setValue(text);
+                    return Unit.INSTANCE;
+                }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, new c1.b_2(-1190377000, app.orders.ui.LabelContent.INCIDENT_DESCRIPTION_LABEL, false),
+                        null, null, null, null, false, null, null, null, false, 0, 3, ((q0.k6_2) ((Composer) c).consume(q0.m6_2.a)).c,
+                        app.support2.AppHelpers.rememberAppColors((Composer) c), (Composer) c, 0, 0, 1572792);
+            }
+            // guessed: the photo button's and the send button's words
+            ComponentsKt.SecondaryButton("Добавить фото (" + ((List) photos.getValue()).size() + ")", new app.ui.ImagePickerAction(picker, 2),
+                    null, false, (Composer) c, 0, 12);
+            ComponentsKt.PrimaryButton("Отправить отчёт", send, null, !vm.isBusy(), (Composer) c, 6, 4);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**

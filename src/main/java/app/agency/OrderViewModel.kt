@@ -375,28 +375,6 @@ class OrderViewModel @Throws(JSONException::class) constructor(
         }
     }
 
-    fun acceptExtension(o: Order) = launchJob { StoreCallJob(this, o.id, true, 0)() }
-
-    fun declineExtension(o: Order) = launchJob { StoreCallJob(this, o.id, false, 0)() }
-
-    fun acceptMove(o: Order) = launchJob { StoreCallJob(this, o.id, true, 1)() }
-
-    fun declineMove(o: Order) = launchJob { StoreCallJob(this, o.id, false, 1)() }
-
-    /** Демо: клиент просит перенести смену на сутки. */
-    fun demoRequestMove(o: Order) {
-        val api = pollingRepository ?: return
-        launchJob { api.requestMove(o.id) }
-    }
-
-    /** Демо: клиент просит продлить смену на 2 ч. */
-    fun demoRequestExtension(o: Order) {
-        val api = pollingRepository ?: return
-        launchJob { api.requestExtension(o.id) }
-    }
-
-    fun confirmGuardExit(o: Order) = launchJob { SessionRestorer(this, o.id, 0).execute() }
-
     /** Задание охраннику (адрес, время, задача, ссылка для отметок) — в мессенджер. */
     fun sendGuardTask(offer: Offer, o: Order, context: Context) {
         app.orders.ui.CalendarIntentAction(offer, this, o, context).c()

@@ -24,7 +24,7 @@ class SocialLoginTask(
             0 -> {
                 // BackgroundJob 0 compresses the photos to JPEG, dropping those that fail.
                 val list = withContext(Dispatchers.IO, BackgroundJob(third as List<*>, host, null, 0) as suspend CoroutineScope.() -> Any?)
-                host.repository.createTeamMember(key!!, note = first as ShiftNote, photos = list as List<*>)
+                host.repository.createTeamMember(key!!, note = first as ShiftNote? ?: ShiftNote.EMPTY, photos = list as List<*>)
                 (second as () -> Unit)()
             }
             1 -> {

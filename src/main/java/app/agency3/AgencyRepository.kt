@@ -430,7 +430,7 @@ class AgencyRepository(
 
     /** Cancels an order the agency made for its own client, or leaves an order it was invited to. */
     override suspend fun updateAgency(orderId: String) {
-        change { api.post("/agency/orders/" + orderId.urlEncode() + "/cancel") }
+        change { actionCall(orderId, 7) }
     }
 
     /** An order for the agency's own client with the agency's offer on it. Returns its id. */

@@ -24,6 +24,7 @@ import app.agency.ProfileEdit
 import app.agency.Review
 import app.agency.SeedData
 import app.agency.ShiftNote
+import app.agency.LivePosition
 import app.agency.Stage
 import app.agency.SupportCase
 import app.agency.TeamMember
@@ -596,15 +597,15 @@ class DemoAgencyRepository(
 
     /**
      * The agency's response: the team and the hourly [rate]; the client chooses shortly after.
-     * Returns the order's id.
+     * Returns the order's id. [partnerId] is the partner whose people are in the team (OrderActionTask kind 3).
      */
-    override suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, guardMessage: String?): String {
+    override suspend fun createGuard(orderId: String, rate: Int, guardIds: List<*>, message: String, partnerId: String?): String {
         val order = getOrder(orderId)
-        OrderUtilsKt.validateBid(order, agencyId, guardIds, rate, null, guards, orders, message)?.let {
+        OrderUtilsKt.validateBid(order, agencyId, guardIds, rate, partnerId, guards, orders, message)?.let {
             throw ApiException(ErrorCode.VALIDATION, it, null)
         }
         val total = Pricing.calculatePrice(order.type, rate, order.start, order.hours, order.guards, order.getCityCode(), order.getCityName()).total()
-        val offer = Offer(newId("of"), orderId, agencyId, ArrayList(guardIds), rate, total, message.trim(), System.currentTimeMillis())
+        val offer = Offer(newId("of"), orderId, agencyId, ArrayList(guardIds), rate, total, message.trim(), System.currentTimeMillis(), partnerId, 0)
         updateExecutor(orderId, ReducerFactory(offer, 1))
         publishState()
         later(CLIENT_MS) { ActionTask(3, orderId, this).c() }
@@ -741,6 +742,7 @@ class DemoAgencyRepository(
         if (order.stage != null && order.stage != Stage.ASSIGNED) return
         updateExecutor(orderId) { OrderUtilsKt.updateStatus(it, System.currentTimeMillis(), it.guards, ShiftNote.EMPTY) }
         publishState()
+        reportGuardPosition(orderId, GUARD_FAR_M)
     }
 
     /** The meeting code the client named: right, the guard is on site; wrong, an error. */
@@ -757,6 +759,20 @@ class DemoAgencyRepository(
             next
         }
         publishState()
+        reportGuardPosition(orderId, GUARD_FAR_M)
+    }
+
+    /**
+     * The assigned guard's position, as the guard's link page reports it (the guard's app is outside the project): on
+     * the way [metres] off the site, drawing nearer by a step every [CLIENT_MS]; on site at the site.
+     */
+    private fun reportGuardPosition(orderId: String, metres: Int) {
+        val order = orders.firstOrNull { it.id == orderId } ?: return
+        if (!OrderUtilsKt.isOnTheWay(order)) return
+        val distance = if (order.stage == Stage.ON_SITE) GUARD_ON_SITE_M else metres
+        updateExecutor(orderId) { it.edit(live = LivePosition(it.lat + distance / 111_000.0, it.lon, 15, System.currentTimeMillis(), distance)) }
+        publishState()
+        if (order.stage == Stage.EN_ROUTE && distance > GUARD_STEP_M) later(CLIENT_MS) { reportGuardPosition(orderId, distance - GUARD_STEP_M) }
     }
 
     /** The guard is on site and the client is not: the client is told and comes out shortly after. */
@@ -767,18 +783,17 @@ class DemoAgencyRepository(
         later(CLIENT_MS) { ActionTask(2, orderId, this).c() }
     }
 
-    /** The shift report: the shift ends with it and the client rates it shortly after. */
+    /**
+     * The shift's next stage (CodeInputHandler: assigned -> on the way with no report, on site -> the report ends
+     * the shift); once it has ended the client rates it shortly after.
+     */
     override suspend fun createTeamMember(orderId: String, phone: String?, note: ShiftNote, photos: List<*>) {
         val order = getOrder(orderId)
         if (order.status != OrderStatus.CONFIRMED) throw ApiException(ErrorCode.CONFLICT, "Смена не идёт", null)
-        // From wherever the shift stands, stage by stage to its end (at most four steps).
-        updateExecutor(orderId) {
-            var next = it
-            repeat(4) { if (next.status != OrderStatus.DONE) next = OrderUtilsKt.updateStatus(next, System.currentTimeMillis(), next.guards, note) }
-            next
-        }
+        updateExecutor(orderId) { OrderUtilsKt.updateStatus(it, System.currentTimeMillis(), it.guards, note) }
         publishState()
-        later(CLIENT_MS) { ActionTask(0, orderId, this).c() }
+        if (getOrder(orderId).status == OrderStatus.DONE) later(CLIENT_MS) { ActionTask(0, orderId, this).c() }
+        reportGuardPosition(orderId, GUARD_FAR_M)
     }
 
     /** The agency's rating of the client after the shift. */
@@ -897,6 +912,10 @@ class DemoAgencyRepository(
 
         /** How long the demo client, the service check and the demo bank take to answer. */
         const val CLIENT_MS = 5_000L
+        /** The guard's distances from the site in the demo: where the way starts, each step nearer, on site. */
+        const val GUARD_FAR_M = 2_000
+        const val GUARD_STEP_M = 400
+        const val GUARD_ON_SITE_M = 20
         const val CHECK_MS = 10_000L
         const val PAYOUT_MS = 15_000L
 
@@ -940,6 +959,7 @@ private fun Order.edit(
     clientUnread: Int? = null,
     agencyUnread: Int? = null,
     clientAbsentAt: Long? = null,
+    live: LivePosition? = null,
 ): Order {
     var mask0 = -1
     var mask1 = -1
@@ -948,9 +968,10 @@ private fun Order.edit(
     if (clientUnread != null) mask0 = mask0 and 0x8000000.inv()
     if (agencyUnread != null) mask0 = mask0 and 0x10000000.inv()
     if (clientAbsentAt != null) mask1 = mask1 and 0x80000.inv()
+    if (live != null) mask1 = mask1 and 0x40000000.inv()
     return Order.`copy$default`(
         this, 0.0, 0.0, null, 0L, 0, false, null, offers, null, null, null, null, null, null, chat,
         clientUnread ?: 0, agencyUnread ?: 0, null, false, null, null, null, null, null, null, false, clientAbsentAt,
-        null, null, false, false, null, 0, null, null, null, null, null, mask0, mask1, 15,
+        null, null, false, false, null, 0, live, null, null, null, null, mask0, mask1, 15,
     )
 }

@@ -10,7 +10,6 @@ import app.orders.ui.OrderStatusSwitchMap;
 import base.Unit;
 import checks.Intrinsics;
 import collections.EmptyLists;
-import function.CallDispatcher;
 import runtime.ActionHolder;
 import text.StringsKt;
 
@@ -18,7 +17,7 @@ import text.StringsKt;
  * With kind 0 it handles edits to the code field. Any other kind handles a tap on an order,
  * branching on the order's stage.
  */
-public final class CodeInputHandler implements CallDispatcher {
+public final class CodeInputHandler implements i9.c_2 {
     public final int kind;
     public final ActionHolder err;
     public final ActionHolder ok;
@@ -32,7 +31,7 @@ public final class CodeInputHandler implements CallDispatcher {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
                 String v = (String) obj;

@@ -72,8 +72,8 @@ class RemoteEndpointsTest {
         val team = engine.guards.filter { it.agencyId == OWN_AGENCY && it.available }.take(second.guards).map { it.id }
         call { repo.createGuard(second.id, second.type.marketRate(), team, "Готовы", null) }
         assertTrue(engine.getOrder(second.id).offers.any { (it as Offer).agencyId == OWN_AGENCY })
-        call { repo.cancelRequest(second.id) }
-        assertTrue(OWN_AGENCY in engine.getOrder(second.id).withdrawnBy)
+        call { repo.updateAgency(second.id) }
+        assertTrue(engine.getOrder(second.id).offers.none { (it as Offer).agencyId == OWN_AGENCY })
         call { repo.signIn(second.id, "Добрый день") }
         assertEquals("Добрый день", (engine.getOrder(second.id).chat.last() as app.agency.ChatMessage).text)
         val partner = call { repo.setPrice(second.id, second.guards) }.first { it.id != OWN_AGENCY }

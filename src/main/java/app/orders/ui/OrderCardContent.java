@@ -4,8 +4,8 @@ import app.agency.Order;
 import app.ui.ComponentsKt;
 
 /**
- * The lines under the selected order's card on the orders page: its address and a link that hands
- * the order to the page's action. guessed: what the card shows below its summary.
+ * The lines under the selected order's card on the orders page: the countdown to its start
+ * (ShiftCountdownContent), its address and a link that hands the order to the page's action. guessed: what the card shows below its summary.
  */
 public final class OrderCardContent implements i9.f_2 {
     public final Order order;
@@ -27,6 +27,10 @@ public final class OrderCardContent implements i9.f_2 {
             composer.R();
             return v8.p_2.a;
         }
+        // the first commit's "Ближайшая смена" label and its countdown chip, in a flow row on top
+        layout.FlowLayouts.FlowRow(null, null, null, 0, 0, null, c1.g_2.b(-1846607936,
+                new app.ui.ShiftCountdownContent(((q0.q0_2) composer.l(q0.t0_2.a)).q, this.order, this.now, app.theme.Palette.accent), composer),
+                composer, 1572864, 63);
         ComponentsKt.HintText(this.order.address, null, null, composer, 0, 6);
         Order target = this.order;
         i9.c_2 action = this.onAction;

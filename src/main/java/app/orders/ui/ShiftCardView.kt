@@ -142,8 +142,8 @@ fun shiftCardContent(
             AcceptDeclineRow(
                 "Продлить",
                 enabled = enabled,
-                onAccept = { viewModel.acceptExtension(o) },
-                onDecline = { viewModel.declineExtension(o) },
+                onAccept = OrderAction(viewModel, o, 0),
+                onDecline = OrderAction(viewModel, o, 1),
             )
         }
     }
@@ -175,8 +175,8 @@ fun shiftCardContent(
             AcceptDeclineRow(
                 "Перенести",
                 enabled = enabled,
-                onAccept = { viewModel.acceptMove(o) },
-                onDecline = { viewModel.declineMove(o) },
+                onAccept = OrderAction(viewModel, o, 2),
+                onDecline = OrderAction(viewModel, o, 3),
             )
         }
     }
@@ -195,7 +195,7 @@ fun shiftCardContent(
     if (mine && viewModel.demoSession() != null && o.status == OrderStatus.CONFIRMED && move == null &&
         extension == null && now < o.start && (o.stage == null || o.stage == GuardState.ASSIGNED)
     ) {
-        LinkButton("Демо: клиент просит перенести на сутки", onClick = { viewModel.demoRequestMove(o) })
+        LinkButton("Демо: клиент просит перенести на сутки", onClick = OrderAction(viewModel, o, 4))
     }
 
     if (mine && o.status == OrderStatus.CONFIRMED) {
@@ -214,7 +214,7 @@ fun shiftCardContent(
     ) {
         // The demo extension is offered only before the shift ends and never for around-the-clock
         // services.
-        LinkButton("Демо: клиент просит продлить на 2\u00a0ч", onClick = { viewModel.demoRequestExtension(o) })
+        LinkButton("Демо: клиент просит продлить на 2\u00a0ч", onClick = OrderAction(viewModel, o, 5))
     }
 
     if (mine && o.status == OrderStatus.CONFIRMED) {
@@ -242,7 +242,7 @@ fun shiftCardContent(
                 val enabled = !viewModel.isBusy()
                 ConfirmButton(
                     "Подтвердить выход охранника",
-                    onClick = { viewModel.confirmGuardExit(o) },
+                    onClick = OrderAction(viewModel, o, 6),
                     enabled = enabled,
                 )
             }
@@ -375,7 +375,7 @@ fun shiftCardContent(
                 val opensDay = formatDayLabel(opensAt).lowercase(Locale.ROOT)
                 HintText("Отметить можно с " + opensTime + ", " + opensDay + ".")
             } else {
-                PrimaryButton(checkInLabel(o), onClick = { onCheckIn(o) })
+                PrimaryButton(checkInLabel(o), onClick = ActionRunner(onCheckIn as i9.c_2, o, 0))
             }
 
             val summary = attendanceSummary(o, viewModel.demoSession() != null)

@@ -1,0 +1,155 @@
+package app.ui
+
+import app.agency.Guard
+import app.agency.Order
+import app.agency.OrderStatus
+import app.agency.OrderUtilsKt
+import app.agency.Stage
+import app.demo.DemoAgencyRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.elbenex.mvp.MainActivity
+import ru.elbenex.mvp.StartProgram.tap
+import ru.elbenex.mvp.StartProgram.texts
+import ru.elbenex.mvp.StartProgram.type
+import ru.elbenex.mvp.StartProgram.waitFor
+
+/** Calling in a partner and the shift's jobs from the program's start, signed in to the demo: the shift card's actions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h6000dp")
+class ShiftJobsTest {
+    private fun shows(activity: android.app.Activity, text: String) =
+        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
+
+    private fun order(a: MainActivity, id: String) = a.viewModel.findOrderById(id)!!
+
+    /**
+     * The demo order answered from its page, moved by the demo to start in half an hour (setup), chosen by the demo
+     * client (5 s after the response); the "Отклики" tab open.
+     */
+    private fun shift(a: MainActivity): Order {
+        tap(a, "Демо: прислать заказ")
+        val o = a.viewModel.visibleOrders().first()
+        tap(a, o.address)
+        tapExactly(a, "Откликнуться")
+        val demo = a.viewModel.repository as DemoAgencyRepository
+        demo.updateExecutor(o.id) {
+            Order.`copy$default`(it, 0.0, 0.0, null, System.currentTimeMillis() + 30 * 60_000L, 0, false, null, null, null, null, null,
+                null, null, null, null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false, false, null,
+                0, null, null, null, null, null, 0x100.inv(), -1, 15)
+        }
+        waitFor(5_500)
+        assertEquals(OrderStatus.CONFIRMED, order(a, o.id).status)
+        tap(a, "Отклики")
+        return o
+    }
+
+    @Test
+    fun partnersGuardGoesWithTheResponse() {
+        val a = launchSignedIn()
+        val vm = a.viewModel
+        vm.launchJob(block = { for (g in vm.getGuards()) vm.repository.setNotifyFlag((g as Guard).id, false) })
+        tap(a, "Демо: прислать заказ")
+        val o = vm.visibleOrders().first()
+        tap(a, o.address)
+        tap(a, "Позвать партнёра на субподряд")
+        val partner = vm.data.agencies.map { it as app.agency.Agency }.first { p -> texts(a).contains(p.name) && p.id != vm.agency.myAgencyId }
+        tap(a, partner.name)
+        val team = OrderUtilsKt.filterEligibleGuards(vm.data.guards, vm.data.orders, partner.id, o.type, o.gender, o.start,
+            o.getDeadlineMillis(), o.id).take(o.guards).map { it as Guard }
+        for (guard in team) tap(a, guard.name)
+        tapExactly(a, "Откликнуться")
+        val offer = vm.myResponses().single { it.first.id == o.id }.second
+        assertEquals(partner.id, offer.subcontractorId)
+        assertEquals(team.map { it.id }, offer.guardIds)
+    }
+
+    @Test
+    fun nearestShiftCountsDownAndTheGuardOnTheWayShowsWhereHeIs() {
+        val a = launchSignedIn()
+        val o = shift(a)
+        shows(a, "Ближайшая смена")
+        shows(a, "через 30\u00a0мин")
+        // Assigned: the card's action sets the guard on the way, with no report (CodeInputHandler's empty note).
+        tapExactly(a, "Охранник в пути")
+        assertEquals(Stage.EN_ROUTE, order(a, o.id).stage)
+        shows(a, "Геолокация охранника: в 2,0\u00a0км от объекта")
+    }
+
+    @Test
+    fun shiftReportWithAnIncidentEndsTheShift() {
+        val a = launchSignedIn()
+        val o = shift(a)
+        a.viewModel.launchJob(block = { a.viewModel.repository.createAgency(o.id, order(a, o.id).meetCode!!) }) // checked in
+        waitFor(300)
+        tapExactly(a, "Смена завершена")
+        tap(a, "Были происшествия")
+        type(a, "Что случилось и что сделали", "Посторонний у входа, вывели")
+        tapExactly(a, "Отправить отчёт")
+        waitFor(300)
+        val done = order(a, o.id)
+        assertEquals(OrderStatus.DONE, done.status)
+        assertEquals("Посторонний у входа, вывели", done.report!!.incidents)
+    }
+
+    @Test
+    fun clientIsRatedOnceTheShiftIsDone() {
+        val a = launchSignedIn()
+        val o = shift(a)
+        val vm = a.viewModel
+        vm.launchJob(block = {
+            vm.repository.createAgency(o.id, order(a, o.id).meetCode!!)
+            vm.repository.createTeamMember(o.id, null, app.agency.ShiftNote.EMPTY, emptyList<Any>())
+        })
+        waitFor(300)
+        tapExactly(a, "Оценить клиента")
+        tapExactly(a, "4") // the fourth star
+        tapExactly(a, "Оценить")
+        assertEquals(4, order(a, o.id).agencyReview!!.stars)
+    }
+
+    @Test
+    fun clientsMoveIsAcceptedOnTheShiftCard() {
+        val a = launchSignedIn()
+        val o = shift(a)
+        val start = order(a, o.id).start
+        tap(a, "Демо: клиент просит перенести на сутки")
+        tapExactly(a, "Перенести")
+        assertEquals(start, order(a, o.id).movedFrom)
+        assertEquals(start + 86_400_000L, order(a, o.id).start)
+    }
+
+    @Test
+    fun remoteFeedGetsTheStartSettingsClientOrderAndItsResponseIsWithdrawn() {
+        System.setProperty(server.BackendServer.CLIENT_ORDERS, "1")
+        val backend = server.BackendServer.startForApp()
+        try {
+            val a = ru.elbenex.mvp.StartProgram.launch() as MainActivity
+            val vm = a.viewModel
+            vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
+            vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
+            waitFor(1_000)
+            vm.launchJob(block = { vm.backend.login("+79001234567", backend.codeFor("9001234567"), app.agency2.Consent(true, true, "1")) })
+            waitFor(2_000)
+            val o = backend.engine().orders.first()
+            tap(a, o.address)
+            tapExactly(a, "Откликнуться")
+            waitFor(500)
+            assertTrue(backend.engine().getOrder(o.id).offers.any { (it as app.agency.Offer).agencyId == DemoAgencyRepository.OWN_AGENCY })
+            tap(a, "Отклики")
+            tap(a, "Отозвать отклик")
+            tapExactly(a, "Отозвать")
+            waitFor(500)
+            assertTrue(backend.engine().getOrder(o.id).offers.none { (it as app.agency.Offer).agencyId == DemoAgencyRepository.OWN_AGENCY })
+            shows(a, "Смотреть заказы рядом")
+        } finally {
+            backend.stop()
+            System.clearProperty(server.BackendServer.CLIENT_ORDERS)
+            System.clearProperty(app.net.BackendConfig.PROPERTY)
+        }
+    }
+}
