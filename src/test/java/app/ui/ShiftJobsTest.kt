@@ -28,7 +28,7 @@ class ShiftJobsTest {
     private fun order(a: MainActivity, id: String) = a.viewModel.findOrderById(id)!!
 
     /**
-     * The demo order answered from its page, moved by the demo to start in half an hour (setup), chosen by the demo
+     * The demo order answered from its page, moved to start in half an hour (setup), chosen by the demo
      * client (5 s after the response); the "Отклики" tab open.
      */
     private fun shift(a: MainActivity): Order {
@@ -89,6 +89,8 @@ class ShiftJobsTest {
         tapExactly(a, "Смена завершена")
         tap(a, "Были происшествия")
         type(a, "Что случилось и что сделали", "Посторонний у входа, вывели")
+        tap(a, "Добавить фото (0)") // the system's photo picker (several images)
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, org.robolectric.Shadows.shadowOf(a).nextStartedActivityForResult.intent.action)
         tapExactly(a, "Отправить отчёт")
         waitFor(300)
         val done = order(a, o.id)
