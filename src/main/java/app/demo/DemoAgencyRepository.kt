@@ -912,12 +912,12 @@ class DemoAgencyRepository(
 
         /** How long the demo client, the service check and the demo bank take to answer. */
         const val CLIENT_MS = 5_000L
+        const val CHECK_MS = 10_000L
+        const val PAYOUT_MS = 15_000L
         /** The guard's distances from the site in the demo: where the way starts, each step nearer, on site. */
         const val GUARD_FAR_M = 2_000
         const val GUARD_STEP_M = 400
         const val GUARD_ON_SITE_M = 20
-        const val CHECK_MS = 10_000L
-        const val PAYOUT_MS = 15_000L
 
         private const val FAST_PAYOUT_PCT = 1
 

@@ -5,7 +5,8 @@ import app.ui.ComponentsKt;
 
 /**
  * The lines under the selected order's card on the orders page: the countdown to its start
- * (ShiftCountdownContent), its address and a link that hands the order to the page's action. guessed: what the card shows below its summary.
+ * (ShiftCountdownContent), its address and a link that hands the order to the page's action.
+ * guessed: what the card shows below its summary.
  */
 public final class OrderCardContent implements i9.f_2 {
     public final Order order;
