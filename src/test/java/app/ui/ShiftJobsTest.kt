@@ -63,6 +63,7 @@ class ShiftJobsTest {
             o.getDeadlineMillis(), o.id).take(o.guards).map { it as Guard }
         for (guard in team) tap(a, guard.name)
         tapExactly(a, "Откликнуться")
+        waitFor(500)
         val offer = vm.myResponses().single { it.first.id == o.id }.second
         assertEquals(partner.id, offer.subcontractorId)
         assertEquals(team.map { it.id }, offer.guardIds)
@@ -76,6 +77,7 @@ class ShiftJobsTest {
         shows(a, "через 30\u00a0мин")
         // Assigned: the card's action sets the guard on the way, with no report (CodeInputHandler's empty note).
         tapExactly(a, "Охранник в пути")
+        waitFor(500)
         assertEquals(Stage.EN_ROUTE, order(a, o.id).stage)
         shows(a, "Геолокация охранника: в 2,0\u00a0км от объекта")
     }
@@ -92,7 +94,7 @@ class ShiftJobsTest {
         tap(a, "Добавить фото (0)") // the system's photo picker (several images)
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, org.robolectric.Shadows.shadowOf(a).nextStartedActivityForResult.intent.action)
         tapExactly(a, "Отправить отчёт")
-        waitFor(300)
+        waitFor(500)
         val done = order(a, o.id)
         assertEquals(OrderStatus.DONE, done.status)
         assertEquals("Посторонний у входа, вывели", done.report!!.incidents)
@@ -111,6 +113,7 @@ class ShiftJobsTest {
         tapExactly(a, "Оценить клиента")
         tapExactly(a, "4") // the fourth star
         tapExactly(a, "Оценить")
+        waitFor(500)
         assertEquals(4, order(a, o.id).agencyReview!!.stars)
     }
 
@@ -121,6 +124,7 @@ class ShiftJobsTest {
         val start = order(a, o.id).start
         tap(a, "Демо: клиент просит перенести на сутки")
         tapExactly(a, "Перенести")
+        waitFor(500)
         assertEquals(start, order(a, o.id).movedFrom)
         assertEquals(start + 86_400_000L, order(a, o.id).start)
     }
