@@ -105,8 +105,8 @@ class MoneyNetworkSupportTest {
         type(a, "", code) // the sheet's only field, the meeting code
         tap(a, "Подтвердить код")
         waitFor(500)
-        // The shift report (its sheet is job 29's): the first commit's path, sendOrderPhotos.
-        a.viewModel.sendOrderPhotos(order.id, app.agency.ShiftNote("Не было", "Без происшествий", 0), emptyList<Any>()) { }
+        tapExactly(a, "Смена завершена")
+        tapExactly(a, "Отправить отчёт")
         waitFor(500)
         tap(a, "Компания")
         shows(a, "К выплате: ")
