@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The README's start command: launches the app as Android would (the Application class, then the
  * launcher activity), lets it settle, prints what the screen shows and saves a PNG of it.
  * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT" (an empty label: the first field;
- * "{sms}" in TEXT: the code the stand-in backend sent to the phone typed before), "scroll:TEXT", "back", "wait:MS".
+ * "{screen:PREFIX}" in TEXT: the last word of the text on screen that starts with PREFIX), "scroll:TEXT", "back", "wait:MS".
  * -Dshot names the PNG (default target/screen.png). -Dremote=true starts the stand-in backend on
  * this machine and points the app at it (remote mode). The tests use the same hands.
  */
@@ -52,14 +52,12 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        server.BackendServer backend = null;
         if (Boolean.getBoolean("remote")) {
-            backend = server.BackendServer.startForApp();
+            server.BackendServer.startForApp();
             System.out.println("== backend (stand-in) " + System.getProperty("backend.url"));
         }
         Activity activity = launch();
         String steps = System.getProperty("steps", "");
-        List<String> typed = new ArrayList<>();
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -68,12 +66,11 @@ public class StartProgram {
             else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 String value = kv.length > 1 ? kv[1] : "";
-                if (value.contains("{sms}")) {
-                    value = value.replace("{sms}", sms(backend, typed));
+                if (value.contains("{screen:")) {
+                    value = fromScreen(activity, value);
                     System.out.println("  = " + value);
                 }
                 type(activity, kv[0], value);
-                typed.add(0, value);
             } else if (step.startsWith("scroll:")) scroll(activity, step.substring(7));
             else if (step.equals("back")) back(activity);
             else if (step.startsWith("wait:")) waitFor(Long.parseLong(step.substring(5)));
@@ -86,14 +83,18 @@ public class StartProgram {
         System.out.println("== screenshot " + shot.getAbsolutePath());
     }
 
-    /** "{sms}" in a typed text: the code the stand-in backend last sent by SMS to a phone typed before (remote mode). */
-    private static String sms(server.BackendServer backend, List<String> typed) {
-        if (backend == null) throw new IllegalArgumentException("{sms} needs -Dremote=true");
-        for (String phone : typed) {
-            String code = backend.codeFor(phone);
-            if (code != null) return code;
+    /** "{screen:PREFIX}" in a typed text: the last word of the first text on screen that starts with PREFIX, read as a user reads a code. */
+    private static String fromScreen(Activity activity, String value) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{screen:([^}]*)\\}").matcher(value);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String shown = null;
+            for (String text : texts(activity)) if (text.startsWith(m.group(1))) { shown = text; break; }
+            if (shown == null) throw new AssertionError("no text starts with \"" + m.group(1) + "\"; screen: " + texts(activity));
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(shown.substring(shown.lastIndexOf(' ') + 1)));
         }
-        throw new AssertionError("no SMS sent to a phone typed before");
+        m.appendTail(out);
+        return out.toString();
     }
 
     /** The launcher activity when it is in the build; until then, what the Application reaches. */
