@@ -70,7 +70,7 @@ import org.json.JSONObject;
  * GET /view is the AppView's fields plus "agency" (AgencyState), "session" and "cursor"; changes
  * answer {} or the one value they make (an id, a url); errors answer {"code","message","detail"}
  * with the HTTP status of the ErrorCode. Paths the code names are used as named; the few it does
- * not name (verify, refresh, sign-in by the messenger's code, the social round trip, guards and
+ * not name (verify, refresh, the social round trip, guards and
  * members added, order chat, cancel, geocode, crash) are the server's own.
  */
 public final class BackendServer {
@@ -345,6 +345,8 @@ public final class BackendServer {
     // ---- Routes ----
 
     private Reply route(Request r) throws Exception {
+        // The start setting backend.upgrade=true: this app's version is refused (the forced update).
+        if (Boolean.getBoolean("backend.upgrade")) throw new ApiException(ErrorCode.UPGRADE, "Обновите приложение", null);
         if (r.path.startsWith("/auth/")) return auth(r);
         if (r.phone == null) throw new ApiException(ErrorCode.UNAUTHORIZED, "Сессия закончилась", null);
         JSONObject b = r.body;
@@ -544,7 +546,6 @@ public final class BackendServer {
         if (r.is("POST", "/auth/social/start")) return socialStart(b.getString("provider"));
         if (r.is("GET", "/auth/social/authorize")) return socialAuthorize(r.query);
         if (r.is("POST", "/auth/social/finish")) return socialFinish(b);
-        if (r.is("POST", "/auth/messenger")) return messenger(b.getString("code"));
         throw new ApiException(ErrorCode.NOT_FOUND, "Нет такого запроса: " + r.method + " " + r.path, null);
     }
 
@@ -610,7 +611,10 @@ public final class BackendServer {
         return Reply.json(new JSONObject());
     }
 
-    /** The provider's page the app opens; here it hands out the code at once (the provider's own stand-in shows it). */
+    /**
+     * The provider's page the app opens; here it hands out the code at once (the provider's own stand-in shows it).
+     * MAX's is its bot: the user shares the number there and types the bot's code in the app (manual).
+     */
     private Reply socialStart(String provider) throws Exception {
         String session = token();
         String state = token();
@@ -618,14 +622,14 @@ public final class BackendServer {
             socialSessions.put(session, new String[]{provider, state, null});
         }
         String url = url() + "/auth/social/authorize?session=" + session + "&state=" + state;
-        return Reply.json(CodecKt.modelToJson(new SocialStart(session, url, state, false)));
+        return Reply.json(CodecKt.modelToJson(new SocialStart(session, url, state, provider.equals("max"))));
     }
 
     private Reply socialAuthorize(Map<String, String> query) throws Exception {
         synchronized (lock) {
             String[] s = socialSessions.get(query.get("session"));
             if (s == null || !s[1].equals(query.get("state"))) throw new ApiException(ErrorCode.NOT_FOUND, "Вход устарел", null);
-            String code = String.format("%06d", random.nextInt(1_000_000));
+            String code = String.format("%04d", random.nextInt(10_000));
             String phone = OrderUtilsKt.normalizePhone(query.getOrDefault("phone", DemoAgencyRepository.DEMO_PHONE));
             s[2] = code;
             messengerCodes.put(code, phone != null ? phone : DemoAgencyRepository.DEMO_PHONE);
@@ -644,15 +648,6 @@ public final class BackendServer {
             phone = messengerCodes.remove(s[2]);
         }
         return Reply.json(signIn(phone, CodecKt.modelFromJson(b.optJSONObject("consent"), Consent.class)));
-    }
-
-    private Reply messenger(String code) throws Exception {
-        String phone;
-        synchronized (lock) {
-            phone = messengerCodes.remove(code.trim());
-        }
-        if (phone == null) throw new ApiException(ErrorCode.WRONG_CODE, "Неверный код", null);
-        return Reply.json(signIn(phone, new Consent(true, true, "")));
     }
 
     private String phoneOf(String access) {

@@ -3,6 +3,7 @@ package app.demo
 import app.agency.Agency
 import app.agency.AgencyAccount
 import app.agency.AgencyApplication
+import app.agency.ApplicationStatus
 import app.agency.AppNotification
 import app.agency.ChatMessage
 import app.agency.ChatStage
@@ -97,6 +98,8 @@ class DemoAgencyRepository(
     @JvmField var team = ArrayList<TeamMember>()
     @JvmField var session: Session? = null
     @JvmField var licenseScanSent = false
+    /** The licence photo has passed the service's check. */
+    @JvmField var licenseChecked = false
     @JvmField var application: AgencyApplication? = null
     private var portraits = LinkedHashMap<String, ByteArray>()
     private var seq = 0L
@@ -143,12 +146,14 @@ class DemoAgencyRepository(
         )
 
     /**
-     * The demo agency is verified, linked and run by its owner; plans cost nothing during the
-     * launch (proPrice, networkPrice 0) and a fast payout costs 1 %.
+     * The demo agency is run by its owner; it is linked once its application is approved and verified once its
+     * licence photo has passed the check too. Plans cost nothing during the launch (proPrice, networkPrice 0) and a
+     * fast payout costs 1 %.
      */
     private fun agencyState(): AgencyState =
         AgencyState(
-            agencyId, account, partnerFreeNow(), true, licenseScanSent, true, application, earnings(), ArrayList(team),
+            agencyId, account, partnerFreeNow(), application?.status == ApplicationStatus.APPROVED && licenseChecked,
+            licenseScanSent, application?.status == ApplicationStatus.APPROVED, application, earnings(), ArrayList(team),
             true, 0, 0, FAST_PAYOUT_PCT, params["fastAmount"]?.toIntOrNull() ?: 0, params["fastAt"]?.toLongOrNull(), 0, false,
         )
 
@@ -194,6 +199,7 @@ class DemoAgencyRepository(
         params = emptyMap()
         team = ArrayList(listOfNotNull(session?.let { TeamMember(it.phone, OWNER_NAME, true) }))
         licenseScanSent = false
+        licenseChecked = false
         application = null
         portraits = LinkedHashMap()
     }
@@ -232,6 +238,7 @@ class DemoAgencyRepository(
             account = agency.account
             team = ArrayList(agency.team as List<TeamMember>)
             licenseScanSent = agency.licenseScanSent
+            licenseChecked = agency.verified
             application = agency.application
             params = storedParams.keys().asSequence().associateWith { storedParams.getString(it) }
             portraits = LinkedHashMap(storedPortraits.keys().asSequence().associateWith { Base64.getDecoder().decode(storedPortraits.getString(it)) })
@@ -329,11 +336,19 @@ class DemoAgencyRepository(
     /** A message typed in the support chat. */
     override suspend fun register(code: String) = signIn(SUPPORT_CHAT, code)
 
-    /** The social provider's round trip: the demo has no provider to go to. */
-    override suspend fun fetchOrders(providerId: String): SocialStart =
-        throw ApiException(ErrorCode.VALIDATION, "В демо вход по номеру телефона: код покажем на экране", null)
+    /**
+     * Sign-in with a service. MAX's bot sends a code that is typed in the app (manual); another provider's page
+     * sends the user back to the app's link with a code. The demo has neither: its bot's code is [DEMO_CODE], and
+     * the provider's page is that link itself.
+     */
+    override suspend fun fetchOrders(providerId: String): SocialStart {
+        val session = newId("s")
+        return if (providerId == "max") SocialStart(session, "max://bot?start=$session", session, true) // guessed: the bot's link
+        else SocialStart(session, "elbenex://social?code=$DEMO_CODE&state=$session", session, false)
+    }
 
     override suspend fun linkSocial(session: String, code: String, state: String, deviceId: String?, consent: Consent) {
+        if (code.trim() != DEMO_CODE) throw ApiException(ErrorCode.WRONG_CODE, "Неверный код", null)
         signInAs(DEMO_PHONE)
     }
 
@@ -403,15 +418,32 @@ class DemoAgencyRepository(
 
     // ---- Agency application, licence, profile, base, payout, plan ----
 
+    /** The application goes to the service's check (the company in ЕГРЮЛ, the licence in the registry), which passes shortly after. */
     override suspend fun saveAgencyState(application: AgencyApplication) {
         requireSignedIn()
-        this.application = application
+        val sent = AgencyApplication(application.name, application.inn, application.licenseNo, application.city, application.contact,
+            application.staff, ApplicationStatus.PENDING, "", System.currentTimeMillis())
+        this.application = sent
         publishState()
+        later(CHECK_MS) {
+            if (this.application === sent) {
+                this.application = AgencyApplication(sent.name, sent.inn, sent.licenseNo, sent.city, sent.contact, sent.staff,
+                    ApplicationStatus.APPROVED, "", sent.sentAt)
+                addNotification(null, "Заявка одобрена", "Агентство подключено: открыты заказы рядом.", false) // guessed: the texts
+                publishState()
+            }
+        }
     }
 
+    /** The licence photo goes to the check, which passes shortly after. */
     override suspend fun uploadLicense(image: ByteArray) {
         licenseScanSent = true
         publishState()
+        later(CHECK_MS) {
+            licenseChecked = true
+            addNotification(null, "Лицензия проверена", "Фото лицензии сверено с реестром Росгвардии.", false) // guessed: the texts
+            publishState()
+        }
     }
 
     /** Services, prices, instant booking, about text and phone of the agency. */

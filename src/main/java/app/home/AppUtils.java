@@ -47,6 +47,14 @@ public final class AppUtils {
     }
 
     public static void homeScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
+        // Until the agency is linked (its application approved) the application stands in its place (ActionDispatcher
+        // kinds 10 and 12: the home has two ends).
+        if (!vm.getAgency().linked) {
+            composer.startReplaceableGroup(-1517326541);
+            app.support2.AppHelpers.LicenseScreen(vm, nav, composer, 0);
+            composer.endReplaceableGroup();
+            return;
+        }
         composer.startReplaceableGroup(-1517326540);
         Object tabValue = composer.rememberedValue();
         if (tabValue == Composer.Companion.getEmpty()) {

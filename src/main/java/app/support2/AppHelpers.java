@@ -2,7 +2,6 @@ package app.support2;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ChipKt;
@@ -16,8 +15,12 @@ import androidx.navigation.NavController;
 import app.agency.AgencyApplication;
 import app.agency.ApplicationStatus;
 import app.agency.OrderViewModel;
+import app.orders.ui.ActionButtonContent2;
+import app.orders.ui.ContactFieldProvider;
+import app.orders.ui.ResetAction;
 import app.common.UiHelpers;
 import app.ui.ComponentsKt;
+import app.ui.OrderActionCallback;
 import java.lang.invoke.MethodHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The app's chips, switch rows, bottom-navigation items, field colours, notices and the agency application screen. */
+/** The app's chips, switch rows, bottom-navigation items, field colours, notices, and the agency application's form and screen. */
 public final class AppHelpers {
     private static final MethodHandle BADGE = g1.Mangled.staticMethod(BadgeKt.class, "Badge-eopBjH0", void.class,
             Modifier.class, long.class, long.class, Function3.class, Composer.class, int.class, int.class);
@@ -99,41 +102,60 @@ public final class AppHelpers {
         return checkboxColors(composer);
     }
 
-    /** The agency's application: what was sent and where it stands; a button closes it. */
-    public static void LicenseFormContent(OrderViewModel vm, AgencyApplication application, Function0 onDismiss, Function0 onDone,
+    /**
+     * The agency's application form (OrderScreenLambda kind 5): company, ИНН, licence, city, contact and staff,
+     * each starting from the sent application (ContactFieldProvider); "Отправить на проверку" sends it
+     * (OrderActionCallback kind 9), then [onDone]; [onCancel], given while a sent application is changed, keeps it.
+     */
+    public static void LicenseFormContent(OrderViewModel vm, AgencyApplication application, Function0 onDone, Function0 onCancel,
             Composer composer, int changed) {
-        if (application == null) {
-            ComponentsKt.HintText("Заявка ещё не отправлена.", null, null, composer, 6, 6);
-        } else {
-            composer.startReplaceableGroup(-1730499253);
-            ComponentsKt.LabeledValue("Компания", application.name, false, 0L, composer, 6, 12);
-            ComponentsKt.LabeledValue("ИНН", application.inn, false, 0L, composer, 6, 12);
-            ComponentsKt.LabeledValue("Лицензия", application.licenseNo, false, 0L, composer, 6, 12);
-            ComponentsKt.LabeledValue("Город", application.city, false, 0L, composer, 6, 12);
-            ComponentsKt.LabeledValue("Статус", statusText(application.status), false, 0L, composer, 6, 12);
-            if (application.note != null && application.note.length() > 0) {
-                ComponentsKt.HintText(application.note, null, null, composer, 0, 6);
-            }
-            composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1730499254);
+        String[] labels = {"ИНН", "Номер лицензии", "Город", "Контактное лицо", "Сколько охранников", "Название компании"};
+        String[] values = new String[labels.length];
+        for (int kind = labels.length - 1; kind >= 0; kind--) {
+            int fieldKind = kind;
+            u0.t0_2 field = UiHelpers.remember(composer, () -> (u0.t0_2) new ContactFieldProvider(application, fieldKind).c());
+            values[kind] = (String) field.getValue();
+            fields.Fields.TextInput(values[kind], labels[kind], (Function1) value -> {
+                field.setValue(value);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 8);
         }
-        // guessed: the second callback closes the form once the application is seen; the first always can
-        ComponentsKt.PrimaryButton("Готово", onDone != null ? onDone : onDismiss, null, false, composer, 6, 12);
+        int staff = 0;
+        try {
+            staff = Integer.parseInt(values[4].trim());
+        } catch (NumberFormatException e) {
+            // no count given
+        }
+        AgencyApplication sent = new AgencyApplication(values[5].trim(), values[0].trim(), values[1].trim(), values[2].trim(),
+                values[3].trim(), staff, ApplicationStatus.PENDING, "", 0L);
+        ComponentsKt.PrimaryButton("Отправить на проверку", new OrderActionCallback((Object) vm, sent, onDone, 9), null, !vm.isBusy(),
+                composer, 6, 4);
+        if (onCancel != null) {
+            ComponentsKt.SecondaryButton("Отмена", onCancel, null, false, composer, 6, 12);
+        }
+        composer.endReplaceableGroup();
     }
 
-    private static String statusText(ApplicationStatus status) {
-        if (status == ApplicationStatus.APPROVED) {
-            return "Одобрена";
-        }
-        return status == ApplicationStatus.REJECTED ? "Отклонена" : "На проверке";
-    }
-
-    /** The agency application screen (ActionDispatcher kind 6). */
+    /**
+     * The agency's application in place of the home until the agency is linked (ActionDispatcher kind 6): the
+     * form, or where the sent application stands with "Изменить заявку" (ActionButtonContent2), and the settings
+     * rows; the delete-account row opens its dialog.
+     */
     public static void LicenseScreen(OrderViewModel vm, NavController nav, Composer composer, int changed) {
         AgencyApplication application = vm.getAgency().application;
-        UiHelpers.Screen("Заявка агентства", nav, (Function1<LazyListScope, Unit>) scope -> {
-            UiHelpers.item(scope, "form", c -> LicenseFormContent(vm, application, UiHelpers.back(nav), null, c, 0));
-            return Unit.INSTANCE;
-        }, composer);
+        // TRUE while a sent application is changed (SettingsListItems kind 13 sets it, the form clears it)
+        u0.t0_2.All editing = UiHelpers.remember(composer, () -> UiHelpers.state(null));
+        u0.t0_2.All deleting = UiHelpers.remember(composer, () -> UiHelpers.state(Boolean.FALSE));
+        boolean form = application == null || Boolean.TRUE.equals(editing.getValue());
+        new ActionButtonContent2(application, vm, editing, deleting, (w4.z_2) nav, form).h(u0.o_2.wrap(composer), 0);
+        composer.startReplaceableGroup(-1730499255);
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            // guessed: the text
+            util.AppHelpers.DeleteAccountDialog(vm, "Учётная запись и заявка агентства будут удалены. Это нельзя отменить.",
+                    new ResetAction(11, deleting), u0.o_2.wrap(composer), 0);
+        }
+        composer.endReplaceableGroup();
     }
 
     public static t1.f_2 getHandshakeIcon() {

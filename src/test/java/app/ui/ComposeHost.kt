@@ -86,6 +86,12 @@ fun launchSignedIn(): ru.elbenex.mvp.MainActivity {
     vm.launchJob(block = {
         vm.syncBackend!!.reset()
         vm.backend.login(app.demo.DemoAgencyRepository.DEMO_PHONE, app.demo.DemoAgencyRepository.DEMO_CODE, app.agency2.Consent(true, true, "1"))
+        // An agency the service has already checked: its application approved, its licence photo seen (SignInJobsTest walks there).
+        val demo = vm.syncBackend as app.demo.DemoAgencyRepository
+        demo.application = app.agency.AgencyApplication("ЧОП «Демо»", "7701234567", "123", "Москва", "Владелец", 5,
+            app.agency.ApplicationStatus.APPROVED, "", System.currentTimeMillis())
+        demo.licenseChecked = true
+        demo.publishState()
     })
     StartProgram.waitFor(2000)
     return activity
