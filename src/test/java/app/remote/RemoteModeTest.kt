@@ -66,7 +66,7 @@ class RemoteModeTest {
     @Test fun wrongCodeIsRefused() {
         val vm = OrderViewModel(RuntimeEnvironment.getApplication())
         vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
-        until("code sent") { server.codeFor("9001234567") != null }
+        until("code sent") { server.codeFor("9001234567") != null && !vm.isOpen() } // a job launched while one runs is dropped
         vm.launchJob(block = { vm.backend.login("+79001234567", "x", Consent(true, true, "1")) })
         until("error shown") { vm.message.value != null }
         assertFalse(vm.backend.isSignedIn())

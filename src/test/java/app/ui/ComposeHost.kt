@@ -87,7 +87,16 @@ fun launchSignedIn(): ru.elbenex.mvp.MainActivity {
     vm.launchJob(block = {
         vm.syncBackend!!.reset()
         vm.backend.login(app.demo.DemoAgencyRepository.DEMO_PHONE, app.demo.DemoAgencyRepository.DEMO_CODE, app.agency2.Consent(true, true, "1"))
+        checked(vm.syncBackend as app.demo.DemoAgencyRepository)
+        (vm.syncBackend as app.demo.DemoAgencyRepository).publishState()
     })
     StartProgram.waitFor(2000)
     return activity
+}
+
+/** An agency the service has already checked: its application approved, its licence photo seen (SignInJobsTest walks there). */
+fun checked(demo: app.demo.DemoAgencyRepository) {
+    demo.application = app.agency.AgencyApplication("ЧОП «Демо»", "7701234567", "123", "Москва", "Владелец", 5,
+        app.agency.ApplicationStatus.APPROVED, "", System.currentTimeMillis())
+    demo.licenseChecked = true
 }

@@ -133,6 +133,7 @@ class ShiftJobsTest {
     fun remoteFeedGetsTheStartSettingsClientOrderAndItsResponseIsWithdrawn() {
         System.setProperty(server.BackendServer.CLIENT_ORDERS, "1")
         val backend = server.BackendServer.startForApp()
+        checked(backend.engine())
         try {
             val a = ru.elbenex.mvp.StartProgram.launch() as MainActivity
             val vm = a.viewModel

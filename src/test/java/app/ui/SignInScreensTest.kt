@@ -34,7 +34,7 @@ class SignInScreensTest {
     }
 
     @Test
-    fun phoneConsentsAndCodeLeadToTheHomeThenLogout() {
+    fun phoneConsentsAndCodeLeadInThenLogout() {
         val a = toConsent()
         tap(a, "Даю согласие")
         tap(a, "Принимаю договор")
@@ -43,8 +43,7 @@ class SignInScreensTest {
         type(a, "", app.demo.DemoAgencyRepository.DEMO_CODE)
         waitFor(500)
         assertEquals("+79001234567", a.viewModel.session!!.phone)
-        shows(a, "Заказы рядом")
-        tap(a, "Компания")
+        shows(a, "Отправить на проверку") // a new agency's application, in place of the home until it is approved
         scroll(a, "Выйти")
         tap(a, "Выйти")
         tap(a, "Да, выйти")

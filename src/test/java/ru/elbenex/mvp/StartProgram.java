@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The README's start command: launches the app as Android would (the Application class, then the
  * launcher activity), lets it settle, prints what the screen shows and saves a PNG of it.
  * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT" (an empty label: the first field;
- * "{screen:PREFIX}" in TEXT: the last word of the text on screen that starts with PREFIX), "scroll:TEXT", "back", "wait:MS".
+ * "{screen:PREFIX}" in TEXT: the last word of the text on screen that starts with PREFIX; "{link:FIELD}": that field
+ * of the page the app last opened in the browser), "scroll:TEXT", "photo" (a picked photo), "back", "wait:MS".
  * -Dshot names the PNG (default target/screen.png). -Dremote=true starts the stand-in backend on
  * this machine and points the app at it (remote mode). The tests use the same hands.
  */
@@ -66,12 +67,13 @@ public class StartProgram {
             else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 String value = kv.length > 1 ? kv[1] : "";
-                if (value.contains("{screen:")) {
-                    value = fromScreen(activity, value);
+                if (value.contains("{screen:") || value.contains("{link:")) {
+                    value = fromLink(fromScreen(activity, value));
                     System.out.println("  = " + value);
                 }
                 type(activity, kv[0], value);
             } else if (step.startsWith("scroll:")) scroll(activity, step.substring(7));
+            else if (step.equals("photo")) photo(activity);
             else if (step.equals("back")) back(activity);
             else if (step.startsWith("wait:")) waitFor(Long.parseLong(step.substring(5)));
             else throw new IllegalArgumentException("unknown step: " + step);
@@ -95,6 +97,34 @@ public class StartProgram {
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /** "{link:FIELD}" in a typed text: the field of the page the app last opened in the browser (the messenger bot's code). */
+    private static String fromLink(String value) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{link:([^}]*)\\}").matcher(value);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (opened == null || opened.getData() == null) throw new AssertionError("the app opened no link");
+            try (java.io.InputStream in = new java.net.URL(opened.getData().toString()).openStream()) {
+                String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(new org.json.JSONObject(page).getString(m.group(1))));
+            }
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    /** "photo": a picked photo (a small PNG) comes back to the picker the app opened. */
+    public static void photo(Activity activity) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        if (pick == null) throw new AssertionError("no picker open; screen: " + texts(activity));
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle(300);
     }
 
     /** The launcher activity when it is in the build; until then, what the Application reaches. */
