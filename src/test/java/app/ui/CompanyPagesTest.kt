@@ -16,9 +16,6 @@ import ru.elbenex.mvp.StartProgram.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h6000dp")
 class CompanyPagesTest {
-    private fun shows(activity: android.app.Activity, text: String) =
-        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
-
     @Test
     fun servicesAndPricesAreSaved() {
         val a = launchSignedIn()

@@ -55,6 +55,10 @@ fun nodes(activity: Activity): List<SemanticsNode> {
     return out
 }
 
+/** The screen shows [text], in one of its texts. */
+fun shows(activity: Activity, text: String) =
+    org.junit.Assert.assertTrue("\"$text\" in ${StartProgram.texts(activity)}", StartProgram.texts(activity).any { it.contains(text) })
+
 fun descriptions(activity: Activity): List<String> =
     nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() }
 

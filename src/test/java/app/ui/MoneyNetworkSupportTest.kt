@@ -18,9 +18,6 @@ import ru.elbenex.mvp.StartProgram.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h6000dp")
 class MoneyNetworkSupportTest {
-    private fun shows(activity: android.app.Activity, text: String) =
-        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
-
     @Test
     fun agentReportIsSentToTheAccountant() {
         val a = launchSignedIn()

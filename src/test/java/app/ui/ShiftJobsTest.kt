@@ -22,9 +22,6 @@ import ru.elbenex.mvp.StartProgram.waitFor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h6000dp")
 class ShiftJobsTest {
-    private fun shows(activity: android.app.Activity, text: String) =
-        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
-
     private fun order(a: MainActivity, id: String) = a.viewModel.findOrderById(id)!!
 
     /**

@@ -48,8 +48,6 @@ class SignInJobsTest {
         System.clearProperty("backend.upgrade")
     }
 
-    private fun shows(activity: Activity, text: String) =
-        assertTrue("\"$text\" in ${texts(activity)}", texts(activity).any { it.contains(text) })
 
     /** The start as a new user sees it: past the intro to the sign-in screen. */
     private fun toSignIn(): ru.elbenex.mvp.MainActivity {

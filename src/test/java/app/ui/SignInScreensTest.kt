@@ -18,9 +18,6 @@ import ru.elbenex.mvp.StartProgram.waitFor
 /** Sign-in (jobs 1, 4, 7) through the screens from the program's start, in the demo, as the README's walk does it. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreensTest {
-    private fun shows(a: MainActivity, text: String) =
-        assertTrue("\"$text\" in ${texts(a)}", texts(a).any { it.contains(text) })
-
     /** From the splash to the consent sheet with the phone typed. */
     private fun toConsent(): MainActivity {
         val a = launch() as MainActivity
