@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The README's start command: launches the app as Android would (the Application class, then the
  * launcher activity), lets it settle, prints what the screen shows and saves a PNG of it.
  * -Dsteps takes a short list, separated by ';': "tap:TEXT", "type:LABEL=TEXT" (an empty label: the first field;
- * "{screen:PREFIX}" in TEXT: the last word of the text on screen that starts with PREFIX; "{link:FIELD}": that field
+ * "{screen:PREFIX}" in TEXT: the first number in the text on screen that starts with PREFIX; "{link:FIELD}": that field
  * of the page the app last opened in the browser), "scroll:TEXT", "photo" (a picked photo), "back", "wait:MS".
  * -Dshot names the PNG (default target/screen.png). -Dremote=true starts the stand-in backend on
  * this machine and points the app at it (remote mode). The tests use the same hands.
@@ -85,7 +85,7 @@ public class StartProgram {
         System.out.println("== screenshot " + shot.getAbsolutePath());
     }
 
-    /** "{screen:PREFIX}" in a typed text: the last word of the first text on screen that starts with PREFIX, read as a user reads a code. */
+    /** "{screen:PREFIX}" in a typed text: the first number in the first text on screen that starts with PREFIX, read as a user reads a code. */
     private static String fromScreen(Activity activity, String value) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{screen:([^}]*)\\}").matcher(value);
         StringBuilder out = new StringBuilder();
@@ -93,7 +93,9 @@ public class StartProgram {
             String shown = null;
             for (String text : texts(activity)) if (text.startsWith(m.group(1))) { shown = text; break; }
             if (shown == null) throw new AssertionError("no text starts with \"" + m.group(1) + "\"; screen: " + texts(activity));
-            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(shown.substring(shown.lastIndexOf(' ') + 1)));
+            java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d+").matcher(shown);
+            if (!digits.find()) throw new AssertionError("no number in \"" + shown + "\"");
+            m.appendReplacement(out, digits.group());
         }
         m.appendTail(out);
         return out.toString();
