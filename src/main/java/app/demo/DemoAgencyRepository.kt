@@ -609,8 +609,9 @@ class DemoAgencyRepository(
         val types = OrderType.values().filter { it in agency.services && it != OrderType.ESCORT }
         val type = types.ifEmpty { listOf(OrderType.EVENT) }.random(clock)
         val place = DEMO_PLACES.random(clock)
-        // Guards wanted within two hours, so the demo's shift can be run now to its end: the check-in opens 2 h before the start.
-        val start = SeedData.nextSlot(now, Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 2)
+        // Guards wanted in a quarter of an hour (to the next 5 minutes), so the demo's shift can be run now to its end: the
+        // check-in opens 2 h before the start, the client can be reported absent 15 min before it.
+        val start = (now / FIVE_MIN + 3) * FIVE_MIN
         val hours = maxOf(type.minHours(), 4)
         val guardsNeeded = type.fixedGroupSize() ?: 1
         val id = newId("o")
@@ -949,6 +950,7 @@ class DemoAgencyRepository(
     companion object {
         const val OWN_AGENCY = "a1"
         const val DEMO_CODE = "1234"
+        private const val FIVE_MIN = 300_000L
         const val DEMO_PHONE = "+79000000000"
         const val SUPPORT_CHAT = "support"
         private const val OWNER_NAME = "Владелец"

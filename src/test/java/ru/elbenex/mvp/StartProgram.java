@@ -59,6 +59,7 @@ public class StartProgram {
         }
         Activity activity = launch();
         String steps = System.getProperty("steps", "");
+        List<String> seen = new ArrayList<>(); // what the user has read so far, the latest screen first
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -68,7 +69,8 @@ public class StartProgram {
                 String[] kv = step.substring(5).split("=", 2);
                 String value = kv.length > 1 ? kv[1] : "";
                 if (value.contains("{screen:") || value.contains("{link:")) {
-                    value = fromLink(fromScreen(activity, value));
+                    seen.addAll(0, texts(activity));
+                    value = fromLink(fromScreen(seen, value));
                     System.out.println("  = " + value);
                 }
                 type(activity, kv[0], value);
@@ -77,6 +79,7 @@ public class StartProgram {
             else if (step.equals("back")) back(activity);
             else if (step.startsWith("wait:")) waitFor(Long.parseLong(step.substring(5)));
             else throw new IllegalArgumentException("unknown step: " + step);
+            seen.addAll(0, texts(activity));
         }
         System.out.println("== screen");
         for (String line : texts(activity)) System.out.println(line);
@@ -85,17 +88,21 @@ public class StartProgram {
         System.out.println("== screenshot " + shot.getAbsolutePath());
     }
 
-    /** "{screen:PREFIX}" in a typed text: the first number in the first text on screen that starts with PREFIX, read as a user reads a code. */
-    private static String fromScreen(Activity activity, String value) {
+    /**
+     * "{screen:PREFIX}" in a typed text: the first number in the latest text the user has seen (on this screen or an
+     * earlier one) that starts with PREFIX and holds a number, read as a user reads a code.
+     */
+    private static String fromScreen(List<String> seen, String value) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{screen:([^}]*)\\}").matcher(value);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
-            String shown = null;
-            for (String text : texts(activity)) if (text.startsWith(m.group(1))) { shown = text; break; }
-            if (shown == null) throw new AssertionError("no text starts with \"" + m.group(1) + "\"; screen: " + texts(activity));
-            java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d+").matcher(shown);
-            if (!digits.find()) throw new AssertionError("no number in \"" + shown + "\"");
-            m.appendReplacement(out, digits.group());
+            String number = null;
+            for (String text : seen) {
+                java.util.regex.Matcher digits = java.util.regex.Pattern.compile("\\d+").matcher(text);
+                if (text.startsWith(m.group(1)) && digits.find()) { number = digits.group(); break; }
+            }
+            if (number == null) throw new AssertionError("no text seen starts with \"" + m.group(1) + "\" and holds a number");
+            m.appendReplacement(out, number);
         }
         m.appendTail(out);
         return out.toString();
