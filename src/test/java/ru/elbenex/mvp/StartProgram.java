@@ -265,7 +265,10 @@ public class StartProgram {
         return out;
     }
 
-    /** Taps the innermost clickable node showing [text], topmost window first; a disabled node takes no tap. */
+    /**
+     * Taps the innermost clickable node showing [text], topmost window first; a disabled node takes no tap. A label that
+     * takes no tap (no clickable holds it) names the switch or box in its row.
+     */
     public static void tap(Activity activity, String text) {
         for (List<SemanticsNode> window : windows()) {
             for (SemanticsNode node : window) {
@@ -280,7 +283,36 @@ public class StartProgram {
                 }
             }
         }
+        // A label that takes no tap of its own: the switch or box beside it, in the same row.
+        for (List<SemanticsNode> window : windows()) {
+            for (SemanticsNode node : window) {
+                if (!shows(node, text) || clickableAbove(node)) continue;
+                SemanticsNode row = node.getParent();
+                for (int level = 0; level < 2 && row != null; level++, row = row.getParent()) {
+                    SemanticsNode control = toggle(row);
+                    if (control == null) continue;
+                    get(control, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    settle(300);
+                    return;
+                }
+            }
+        }
         throw new AssertionError("nothing enabled to tap shows \"" + text + "\"; screen: " + texts(activity));
+    }
+
+    private static boolean clickableAbove(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) if (get(n, SemanticsActions.INSTANCE.getOnClick()) != null) return true;
+        return false;
+    }
+
+    /** The first enabled switch or box among [node]'s children, or null. */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                    && !child.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
+                    && get(child, SemanticsActions.INSTANCE.getOnClick()) != null) return child;
+        }
+        return null;
     }
 
     /** Types into the field labelled [label], topmost window first; an empty label is the first field on screen. */
