@@ -51,20 +51,4 @@ class CompanyPagesTest {
         tapExactly(a, app.agency.MapStyleConfig.currentStyle.attribution)
         assertEquals("https://www.openstreetmap.org/copyright", shadowOf(a).nextStartedActivity.dataString)
     }
-
-    @Test
-    fun newPostKeepsTheAddressOfItsFirstStep() {
-        val a = launchSignedIn()
-        tap(a, "Компания")
-        tap(a, "Посты")
-        tap(a, "Новый пост")
-        type(a, "Город, улица, дом, подъезд", "Москва, Лесная, 5")
-        tap(a, "Далее")
-        type(a, "Название поста", "Склад на Лесной")
-        tap(a, "Алексей Морозов")
-        tap(a, "Создать пост")
-        waitFor(300)
-        assertEquals("Москва, Лесная, 5", (a.viewModel.data.posts.single() as app.agency.Post).address)
-        shows(a, "Москва, Лесная, 5")
-    }
 }

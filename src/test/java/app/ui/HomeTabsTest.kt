@@ -267,6 +267,8 @@ class HomeTabsTest {
         waitFor(300)
         val post = a.viewModel.data.posts.map { it as app.agency.Post }.single()
         assertEquals("Склад на Лесной", post.name)
+        assertEquals("Москва, Лесная, 5", post.address) // the first step's address
+        shows(a, "Москва, Лесная, 5")
         shows(a, "Изменить пост")
         tap(a, "Закрыть пост")
         tapExactly(a, "Закрыть пост")
