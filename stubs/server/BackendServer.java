@@ -125,13 +125,23 @@ public final class BackendServer {
     /** Start setting: how many clients send an order at start, each as the demo's "Демо: прислать заказ" makes one (none if unset). */
     public static final String CLIENT_ORDERS = "backend.clientOrders";
 
-    /** A server on fresh seed data, with the orders the start setting [CLIENT_ORDERS] asks for. */
+    /** Start setting: how many company clients send an order at start, each billed to its company's invoice (none if unset). */
+    public static final String INVOICE_ORDERS = "backend.invoiceOrders";
+
+    /** A server on fresh seed data, with the orders the start settings [CLIENT_ORDERS] and [INVOICE_ORDERS] ask for. */
     public static BackendServer start() throws Exception {
         File state = File.createTempFile("backend-state", ".json");
         state.delete();
         state.deleteOnExit();
         BackendServer server = new BackendServer(state);
         for (int i = Integer.getInteger(CLIENT_ORDERS, 0); i > 0; i--) server.newClientOrder();
+        for (int i = Integer.getInteger(INVOICE_ORDERS, 0); i > 0; i--) {
+            server.newClientOrder();
+            server.call(c -> {
+                server.engine.billToInvoice(server.engine.orders.get(0).id);
+                return Unit.INSTANCE;
+            });
+        }
         return server;
     }
 

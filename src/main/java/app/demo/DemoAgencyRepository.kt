@@ -16,6 +16,7 @@ import app.agency.OrderDraft
 import app.agency.OrderStatus
 import app.agency.OrderType
 import app.agency.OrderUtilsKt
+import app.agency.Payment
 import app.agency.PaymentMethod
 import app.agency.Payout
 import app.agency.PipelineStep
@@ -96,7 +97,10 @@ class DemoAgencyRepository(
     @JvmField var supportCase = SupportCase()
     @JvmField var account = AgencyAccount()
 
-    /** Demo counters kept as text: fastAmount and fastAt (a fast payout under way), demoPaid. */
+    /**
+     * Demo counters kept as text: fastAmount and fastAt (a fast payout under way), demoPaid; "invoice:" and an order's id
+     * for a company client's order billed to the company's invoice ([billToInvoice]).
+     */
     @JvmField var params: Map<String, String> = emptyMap()
     @JvmField var team = ArrayList<TeamMember>()
     @JvmField var session: Session? = null
@@ -778,13 +782,15 @@ class DemoAgencyRepository(
         publishState()
     }
 
-    /** The guard is set to go out ("Подтвердить выход охранника"): the shift moves on to "on the way". */
+    /**
+     * The guard will go out ("Подтвердить выход охранника"): the confirmation is stamped (readyAt) for the client to see;
+     * setting out stays the card's next stage (createTeamMember).
+     */
     override suspend fun deleteAgency(orderId: String) {
         val order = getOrder(orderId)
         if (order.stage != null && order.stage != Stage.ASSIGNED) return
-        updateExecutor(orderId) { OrderUtilsKt.updateStatus(it, System.currentTimeMillis(), it.guards, ShiftNote.EMPTY) }
+        updateExecutor(orderId) { it.edit(readyAt = it.readyAt ?: System.currentTimeMillis()) }
         publishState()
-        reportGuardPosition(orderId, GUARD_FAR_M)
     }
 
     /** The meeting code the client named: right, the guard is on site; wrong, an error. */
@@ -833,11 +839,41 @@ class DemoAgencyRepository(
         val order = getOrder(orderId)
         if (order.status != OrderStatus.CONFIRMED) throw ApiException(ErrorCode.CONFLICT, "Смена не идёт", null)
         updateExecutor(orderId) { OrderUtilsKt.updateStatus(it, System.currentTimeMillis(), it.guards, note) }
-        // The shift is over: the client's held payment is captured and the agency's share falls due.
-        updateExecutor(orderId) { if (it.status == OrderStatus.DONE) OrderUtilsKt.releaseCapture(it, System.currentTimeMillis()) else it }
+        // The shift is over: the client's held payment is captured and the agency's share falls due; a company's invoice
+        // is charged instead, and the share falls due when the company pays it.
+        updateExecutor(orderId) { if (it.status == OrderStatus.DONE) invoicePaid(OrderUtilsKt.releaseCapture(it, System.currentTimeMillis()), null) else it }
         publishState()
         if (getOrder(orderId).status == OrderStatus.DONE) later(CLIENT_MS) { ActionTask(0, orderId, this).c() }
+        val done = getOrder(orderId)
+        if (done.status == OrderStatus.DONE && done.payment?.method == PaymentMethod.INVOICE) later(INVOICE_MS) { payInvoice(orderId) }
         reportGuardPosition(orderId, GUARD_FAR_M)
+    }
+
+    /** A company client's order [orderId]: the client pays by the company's invoice, not by card (BackendServer's start setting). */
+    fun billToInvoice(orderId: String) {
+        params = params + ("invoice:$orderId" to PaymentMethod.INVOICE.name)
+    }
+
+    /** [order] with its payment put on the company's invoice when its client is billed so (OfferAcceptance). */
+    fun billing(order: Order): Order {
+        val payment = order.payment
+        if (payment == null || params["invoice:" + order.id] == null) return order
+        return order.edit(payment = Payment.`copy$default`(payment, 0, null, 0, null, null, "", null, 0, PaymentMethod.INVOICE, (128 or 2048).inv()))
+    }
+
+    /** [order] with its invoice payment paid at [at] (null: charged, not paid yet); any other payment stays. */
+    private fun invoicePaid(order: Order, at: Long?): Order {
+        val payment = order.payment
+        if (payment?.method != PaymentMethod.INVOICE) return order
+        return order.edit(payment = Payment.`copy$default`(payment, 0, null, 0, null, at, null, null, 0, null, 64.inv()))
+    }
+
+    /** The company pays its invoice for the shift: the agency's share falls due. */
+    private fun payInvoice(orderId: String) {
+        val order = getOrder(orderId)
+        updateExecutor(orderId) { invoicePaid(it, System.currentTimeMillis()) }
+        addNotification(orderId, "Компания оплатила счёт", order.type.label() + ", " + order.address, false)
+        publishState()
     }
 
     /** The agency's rating of the client after the shift. */
@@ -960,10 +996,11 @@ class DemoAgencyRepository(
         private const val HOUR_MS = 3_600_000L
         private const val DAY_MS = 86_400_000L
 
-        /** How long the demo client, the service check and the demo bank take to answer. */
+        /** How long the demo client, the service check, the demo bank and a company paying its invoice take to answer. */
         const val CLIENT_MS = 5_000L
         const val CHECK_MS = 10_000L
         const val PAYOUT_MS = 15_000L
+        const val INVOICE_MS = 10_000L
         /** The guard's distances from the site in the demo: where the way starts, each step nearer, on site. */
         const val GUARD_FAR_M = 2_000
         const val GUARD_STEP_M = 400
@@ -1010,6 +1047,8 @@ private fun Order.edit(
     agencyUnread: Int? = null,
     clientAbsentAt: Long? = null,
     live: LivePosition? = null,
+    payment: Payment? = null,
+    readyAt: Long? = null,
 ): Order {
     var mask0 = -1
     var mask1 = -1
@@ -1019,9 +1058,11 @@ private fun Order.edit(
     if (agencyUnread != null) mask0 = mask0 and 0x10000000.inv()
     if (clientAbsentAt != null) mask1 = mask1 and 0x80000.inv()
     if (live != null) mask1 = mask1 and 0x40000000.inv()
+    if (payment != null) mask1 = mask1 and 0x8000.inv()
+    if (readyAt != null) mask1 = mask1 and 0x800000.inv()
     return Order.`copy$default`(
         this, 0.0, 0.0, null, 0L, 0, false, null, offers, null, null, null, null, null, null, chat,
-        clientUnread ?: 0, agencyUnread ?: 0, null, false, null, null, null, null, null, null, false, clientAbsentAt,
-        null, null, false, false, null, 0, live, null, null, null, null, mask0, mask1, 15,
+        clientUnread ?: 0, agencyUnread ?: 0, null, false, null, null, null, null, null, payment, false, clientAbsentAt,
+        null, readyAt, false, false, null, 0, live, null, null, null, null, mask0, mask1, 15,
     )
 }

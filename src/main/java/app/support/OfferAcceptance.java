@@ -12,7 +12,7 @@ import j9.Intrinsics;
 /**
  * The demo client accepts the offer offerId at now: the order is confirmed with that offer and a
  * guard assigned, gets its meeting code, and the client's card pays for it (held, or scheduled when
- * the shift is more than three days away).
+ * the shift is more than three days away), or the company's invoice when the client is billed so.
  */
 public final class OfferAcceptance implements i9.c_2 {
     public final String offerId;
@@ -37,6 +37,6 @@ public final class OfferAcceptance implements i9.c_2 {
                 null, Stage.ASSIGNED, null, null, null, null, 0, 0, null, false, null, null, null, null,
                 OrderUtilsKt.generateCode(session.clock), null, false, null, null, null, false, false, null, 0, null,
                 null, null, null, null, ~(0x4000 | 0x20000 | 0x100000), ~0x4000, 15);
-        return OrderUtilsKt.applyPayment(confirmed, "pay-" + offerId, card, now, confirmed.guards);
+        return session.billing(OrderUtilsKt.applyPayment(confirmed, "pay-" + offerId, card, now, confirmed.guards));
     }
 }

@@ -120,7 +120,7 @@ class RemoteEndpointsTest {
         val end = System.currentTimeMillis() + 15_000
         while (engine.getOrder(o.id).status != app.agency.OrderStatus.CONFIRMED && System.currentTimeMillis() < end) Thread.sleep(50)
         call { repo.deleteAgency(o.id) }
-        assertEquals(app.agency.Stage.EN_ROUTE, engine.getOrder(o.id).stage)
+        assertNotNull(engine.getOrder(o.id).readyAt)
         call { repo.createAgency(o.id, engine.getOrder(o.id).meetCode!!) }
         assertEquals(app.agency.Stage.ON_SITE, engine.getOrder(o.id).stage)
         call { repo.updateSettings(o.id) }

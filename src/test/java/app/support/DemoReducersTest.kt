@@ -100,8 +100,8 @@ class DemoReducersTest {
 
     @Test fun aShiftRunsFromReadyToItsReportAndAFastPayoutIsPaid() {
         val o = clientChooses(responded())
-        call { demo.deleteAgency(o.id) } // the guard will go out
-        assertEquals(app.agency.Stage.EN_ROUTE, demo.getOrder(o.id).stage)
+        call { demo.deleteAgency(o.id) } // the guard will go out: confirmed, not yet on the way
+        assertEquals(app.agency.Stage.ASSIGNED, demo.getOrder(o.id).stage)
         val wrong = runCatching { call { demo.createAgency(o.id, "0000x") } }.exceptionOrNull() as app.agency2.ApiException
         assertEquals(app.agency2.ErrorCode.WRONG_CODE, wrong.code)
         call { demo.createAgency(o.id, demo.getOrder(o.id).meetCode!!) }

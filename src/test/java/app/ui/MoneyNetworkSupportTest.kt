@@ -88,6 +88,41 @@ class MoneyNetworkSupportTest {
     }
 
     @Test
+    fun aCompanyInvoiceIsAwaitedAfterTheShiftUntilTheCompanyPaysIt() {
+        System.setProperty(server.BackendServer.INVOICE_ORDERS, "1")
+        val backend = server.BackendServer.startForApp()
+        checked(backend.engine())
+        try {
+            val a = ru.elbenex.mvp.StartProgram.launch() as ru.elbenex.mvp.MainActivity
+            val vm = a.viewModel
+            vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
+            vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
+            waitFor(1_000)
+            vm.launchJob(block = { vm.backend.login("+79001234567", backend.codeFor("9001234567"), app.agency2.Consent(true, true, "1")) })
+            waitFor(2_000)
+            val o = backend.engine().orders.first()
+            tap(a, o.address)
+            tapExactly(a, "Откликнуться")
+            waitFor(app.demo.DemoAgencyRepository.CLIENT_MS + 1000) // the client chooses us
+            vm.launchJob(block = {
+                vm.repository.createAgency(o.id, backend.engine().getOrder(o.id).meetCode!!)
+                vm.repository.createTeamMember(o.id, null, app.agency.ShiftNote.EMPTY, emptyList<Any>())
+            })
+            waitFor(1_000)
+            tap(a, "Компания")
+            shows(a, "Ждут оплаты счетов компаний: ")
+            waitFor(app.demo.DemoAgencyRepository.INVOICE_MS)
+            assertTrue(texts(a).none { it.contains("Ждут оплаты счетов компаний") })
+            tap(a, "Уведомления")
+            shows(a, "Компания оплатила счёт")
+        } finally {
+            backend.stop()
+            System.clearProperty(server.BackendServer.INVOICE_ORDERS)
+            System.clearProperty(app.net.BackendConfig.PROPERTY)
+        }
+    }
+
+    @Test
     fun aDemoShiftRunToItsEndFallsDueForPayout() {
         val a = launchSignedIn()
         tap(a, "Демо: прислать заказ")
@@ -97,6 +132,9 @@ class MoneyNetworkSupportTest {
         waitFor(app.demo.DemoAgencyRepository.CLIENT_MS + 500)
         tap(a, "Отклики")
         tap(a, "Подтвердить выход охранника")
+        shows(a, "Выход подтверждён\u00a0— клиент видит") // confirmed; setting out is the card's next stage
+        tapExactly(a, "Охранник в пути")
+        waitFor(500)
         tap(a, "Охранник на месте")
         val code = texts(a).single { it.startsWith("Демо: клиент назвал код ") }.substringAfterLast(' ')
         type(a, "", code) // the sheet's only field, the meeting code
