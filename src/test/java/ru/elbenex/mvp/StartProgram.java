@@ -124,9 +124,12 @@ public class StartProgram {
         return out.toString();
     }
 
-    /** "photo": a picked photo (a small PNG) comes back to the picker the app opened. */
+    /** "photo": a picked photo (a small PNG) comes back to the picker the app opened last (a permission request is no picker). */
     public static void photo(Activity activity) throws java.io.IOException {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        while (pick != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(pick.intent.getAction())) {
+            pick = shadowOf(activity).getNextStartedActivityForResult();
+        }
         if (pick == null) throw new AssertionError("no picker open; screen: " + texts(activity));
         File file = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -330,27 +333,63 @@ public class StartProgram {
         throw new AssertionError("no field labelled \"" + label + "\"; screen: " + texts(activity));
     }
 
-    /** "scroll:TEXT": scrolls the screen's lists, topmost window first, until a node showing [text] is within its window. */
+    /**
+     * "scroll:TEXT": scrolls the list that holds a node showing [text], topmost window first, toward it until it is within
+     * its window (a sheet partly open over it is opened); while no list can, the lists down to their ends, then back up.
+     */
     public static void scroll(Activity activity, String text) {
-        for (int i = 0; i < 100; i++) {
+        int way = 1;
+        for (int i = 0; i < 200; i++) {
             boolean moved = false;
             for (List<SemanticsNode> window : windows()) {
                 for (SemanticsNode node : window) if (shows(node, text) && onScreen(node)) return;
-                for (SemanticsNode node : window) {
-                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = get(node, SemanticsActions.INSTANCE.getScrollBy());
-                    if (by == null || by.getAction() == null) continue;
-                    androidx.compose.ui.semantics.ScrollAxisRange range = get(node, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
-                    if (range != null && range.getValue().invoke() >= range.getMaxValue().invoke()) continue;
-                    by.getAction().invoke(0f, node.getBoundsInWindow().getHeight() * 0.6f);
-                    moved = true;
-                    break;
-                }
+                for (SemanticsNode node : window) if (!moved && shows(node, text)) moved = toward(node);
                 if (moved) break;
             }
+            if (!moved) moved = scrollLists(way);
+            if (!moved && way > 0) moved = scrollLists(way = -1);
             if (!moved) break;
             settle(100);
         }
         throw new AssertionError("scrolled to the end, nothing shows \"" + text + "\"; screen: " + texts(activity));
+    }
+
+    /** Scrolls the innermost list that holds [node] off its view toward it, or else opens the partly open sheet that holds it. */
+    private static boolean toward(SemanticsNode node) {
+        for (SemanticsNode list = node.getParent(); list != null; list = list.getParent()) {
+            AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = get(list, SemanticsActions.INSTANCE.getScrollBy());
+            if (by == null || by.getAction() == null) continue;
+            androidx.compose.ui.geometry.Rect r = list.getLayoutInfo().getCoordinates().localBoundingBoxOf(node.getLayoutInfo().getCoordinates(), false);
+            int way = r.getTop() < 0 ? -1 : r.getBottom() > list.getLayoutInfo().getHeight() ? 1 : 0;
+            if (way == 0 || !canScroll(list, way)) continue;
+            by.getAction().invoke(0f, way * list.getBoundsInWindow().getHeight() * 0.6f);
+            return true;
+        }
+        for (SemanticsNode sheet = node.getParent(); sheet != null; sheet = sheet.getParent()) {
+            for (SemanticsNode handle : sheet.getChildren()) {
+                AccessibilityAction<Function0<Boolean>> expand = get(handle, SemanticsActions.INSTANCE.getExpand());
+                if (expand != null && expand.getAction() != null) return expand.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the first list, topmost window first, that can still move down ([way] 1) or up (-1). */
+    private static boolean scrollLists(int way) {
+        for (List<SemanticsNode> window : windows()) {
+            for (SemanticsNode node : window) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = get(node, SemanticsActions.INSTANCE.getScrollBy());
+                if (by == null || by.getAction() == null || !canScroll(node, way)) continue;
+                by.getAction().invoke(0f, way * node.getBoundsInWindow().getHeight() * 0.6f);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean canScroll(SemanticsNode list, int way) {
+        androidx.compose.ui.semantics.ScrollAxisRange range = get(list, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+        return range != null && (way > 0 ? range.getValue().invoke() < range.getMaxValue().invoke() : range.getValue().invoke() > 0);
     }
 
     private static boolean onScreen(SemanticsNode node) {
