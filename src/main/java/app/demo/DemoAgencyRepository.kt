@@ -9,6 +9,7 @@ import app.agency.ChatMessage
 import app.agency.ChatStage
 import app.agency.Earnings
 import app.agency.Gender
+import app.agency.GeoCodes
 import app.agency.Guard
 import app.agency.Offer
 import app.agency.Order
@@ -175,12 +176,13 @@ class DemoAgencyRepository(
 
     /**
      * Earned: what clients paid for this agency's finished shifts; awaiting invoice: the finished shifts charged to a
-     * company's invoice not yet paid (as OrderReport counts them); paid: the demo payouts so far.
+     * company's invoice not yet paid (as OrderReport counts them); paid: the demo payouts so far. Only the shifts [counts] takes count.
      */
-    private fun earnings(): Earnings {
+    private fun earnings(counts: (Order) -> Boolean = { true }): Earnings {
         var earned = 0
         var awaitingInvoice = 0
         for (order in orders) {
+            if (!counts(order)) continue
             val offer = order.findAcceptedOffer()
             if (order.status == OrderStatus.DONE && offer != null && offer.agencyId == agencyId) {
                 val payment = order.payment
@@ -438,6 +440,11 @@ class DemoAgencyRepository(
             if (this.application === sent) {
                 this.application = AgencyApplication(sent.name, sent.inn, sent.licenseNo, sent.city, sent.contact, sent.staff,
                     ApplicationStatus.APPROVED, "", sent.sentAt)
+                // The agency is the company applied with: its name, city and licence number.
+                updateTopic(agencyId) { Agency(it.id, sent.name, sent.city, sent.licenseNo, it.licenseDate, it.rating, it.reviewsCount, it.ordersDone, it.years,
+                    it.responseMin, it.services, it.phone, it.about, it.reviews, it.rates, it.instant, it.fulfilment, it.repeatPct, it.baseLat, it.baseLon,
+                    it.insured, it.bodycams, it.pro, it.vatRate, it.licenseValidUntil, it.lateWithdrawals, it.staffCount, it.bodyguardCount, it.certsChecked,
+                    it.missed, it.acceptsCards) }
                 addNotification(null, "Заявка одобрена", "Агентство подключено: открыты заказы рядом.", false) // guessed: the texts
                 publishState()
             }
@@ -506,12 +513,15 @@ class DemoAgencyRepository(
     override suspend fun fetchOrderPage(back: Int): List<Pair<String?, String>> {
         val month = Calendar.getInstance().apply { add(Calendar.MONTH, -back) }
         val title = SimpleDateFormat("LLLL yyyy", Locale("ru")).format(month.time)
-        val earnings = earnings()
+        // That month's shifts, by their start; the payouts so far go to the earliest shifts first.
+        val key = SimpleDateFormat("yyyyMM", Locale.ROOT)
+        val upTo = earnings { key.format(Date(it.start)) <= key.format(month.time) }
+        val before = earnings { key.format(Date(it.start)) < key.format(month.time) }
         return listOf(
             Pair(null, "Отчёт агента за $title (демо)"),
-            Pair("Получено от клиентов", earnings.earned.toString() + " ₽"),
-            Pair("Удержано", earnings.charged.toString() + " ₽"),
-            Pair("Перечислено агентству", earnings.paid.toString() + " ₽"),
+            Pair("Получено от клиентов", (upTo.earned - before.earned).toString() + " ₽"),
+            Pair("Удержано", (upTo.charged - before.charged).toString() + " ₽"),
+            Pair("Перечислено агентству", (minOf(upTo.paid, upTo.earned) - minOf(before.paid, before.earned)).toString() + " ₽"),
         )
     }
 
@@ -931,7 +941,7 @@ class DemoAgencyRepository(
     }
 
     private fun todayShift(post: Post): PostShift {
-        val start = Calendar.getInstance().apply {
+        val start = Calendar.getInstance(GeoCodes.zoneOf(post.findZoneName())).apply {
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)

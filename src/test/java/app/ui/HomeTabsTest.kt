@@ -255,6 +255,8 @@ class HomeTabsTest {
 
     @Test
     fun postIsCreatedThenClosedFromItsCard() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC")) // a phone outside Moscow time
         val a = launchSignedIn()
         tap(a, "Компания")
         tap(a, "Посты")
@@ -269,6 +271,8 @@ class HomeTabsTest {
         assertEquals("Склад на Лесной", post.name)
         assertEquals("Москва, Лесная, 5", post.address) // the first step's address
         shows(a, "Москва, Лесная, 5")
+        shows(a, "09:00–21:00\u00a0(МСК)") // today's shift counted in the post's time (Moscow), as its hours are shown
+        java.util.TimeZone.setDefault(zone)
         shows(a, "Изменить пост")
         tap(a, "Закрыть пост")
         tapExactly(a, "Закрыть пост")

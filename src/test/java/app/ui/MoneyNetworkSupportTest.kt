@@ -3,6 +3,7 @@ package app.ui
 import android.content.Intent
 import app.agency.Agency
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +109,12 @@ class MoneyNetworkSupportTest {
         tap(a, "Компания")
         shows(a, "К выплате: ")
         shows(a, "Оплачено клиентами ")
+        // The agent report counts its month's shifts: this one in this month, none in the month before.
+        tap(a, "Отчёт агента")
+        val received = { texts(a).let { it[it.indexOf("Получено от клиентов") + 1] } }
+        assertNotEquals("0 ₽", received())
+        val before = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1) }.time
+        tap(a, java.text.SimpleDateFormat("LLLL", java.util.Locale("ru")).format(before).replaceFirstChar { it.uppercase() })
+        assertEquals("0 ₽", received())
     }
 }

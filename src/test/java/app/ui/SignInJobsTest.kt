@@ -141,7 +141,9 @@ class SignInJobsTest {
         assertTrue(texts(a).contains("[ЧОП «Щит»]"))
         tap(a, "Отмена")
         waitFor(DemoAgencyRepository.CHECK_MS)
-        shows(a, "Компания")
+        tap(a, "Компания") // the agency is the company applied with
+        shows(a, "ЧОП «Щит»")
+        shows(a, "Лицензия ЧО-123")
     }
 
     @Test
