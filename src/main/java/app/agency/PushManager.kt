@@ -76,7 +76,9 @@ object PushManager {
      */
     suspend fun register(app: Application, prefs: AuthStore) {
         try {
+            // After a logout dropped it, the push client's token is asked for again and kept.
             val token = prefs.prefs.getString("pushToken", null)
+                ?: tc.a_2.token?.also { prefs.prefs.edit().putString("pushToken", it).apply() }
             registered = token != null && postToken(app, "/push/rustore/register", token)
             if (!registered) nextAttemptAt = System.currentTimeMillis() + 60_000L
         } finally {

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -51,6 +52,11 @@ public final class CardKt {
 
     /** An agency's row: avatar, name, city and rating, with the caller's trailing content (e.g. a checkbox). */
     public static void agencyCard(Agency agency, Function2 trailing, Composer composer, int changed) {
+        agencyCard(agency, trailing, null, composer, changed);
+    }
+
+    /** The row that opens something on a tap ([onClick]: a partner's page). */
+    public static void agencyCard(Agency agency, Function2 trailing, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1373826164);
         String subtitle = String.format(Locale.ROOT, "%s · ★ %.1f", agency.city, agency.rating);
         Function2 avatar = c1.g_2.b(-1385094419, new ScreenSwitch(agency, 4), composer);
@@ -58,7 +64,7 @@ public final class CardKt {
             trailing.invoke(c, 0);
             return Unit.INSTANCE;
         };
-        ComponentsKt.ListItemRow(agency.displayName(), null, null, subtitle, avatar, null, false, 2, 2, false,
+        ComponentsKt.ListItemRow(agency.displayName(), null, null, subtitle, avatar, onClick, false, 2, 2, false,
                 trailing == null ? null : end, composer, 0, 0, 2);
         composer.endReplaceGroup();
     }

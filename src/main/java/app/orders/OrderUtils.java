@@ -25,7 +25,6 @@ import app.agency.Stage;
 import app.common.UiHelpers;
 import app.orders.ui.PaddedSectionBlock;
 import java.io.InputStream;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -76,13 +75,35 @@ public final class OrderUtils {
     }
 
     /**
-     * The service documents of "service-docs". guessed: the titles; the texts of the documents are
-     * not in the code, so they have no sections yet.
+     * The service documents of "service-docs": the project's plain summaries (heading, text) of what the app's own
+     * code does and states; the first commit holds no text of them.
      */
     public static final List LEGAL_DOCS = w8.m_2.R(new LegalDoc[]{
-            new LegalDoc("offer", "Договор-оферта", Collections.emptyList()),
-            new LegalDoc("privacy", "Политика конфиденциальности", Collections.emptyList()),
-            new LegalDoc("consent", "Согласие на обработку персональных данных", Collections.emptyList())});
+            new LegalDoc("offer", "Договор-оферта", w8.m_2.R(new kotlin.Pair[]{
+                    new kotlin.Pair("Комиссия", "С агентства сервис комиссию не берёт: его цена приходит ему целиком. Комиссия сервиса, "
+                            + "если она есть, добавляется к цене для заказчика и не превышает 30\u00a0% суммы заказа. Из оплаты картой "
+                            + "удерживается только комиссия банка за часть агентства; по счёту компании\u00a0— без неё."),
+                    new kotlin.Pair("Выплаты", "Деньги за смены перечисляются на реквизиты агентства по средам: оплаченные картой\u00a0— "
+                            + "после смены и суток на жалобу, по счёту компании\u00a0— после оплаты счёта."),
+                    new kotlin.Pair("Быстрая выплата", "В другой день можно получить выплату сегодня, не дожидаясь среды: от 1\u00a0000\u00a0₽ "
+                            + "к выплате, одна заявка в день, при указанных реквизитах. Комиссия\u00a0— 1\u00a0% суммы, округлённый вверх, "
+                            + "не меньше 10\u00a0₽. Не успеем за сутки\u00a0— комиссию вернём."),
+                    new kotlin.Pair("Поздний отказ", "Отказ от подтверждённой смены меньше чем за сутки до её начала\u00a0— поздний. "
+                            + "Каждый отказ снижает долю выполненных смен, которую видят клиенты. При 2 поздних отказах за 90\u00a0дней "
+                            + "мгновенная бронь приостанавливается, при 3\u00a0— проверка агентства снимается.")})),
+            new LegalDoc("privacy", "Политика конфиденциальности", w8.m_2.R(new kotlin.Pair[]{
+                    new kotlin.Pair("Какие данные собирает приложение", "Номер телефона. Данные компании: название, ИНН, номер и фото "
+                            + "лицензии, город, контактное лицо, реквизиты для выплат. Имена и фото охранников. Координаты охранника "
+                            + "во время смены. Отчёты о сбоях приложения."),
+                    new kotlin.Pair("Зачем", "Телефон\u00a0— для входа по коду и связи по сменам. Данные компании\u00a0— для проверки "
+                            + "агентства и выплат. Имена и фото охранников\u00a0— чтобы заказчик видел, кто приедет. Координаты\u00a0— "
+                            + "чтобы заказчик видел, где охранник, пока идёт смена. Отчёты о сбоях\u00a0— чтобы исправлять ошибки."),
+                    new kotlin.Pair("Куда они уходят", "Данные передаются на сервер сервиса.")})),
+            new LegalDoc("consent", "Согласие на обработку персональных данных", w8.m_2.R(new kotlin.Pair[]{
+                    new kotlin.Pair("Что вы разрешаете", "Отмечая согласие при входе, вы разрешаете сервису обрабатывать номер телефона, "
+                            + "данные компании, имена и фото охранников, их координаты во время смены и отчёты о сбоях приложения."),
+                    new kotlin.Pair("Для чего", "Для входа, проверки агентства и выплат, чтобы заказчик видел команду и где она во время "
+                            + "смены, и чтобы исправлять ошибки.")}))});
 
     /** Route "service-docs": the list of the service documents; a row opens one. */
     public static void SimpleScreen(NavController nav, Composer composer, int changed) {

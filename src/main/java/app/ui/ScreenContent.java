@@ -115,7 +115,7 @@ public final class ScreenContent implements i9.c_2 {
                             otherAgencies.add(item);
                         }
                     }
-                    scope.o(otherAgencies.size(), new a0.u_2(new ComposeLambda(14), 29, otherAgencies), new d2.z0_2(8, otherAgencies), new c1.b_2(-632812321, new LazyItemContent(otherAgencies, account, this.viewModel), true));
+                    scope.o(otherAgencies.size(), new a0.u_2(new ComposeLambda(14), 29, otherAgencies), new d2.z0_2(8, otherAgencies), new c1.b_2(-632812321, new LazyItemContent(otherAgencies, account, this.viewModel, navController), true));
                 }
                 else {
                     c1.b_2 subscription = new c1.b_2(-1276659635, new SubscriptionSection(navController, 2), true);

@@ -43,8 +43,7 @@ class RemoteModeTest {
         fail(what)
     }
 
-    private fun signedIn(): OrderViewModel {
-        val vm = OrderViewModel(RuntimeEnvironment.getApplication())
+    private fun signedIn(vm: OrderViewModel = OrderViewModel(RuntimeEnvironment.getApplication())): OrderViewModel {
         assertNull(vm.syncBackend) // no demo actions against a server
         var sent: CodeSent? = null
         vm.launchJob(block = { sent = vm.backend.fetchGuards("9001234567") })
@@ -99,14 +98,16 @@ class RemoteModeTest {
         assertEquals(listOf("boom"), server.crashReports())
     }
 
-    @Test fun pushTokenIsRegisteredAfterSignInAndRemovedOnLogoutFromThisPhone() {
+    @Test fun pushTokenIsRegisteredAfterEachSignInAndRemovedOnLogoutFromThisPhone() {
         // The push client is connected once per process; each test here is a new app.
         PushManager::class.java.getDeclaredField("ruStoreAppId").apply { isAccessible = true }.set(PushManager, null)
         PushManager.registered = false
         PushManager.nextAttemptAt = 0L
         val vm = signedIn()
-        until("token registered") { tc.a_2.token != null && server.pushTokens() == listOf(tc.a_2.token) }
+        until("token registered") { PushManager.registered && server.pushTokens() == listOf(tc.a_2.token) }
         vm.launchJob(block = { DialogChoiceTask(vm, false, null).invoke() })
         until("signed out, token removed") { vm.session == null && server.pushTokens().isEmpty() }
+        signedIn(vm)
+        until("registered again") { server.pushTokens() == listOf(tc.a_2.token) }
     }
 }

@@ -41,6 +41,7 @@ class CompanyPagesTest {
         tapExactly(a, "Читать")
         shows(a, "Редакция 01.11.2026, ред. 33")
         assertTrue(texts(a).contains("Договор-оферта"))
+        shows(a, "Поздний отказ")
     }
 
     @Test

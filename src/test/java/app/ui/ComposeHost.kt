@@ -98,6 +98,19 @@ fun launchSignedIn(): ru.elbenex.mvp.MainActivity {
     return activity
 }
 
+/** The program from its start in remote mode against [backend], signed in by the code it sent as a checked agency. */
+fun launchSignedIn(backend: server.BackendServer): ru.elbenex.mvp.MainActivity {
+    checked(backend.engine())
+    val activity = StartProgram.launch() as ru.elbenex.mvp.MainActivity
+    val vm = activity.viewModel
+    vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
+    vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
+    StartProgram.waitFor(1_000)
+    vm.launchJob(block = { vm.backend.login("+79001234567", backend.codeFor("9001234567"), app.agency2.Consent(true, true, "1")) })
+    StartProgram.waitFor(2_000)
+    return activity
+}
+
 /** An agency the service has already checked: its application approved, its licence photo seen (SignInJobsTest walks there). */
 fun checked(demo: app.demo.DemoAgencyRepository) {
     demo.application = app.agency.AgencyApplication("ЧОП «Демо»", "7701234567", "123", "Москва", "Владелец", 5,

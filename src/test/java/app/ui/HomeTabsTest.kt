@@ -241,6 +241,17 @@ class HomeTabsTest {
     }
 
     @Test
+    fun partnersCardOpensFromTheNetworkList() {
+        val a = launchSignedIn()
+        val vm = a.viewModel
+        vm.launchJob(block = { vm.repository.saveAppView(app.agency.Plan.NETWORK) })
+        tap(a, "Компания")
+        tap(a, "Диспетчерская")
+        tap(a, "Гранит-Т")
+        shows(a, "смен через сервис")
+    }
+
+    @Test
     fun baseIsPickedOnTheMap() {
         val a = launchSignedIn()
         tap(a, "Компания")

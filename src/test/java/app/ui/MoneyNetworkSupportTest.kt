@@ -92,15 +92,9 @@ class MoneyNetworkSupportTest {
     fun aCompanyInvoiceIsAwaitedAfterTheShiftUntilTheCompanyPaysIt() {
         System.setProperty(server.BackendServer.INVOICE_ORDERS, "1")
         val backend = server.BackendServer.startForApp()
-        checked(backend.engine())
         try {
-            val a = ru.elbenex.mvp.StartProgram.launch() as ru.elbenex.mvp.MainActivity
+            val a = launchSignedIn(backend)
             val vm = a.viewModel
-            vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
-            vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
-            waitFor(1_000)
-            vm.launchJob(block = { vm.backend.login("+79001234567", backend.codeFor("9001234567"), app.agency2.Consent(true, true, "1")) })
-            waitFor(2_000)
             val o = backend.engine().orders.first()
             tap(a, o.address)
             tapExactly(a, "Откликнуться")

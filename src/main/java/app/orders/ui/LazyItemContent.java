@@ -74,6 +74,14 @@ public final class LazyItemContent extends LambdaBase implements ContentFunction
         this.state = orderViewModel;
     }
 
+    /** The agency list's navigation: a tap on a partner's row opens agency/{id}. */
+    public NavController nav;
+
+    public LazyItemContent(ArrayList list, AgencyAccount accountPerson, OrderViewModel orderViewModel, NavController nav) {
+        this(list, accountPerson, orderViewModel);
+        this.nav = nav;
+    }
+
     public LazyItemContent(Object items, Object state, Object callback, int kind) {
         super(4);
         this.kind = kind;
@@ -188,7 +196,11 @@ public final class LazyItemContent extends LambdaBase implements ContentFunction
                     // Each agency card is followed by a spacer inside the same replace group.
                     Agency type = (Agency) typeList.get(index);
                     scope.startReplaceGroup(910157027);
-                    CardKt.agencyCard(type, ComposableLambdaFactory.create(-480176349, new ContentLambda4(applicationManager, type, themeType, 6), scope), scope, 3072);
+                    CardKt.agencyCard(type, ComposableLambdaFactory.create(-480176349, new ContentLambda4(applicationManager, type, themeType, 6), scope),
+                            () -> {
+                                nav.navigate("agency/" + type.id, null, null);
+                                return Unit.INSTANCE;
+                            }, scope, 3072);
                     ComponentsKt.SectionDivider(null, scope, 0);
                     scope.endGroup(false);
                 } else {
