@@ -98,17 +98,28 @@ fun launchSignedIn(): ru.elbenex.mvp.MainActivity {
     return activity
 }
 
-/** The program from its start in remote mode against [backend], signed in by the code it sent as a checked agency. */
-fun launchSignedIn(backend: server.BackendServer): ru.elbenex.mvp.MainActivity {
-    checked(backend.engine())
-    val activity = StartProgram.launch() as ru.elbenex.mvp.MainActivity
-    val vm = activity.viewModel
-    vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
-    vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
-    StartProgram.waitFor(1_000)
-    vm.launchJob(block = { vm.backend.login("+79001234567", backend.codeFor("9001234567"), app.agency2.Consent(true, true, "1")) })
-    StartProgram.waitFor(2_000)
-    return activity
+/**
+ * The program from its start in remote mode, the stand-in started with its start [setting] at 1 (a client order of that
+ * kind), signed in by the code it sent as a checked agency; [walk] runs on it, then the stand-in stops.
+ */
+fun remoteSignedIn(setting: String, walk: (ru.elbenex.mvp.MainActivity, server.BackendServer) -> Unit) {
+    System.setProperty(setting, "1")
+    val backend = server.BackendServer.startForApp()
+    try {
+        checked(backend.engine())
+        val activity = StartProgram.launch() as ru.elbenex.mvp.MainActivity
+        val vm = activity.viewModel
+        vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
+        vm.launchJob(block = { vm.backend.fetchGuards("9001234567") })
+        StartProgram.waitFor(1_000)
+        vm.launchJob(block = { vm.backend.login("+79001234567", backend.codeFor("9001234567"), app.agency2.Consent(true, true, "1")) })
+        StartProgram.waitFor(2_000)
+        walk(activity, backend)
+    } finally {
+        backend.stop()
+        System.clearProperty(setting)
+        System.clearProperty(app.net.BackendConfig.PROPERTY)
+    }
 }
 
 /** An agency the service has already checked: its application approved, its licence photo seen (SignInJobsTest walks there). */

@@ -90,10 +90,7 @@ class MoneyNetworkSupportTest {
 
     @Test
     fun aCompanyInvoiceIsAwaitedAfterTheShiftUntilTheCompanyPaysIt() {
-        System.setProperty(server.BackendServer.INVOICE_ORDERS, "1")
-        val backend = server.BackendServer.startForApp()
-        try {
-            val a = launchSignedIn(backend)
+        remoteSignedIn(server.BackendServer.INVOICE_ORDERS) { a, backend ->
             val vm = a.viewModel
             val o = backend.engine().orders.first()
             tap(a, o.address)
@@ -110,10 +107,6 @@ class MoneyNetworkSupportTest {
             assertTrue(texts(a).none { it.contains("Ждут оплаты счетов компаний") })
             tap(a, "Уведомления")
             shows(a, "Компания оплатила счёт")
-        } finally {
-            backend.stop()
-            System.clearProperty(server.BackendServer.INVOICE_ORDERS)
-            System.clearProperty(app.net.BackendConfig.PROPERTY)
         }
     }
 

@@ -128,10 +128,7 @@ class ShiftJobsTest {
 
     @Test
     fun remoteFeedGetsTheStartSettingsClientOrderAndItsResponseIsWithdrawn() {
-        System.setProperty(server.BackendServer.CLIENT_ORDERS, "1")
-        val backend = server.BackendServer.startForApp()
-        try {
-            val a = launchSignedIn(backend)
+        remoteSignedIn(server.BackendServer.CLIENT_ORDERS) { a, backend ->
             val o = backend.engine().orders.first()
             tap(a, o.address)
             tapExactly(a, "Откликнуться")
@@ -143,10 +140,6 @@ class ShiftJobsTest {
             waitFor(500)
             assertTrue(backend.engine().getOrder(o.id).offers.none { (it as app.agency.Offer).agencyId == DemoAgencyRepository.OWN_AGENCY })
             shows(a, "Смотреть заказы рядом")
-        } finally {
-            backend.stop()
-            System.clearProperty(server.BackendServer.CLIENT_ORDERS)
-            System.clearProperty(app.net.BackendConfig.PROPERTY)
         }
     }
 }
