@@ -270,7 +270,7 @@ public class StartProgram {
 
     /**
      * Taps the innermost clickable node showing [text], topmost window first; a disabled node takes no tap. A label that
-     * takes no tap (no clickable holds it) names the switch or box in its row.
+     * takes no tap (no clickable holds it) names the nearest switch or box one level with it on screen.
      */
     public static void tap(Activity activity, String text) {
         for (List<SemanticsNode> window : windows()) {
@@ -286,18 +286,23 @@ public class StartProgram {
                 }
             }
         }
-        // A label that takes no tap of its own: the switch or box beside it, in the same row.
+        // A label that takes no tap of its own: the switch or box of its row (one level with it on screen), the nearest.
         for (List<SemanticsNode> window : windows()) {
             for (SemanticsNode node : window) {
                 if (!shows(node, text) || clickableAbove(node)) continue;
-                SemanticsNode row = node.getParent();
-                for (int level = 0; level < 2 && row != null; level++, row = row.getParent()) {
-                    SemanticsNode control = toggle(row);
-                    if (control == null) continue;
-                    get(control, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                    settle(300);
-                    return;
+                androidx.compose.ui.geometry.Rect label = unclipped(node);
+                SemanticsNode control = null;
+                float nearest = Float.MAX_VALUE;
+                for (SemanticsNode n : window) {
+                    androidx.compose.ui.geometry.Rect r = unclipped(n);
+                    if (!toggle(n) || r.getTop() >= label.getBottom() || r.getBottom() <= label.getTop()) continue;
+                    float distance = Math.max(0f, Math.max(r.getLeft() - label.getRight(), label.getLeft() - r.getRight()));
+                    if (distance < nearest) { nearest = distance; control = n; }
                 }
+                if (control == null) continue;
+                get(control, SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle(300);
+                return;
             }
         }
         throw new AssertionError("nothing enabled to tap shows \"" + text + "\"; screen: " + texts(activity));
@@ -308,14 +313,17 @@ public class StartProgram {
         return false;
     }
 
-    /** The first enabled switch or box among [node]'s children, or null. */
-    private static SemanticsNode toggle(SemanticsNode node) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                    && !child.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
-                    && get(child, SemanticsActions.INSTANCE.getOnClick()) != null) return child;
-        }
-        return null;
+    /** [node]'s bounds in its window, also where a list or sheet has moved it off screen. */
+    private static androidx.compose.ui.geometry.Rect unclipped(SemanticsNode node) {
+        androidx.compose.ui.layout.LayoutCoordinates at = node.getLayoutInfo().getCoordinates();
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(at).localBoundingBoxOf(at, false);
+    }
+
+    /** An enabled switch or box. */
+    private static boolean toggle(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
+                && get(node, SemanticsActions.INSTANCE.getOnClick()) != null;
     }
 
     /** Types into the field labelled [label], topmost window first; an empty label is the first field on screen. */
