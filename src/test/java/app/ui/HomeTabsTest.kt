@@ -143,13 +143,13 @@ class HomeTabsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp") // a phone's screen, shorter than the card of g2, whose licence runs out soon
     fun guardIsMarkedNotWorking() {
         val a = launchSignedIn()
-        val guard = a.viewModel.getGuards().first { (it as Guard).available } as Guard
+        val guard = a.viewModel.findCompanyById("g2")!!
         tap(a, "Люди")
         tap(a, guard.name)
-        val switch = nodes(a).last { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }
-        switch.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        tap(a, "Работает")
         waitFor(500)
         assertFalse(a.viewModel.findCompanyById(guard.id)!!.available)
         shows(a, "Не работает")
