@@ -601,7 +601,7 @@ public final class Order {
         result = p_2.h(p_2.h((result + (this.siteId == null ? 0 : this.siteId.hashCode())) * 31, 31, this.fromRepeat), 31, this.clientVerified);
         result = p_2.B(this.clientMisses, result, 31);
         result = (result + (this.budget == null ? 0 : this.budget.hashCode())) * 31;
-        result = p_2.h((this.declinedBy.hashCode() + result) * 31, 31, this.flagged);
+        result = p_2.h((result + (this.declinedBy == null ? 0 : this.declinedBy.hashCode())) * 31, 31, this.flagged);
         result = CsvText.a(this.withdrawnBy, result, 31);
         result = (result + (this.reopenedAt == null ? 0 : this.reopenedAt.hashCode())) * 31;
         result = p_2.B(this.notified, result, 31);
