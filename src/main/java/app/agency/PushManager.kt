@@ -79,7 +79,9 @@ object PushManager {
             // After a logout dropped it, the push client's token is asked for again and kept.
             val token = prefs.prefs.getString("pushToken", null)
                 ?: tc.a_2.token?.also { prefs.prefs.edit().putString("pushToken", it).apply() }
-            registered = token != null && postToken(app, "/push/rustore/register", token)
+            val posted = token != null && postToken(app, "/push/rustore/register", token)
+            // A logout during the request drops the saved token; the result then no longer counts.
+            registered = posted && prefs.prefs.getString("pushToken", null) != null
             if (!registered) nextAttemptAt = System.currentTimeMillis() + 60_000L
         } finally {
             registering = false
