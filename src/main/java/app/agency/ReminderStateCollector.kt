@@ -217,10 +217,14 @@ class ReminderStateCollector(
                     reminders.removeAll { it.substringBefore('@') == order.id }
                     reminders.add("${order.id}@${order.start}")
                 }
-                // Reminders for orders that are no longer candidates are cancelled.
+                // Reminders for orders that are no longer candidates are cancelled, unless their
+                // time has already come while logged in.
                 val alive = candidates.map { it.first.id }.toSet()
                 (reminders.filterNot { it.substringBefore('@') in alive }).forEach { active ->
-                    NotificationHelper.cancelReminder(context, active.substringBefore('@'))
+                    val due = active.substringAfter('@').toLongOrNull()?.let { start -> start - 7_200_000L <= now } == true
+                    if (!due || viewModel.session == null) {
+                        NotificationHelper.cancelReminder(context, active.substringBefore('@'))
+                    }
                     reminders.remove(active)
                 }
                 viewModel.prefs.prefs.edit().putStringSet("reminders", reminders.toSet()).apply()

@@ -25,17 +25,17 @@ class ShiftJobsTest {
     private fun order(a: MainActivity, id: String) = a.viewModel.findOrderById(id)!!
 
     /**
-     * The demo order answered from its page, moved to start in half an hour (setup), chosen by the demo
-     * client (5 s after the response); the "Отклики" tab open.
+     * The demo order answered from its page, moved to start in half an hour or [startsIn] ms (setup), chosen by
+     * the demo client (5 s after the response); the "Отклики" tab open.
      */
-    private fun shift(a: MainActivity): Order {
+    private fun shift(a: MainActivity, startsIn: Long = 30 * 60_000L): Order {
         tap(a, "Демо: прислать заказ")
         val o = a.viewModel.visibleOrders().first()
         tap(a, o.address)
         tapExactly(a, "Откликнуться")
         val demo = a.viewModel.repository as DemoAgencyRepository
         demo.updateExecutor(o.id) {
-            Order.`copy$default`(it, 0.0, 0.0, null, System.currentTimeMillis() + 30 * 60_000L, 0, false, null, null, null, null, null,
+            Order.`copy$default`(it, 0.0, 0.0, null, System.currentTimeMillis() + startsIn, 0, false, null, null, null, null, null,
                 null, null, null, null, 0, 0, null, false, null, null, null, null, null, null, false, null, null, null, false, false, null,
                 0, null, null, null, null, null, 0x100.inv(), -1, 15)
         }
@@ -77,6 +77,23 @@ class ShiftJobsTest {
         waitFor(500)
         assertEquals(Stage.EN_ROUTE, order(a, o.id).stage)
         shows(a, "Геолокация охранника: в 2,0\u00a0км от объекта")
+    }
+
+    /** The reminder 2 h before the shift stays set once its time has come: the alarm, which is inexact, may come later. */
+    @Test
+    fun dueReminderStaysSetWhenTheNextViewArrives() {
+        val a = launchSignedIn()
+        val o = shift(a, 2 * 3_600_000L + 15_000L)
+        // The app's alarms, on the context the view model keeps (its factory keeps one Application across tests).
+        val alarms = org.robolectric.Shadows.shadowOf(a.viewModel.context.getSystemService(android.app.AlarmManager::class.java))
+        fun reminders() = alarms.scheduledAlarms.count {
+            org.robolectric.Shadows.shadowOf(it.operation).savedIntent.getStringExtra("orderId") == o.id
+        }
+        assertEquals(1, reminders())
+        waitFor(10_000) // the reminder's time
+        tap(a, "Заказы")
+        tap(a, "Демо: прислать заказ") // the next view
+        assertEquals(1, reminders())
     }
 
     @Test
