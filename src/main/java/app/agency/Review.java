@@ -41,9 +41,8 @@ public final class Review {
     public final int hashCode() {
         int authorHash = this.author.hashCode() * 31;
         int stars = this.stars;
-        // author and date are used directly, so a null date throws NullPointerException here even
-        // though the constructor accepts it.
-        return this.date.hashCode() + p_2.g(p_2.B(stars, authorHash, 31), 31, this.text);
+        // author is used directly; a null date, which the constructor accepts, hashes as 0.
+        return (this.date == null ? 0 : this.date.hashCode()) + p_2.g(p_2.B(stars, authorHash, 31), 31, this.text);
     }
 
     public final String toString() {
