@@ -148,6 +148,7 @@ class AgencyRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (cache.status.value == LoadState.LOADING) cache.status.value = LoadState.OFFLINE
         }
     }
 
