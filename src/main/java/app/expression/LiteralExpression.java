@@ -63,7 +63,7 @@ public final class LiteralExpression extends Expression {
         if (value instanceof String) {
             return "\"" + value + "\"";
         } else {
-            return value.toString();
+            return String.valueOf(value);
         }
     }
 }
