@@ -42,7 +42,7 @@ public final class PaddedSectionBlock implements i9.f_2 {
             boolean zChanged = $composer.g(this.selectedState);
             MonthStats monthStats = this.onChange;
             long j = this.fillColor;
-            boolean zChangedLong = zChanged | $composer.g(monthStats) | $composer.f(j) | $composer.f(this.strokeColor);
+            boolean zChangedLong = zChanged | $composer.g(monthStats) | $composer.f(j) | $composer.f(this.strokeColor) | $composer.f(this.textColor);
             Object rememberedValue = $composer.N();
             // The stored ScheduleList is reused until one of the checked values changes or nothing
             // has been stored yet.
