@@ -112,7 +112,8 @@ public final class AppHelpers {
         composer.startReplaceableGroup(-1730499254);
         String[] labels = {"ИНН", "Номер лицензии", "Город", "Контактное лицо", "Сколько охранников", "Название компании"};
         String[] values = new String[labels.length];
-        for (int kind = labels.length - 1; kind >= 0; kind--) {
+        for (int i = 0; i < labels.length; i++) {
+            int kind = (i + labels.length - 1) % labels.length;
             int fieldKind = kind;
             u0.t0_2 field = UiHelpers.remember(composer, () -> (u0.t0_2) new ContactFieldProvider(application, fieldKind).c());
             values[kind] = (String) field.getValue();

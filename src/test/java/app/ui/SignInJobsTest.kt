@@ -128,6 +128,8 @@ class SignInJobsTest {
     @Test
     fun applicationIsSentCheckedAndOpensTheHome() {
         val a = newUser()
+        val fields = listOf("Название компании", "ИНН", "Номер лицензии", "Город", "Контактное лицо", "Сколько охранников")
+        assertEquals(fields, texts(a).filter { it in fields }) // the form's order, the company first
         type(a, "Название компании", "ЧОП «Щит»")
         type(a, "ИНН", "7701234567")
         type(a, "Номер лицензии", "ЧО-123")
