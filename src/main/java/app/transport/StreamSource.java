@@ -108,7 +108,7 @@ public final class StreamSource implements pa.u_2 {
                     if ((available > 0)) {
 
                         // reads at most 8192 bytes per call
-                        read = this.readBuffer.t(sink, Math.min(8192L, available));
+                        read = this.readBuffer.t(sink, Math.min(byteCount, Math.min(8192L, available)));
                         stream.c += read;
                         // Consumed bytes are acknowledged once half of stream.b.v.a() has built
                         // up. For example, 65535 gives a threshold of 32767. No acknowledgement is
