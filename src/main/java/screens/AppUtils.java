@@ -106,7 +106,13 @@ public final class AppUtils {
         }
         // a tap on a pin picks its order, a tap elsewhere on the map lets it go
         i9.c_2 onPinClick = pin -> {
-            pickedOrder.setValue(shown.get(pins.indexOf(pin)));
+            int index = -1;
+            for (int i = 0; i < pins.size() && index < 0; i++) {
+                if (pins.get(i) == pin) {
+                    index = i;
+                }
+            }
+            pickedOrder.setValue(shown.get(index >= 0 ? index : pins.indexOf(pin)));
             return Unit.INSTANCE;
         };
         i9.e_2 onMapClick = (latitude, longitude) -> {
