@@ -438,7 +438,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
             .sortedWith(compareByDescending<Pair<Order, Offer>> { it.second.createdAt })
 
     fun getSortedItems(): List<Post> =
-        data.posts.map { it as Post }.sortedWith(compareBy<Post>({ it.isClosed() }, { it.createdAt }))
+        data.posts.map { it as Post }.sortedWith(compareBy<Post>({ it.isOpen() }, { it.createdAt }))
 
     fun findCompanyById(id: String): Guard? =
         data.guards.filterIsInstance<Guard>().firstOrNull { it.id == id }

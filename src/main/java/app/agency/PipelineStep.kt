@@ -19,7 +19,7 @@ class PipelineStep(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any = when (stepId) {
-        0 -> !(p1 as Post).isClosed()
+        0 -> !(p1 as Post).isOpen()
         1 -> (p1 as Post).name
         // Every element must be a String, since step 3 casts it. Cells are joined with ';'.
         2 -> (p1 as List<*>).joinToString(";", transform = PipelineStep(3) as (Any?) -> CharSequence)

@@ -48,7 +48,7 @@ public final class Post {
         this.history = history;
     }
 
-    public final boolean isClosed() {
+    public final boolean isOpen() {
         return this.closedAt == null;
     }
 

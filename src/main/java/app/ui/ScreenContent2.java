@@ -190,8 +190,8 @@ public final class ScreenContent2 implements i9.f_2 {
 
                         $composer.X(-2038566598);
                         // The guard link row and demo buttons appear only for posts where
-                        // isClosed() is true.
-                        if (post.isClosed()) {
+                        // isOpen() is true.
+                        if (post.isOpen()) {
                             t1.f_2 checkIcon = ShiftUi.getAutoMirroredSendIcon();
                             String hint;
                             if (session.syncBackend != null) {
@@ -293,9 +293,9 @@ public final class ScreenContent2 implements i9.f_2 {
                         $composer.r(false);
 
                         $composer.X(-2038502282);
-                        // Editing and closing require both isClosed() and the agency's
-                        // canManagePosts flag. Without the flag neither link is drawn.
-                        if (post.isClosed() && session.getAgency().isOwner) {
+                        // Editing and closing require both isOpen() and the agency's
+                        // isOwner flag. Without the flag neither link is drawn.
+                        if (post.isOpen() && session.getAgency().isOwner) {
                             y.c_2.b(androidx.compose.foundation.layout.d_2.d(baseModifier, 8), $composer);
 
                             $composer.X(-2038497958);
