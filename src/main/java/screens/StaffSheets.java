@@ -53,7 +53,7 @@ public final class StaffSheets {
                 continue;
             }
             for (Object guardId : offer.guardIds) {
-                Guard guard = vm.findCompanyById((String) guardId);
+                Guard guard = vm.findGuardById((String) guardId);
                 if (guard != null) {
                     shifts.add(new Pair<>(order, guard));
                 }
@@ -83,7 +83,7 @@ public final class StaffSheets {
     public static void guardSheet(OrderViewModel vm, u0.t0_2 selected, Composer composer) {
         Guard held = (Guard) selected.getValue();
         // guessed: the sheet shows the guard as the data holds it now (the switch and uploads change it).
-        Guard found = vm.findCompanyById(held.id);
+        Guard found = vm.findGuardById(held.id);
         Guard guard = found != null ? found : held;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         long now = System.currentTimeMillis();

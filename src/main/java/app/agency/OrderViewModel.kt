@@ -440,7 +440,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     fun getSortedItems(): List<Post> =
         data.posts.map { it as Post }.sortedWith(compareBy<Post>({ it.isOpen() }, { it.createdAt }))
 
-    fun findCompanyById(id: String): Guard? =
+    fun findGuardById(id: String): Guard? =
         data.guards.filterIsInstance<Guard>().firstOrNull { it.id == id }
 
     /** Портрет охранника: из кэша по версии снимка, иначе с бэкенда; при ошибке null. */

@@ -446,7 +446,7 @@ public final class OrderPageContent implements i9.f_2 {
                         // Ids with no person, or a person without a name, are dropped. The count
                         // below therefore covers named people only.
                         for (String id : (Iterable<String>) ids) {
-                            Guard person = orderViewModel.findCompanyById(id);
+                            Guard person = orderViewModel.findGuardById(id);
                             String name;
                             if (person != null) {
                                 name = person.name;

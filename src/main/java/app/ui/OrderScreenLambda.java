@@ -587,11 +587,11 @@ public final class OrderScreenLambda implements i9.f_2 {
                     Iterable<String> iterable = offer.guardIds;
                     OrderViewModel orderViewModel6 = (OrderViewModel) first;
                     ArrayList guardNames = new ArrayList();
-                    // Ids that findCompanyById does not resolve, or that resolve to a guard with a
+                    // Ids that findGuardById does not resolve, or that resolve to a guard with a
                     // null name, are dropped. The names list can therefore be shorter than
                     // guardIds, or empty.
                     for (String guardId : iterable) {
-                        Guard guard = orderViewModel6.findCompanyById(guardId);
+                        Guard guard = orderViewModel6.findGuardById(guardId);
                         String guardName = guard != null ? guard.name : null;
                         if (guardName != null) {
                             guardNames.add(guardName);

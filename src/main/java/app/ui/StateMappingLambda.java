@@ -43,7 +43,7 @@ public final class StateMappingLambda implements i9.c_2 {
             case 4: {
                 String s1 = (String) o;
                 j9.k_2.f("it", s1);
-                Guard guard = viewModel.findCompanyById(s1);
+                Guard guard = viewModel.findGuardById(s1);
                 // Returns null both when no company matches and when the match has no name.
                 return guard != null ? guard.name : nothing;
             }
@@ -77,9 +77,9 @@ public final class StateMappingLambda implements i9.c_2 {
                 return new ResumeEffectResult();
             }
             default: {
-                // Reached by any branch other than 0 to 4. It returns true when no company has the
+                // Reached by any branch other than 0 to 4. It returns true when no guard has the
                 // id, and casts o without the null check the other branches make.
-                return viewModel.findCompanyById((String) o) != null ? false : yes;
+                return viewModel.findGuardById((String) o) != null ? false : yes;
             }
             case 0: {
                 j9.k_2.f("$this$DisposableEffect", (u0.d0_2) o);

@@ -146,12 +146,12 @@ class HomeTabsTest {
     @Config(qualifiers = "w320dp-h470dp") // a phone's screen, shorter than the card of g2, whose licence runs out soon
     fun guardIsMarkedNotWorking() {
         val a = launchSignedIn()
-        val guard = a.viewModel.findCompanyById("g2")!!
+        val guard = a.viewModel.findGuardById("g2")!!
         tap(a, "Люди")
         tap(a, guard.name)
         tap(a, "Работает")
         waitFor(500)
-        assertFalse(a.viewModel.findCompanyById(guard.id)!!.available)
+        assertFalse(a.viewModel.findGuardById(guard.id)!!.available)
         shows(a, "Не работает")
     }
 

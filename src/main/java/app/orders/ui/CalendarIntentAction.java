@@ -48,7 +48,7 @@ public final class CalendarIntentAction implements a_2 {
                 ArrayList guardNames = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Guard guard = this.viewModel.findCompanyById((String) it.next());
+                    Guard guard = this.viewModel.findGuardById((String) it.next());
                     String name = guard != null ? guard.name : null;
                     if (name != null) {
                         guardNames.add(name);
@@ -71,7 +71,7 @@ public final class CalendarIntentAction implements a_2 {
                 ArrayList guardNames = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Guard guard = this.viewModel.findCompanyById((String) it.next());
+                    Guard guard = this.viewModel.findGuardById((String) it.next());
                     String name = guard != null ? guard.name : null;
                     if (name != null) {
                         guardNames.add(name);

@@ -255,9 +255,9 @@ fun shiftCardContent(
     }
 
     if (mine && o.status == OrderStatus.CONFIRMED) {
-        // A missing accepted offer yields no guards, and ids that viewModel.guard does not resolve
-        // are dropped, so no warning appears for them.
-        val guards = (o.findAcceptedOffer()?.guardIds ?: emptyList<Any?>()).mapNotNull { viewModel.findCompanyById(it as String) }
+        // A missing accepted offer yields no guards, and ids that viewModel.findGuardById does not
+        // resolve are dropped, so no warning appears for them.
+        val guards = (o.findAcceptedOffer()?.guardIds ?: emptyList<Any?>()).mapNotNull { viewModel.findGuardById(it as String) }
         // Guards whose licence runs out before the shift ends
         val expiring = guards.filter { !isLicenseValidUntil(it, o.deadlineMillis) }
         for (guard in expiring) {
