@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * The result of the code's DisposableEffect block that marks a chat screen as open
  * (DisposableEffectScope.onDispose, inlined; R8 merged such results, the middle argument is the merge
- * tag). On dispose the view model's open-screen key (currentOrderId) is cleared if it still names this
+ * tag). On dispose the view model's openScreenKey is cleared if it still names this
  * chat.
  */
 public final class l1_2 implements DisposableEffectResult {
@@ -23,8 +23,8 @@ public final class l1_2 implements DisposableEffectResult {
     public void dispose() {
         app.agency.OrderViewModel vm = (app.agency.OrderViewModel) viewModel;
         // guessed: clear only the key this effect set ("chat:" + id), so a newer screen's key stays.
-        if (("chat:" + chatId).equals(vm.currentOrderId)) {
-            vm.currentOrderId = null;
+        if (("chat:" + chatId).equals(vm.openScreenKey)) {
+            vm.openScreenKey = null;
         }
     }
 }

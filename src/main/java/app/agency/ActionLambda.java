@@ -123,9 +123,9 @@ public final class ActionLambda implements i9.c_2 {
                     {
                         OrderViewModel viewModel = (OrderViewModel) second;
                         String chatId = (String) first;
-                        // openChatKey is set before the task is built, as "chat:" plus the id,
+                        // openScreenKey is set before the task is built, as "chat:" plus the id,
                         // e.g. "chat:42".
-                        viewModel.currentOrderId = "chat:".concat(chatId);
+                        viewModel.openScreenKey = "chat:".concat(chatId);
                         return new b0.l1_2(viewModel, 5, chatId);
                     }
                 case 4:

@@ -59,7 +59,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     /** Ссылка входа через MAX, показанная до ввода кода. */
     @JvmField val selectedOrder = mutableStateOf<MaxWait?>(null)
     /** Экран, открытый сейчас ("support", "chat:<id>"): его уведомления не показываются. */
-    @JvmField var currentOrderId: String? = null
+    @JvmField var openScreenKey: String? = null
     @JvmField val pendingPhoto = mutableStateOf<String?>(null)
     @JvmField val pendingPhotoRequest = mutableStateOf<Int?>(null)
     @JvmField var pendingCodeRequest: Any? = null

@@ -120,7 +120,7 @@ class ReminderStateCollector(
                                 it.id !in dismissed && it.id !in posted && !it.read
                             }
                         // The open support or chat screen only suppresses notifications while the app is visible
-                        val openScreen = if (BackgroundCheck.appVisible) viewModel.currentOrderId else null
+                        val openScreen = if (BackgroundCheck.appVisible) viewModel.openScreenKey else null
                         val shown =
                             fresh.reversed().filterNot {
                                 (it.isSupportNotice() && openScreen == "support") ||

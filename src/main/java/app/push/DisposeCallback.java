@@ -14,8 +14,8 @@ public final class DisposeCallback implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if ("support".equals(viewModel.currentOrderId)) {
-            viewModel.currentOrderId = null;
+        if ("support".equals(viewModel.openScreenKey)) {
+            viewModel.openScreenKey = null;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class StateMappingLambda implements i9.c_2 {
                 j9.k_2.f("$this$DisposableEffect", (u0.d0_2) o);
                 // The id is set when the effect starts. The returned DisposeCallback, built with
                 // tag 10, runs on disposal.
-                viewModel.currentOrderId = "support";
+                viewModel.openScreenKey = "support";
                 return new DisposeCallback(viewModel, 10);
             }
         }
