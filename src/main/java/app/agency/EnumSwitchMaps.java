@@ -1,8 +1,8 @@
 package app.agency;
 
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$hc$OrderStatus;
-    public static final int[] $SwitchMap$hc$PaymentStatus;
+    public static final int[] $SwitchMap$app$agency$Stage;
+    public static final int[] $SwitchMap$app$agency$PaymentStatus;
 
     static {
         // Each table has one slot per ordinal, so any constant indexes safely; slots not set stay
@@ -39,7 +39,7 @@ public abstract class EnumSwitchMaps {
             shiftStatusMap[Stage.FINISHED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         // This field holds the Stage table; the OrderStatus table above is not kept.
-        $SwitchMap$hc$OrderStatus = shiftStatusMap;
+        $SwitchMap$app$agency$Stage = shiftStatusMap;
         // Case numbers follow listing order: CAPTURED 1, PARTIAL 2, HELD 3.
         int[] paymentStatusMap = new int[PaymentStatus.values().length];
         try {
@@ -51,6 +51,6 @@ public abstract class EnumSwitchMaps {
         try {
             paymentStatusMap[PaymentStatus.HELD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$hc$PaymentStatus = paymentStatusMap;
+        $SwitchMap$app$agency$PaymentStatus = paymentStatusMap;
     }
 }

@@ -489,7 +489,7 @@ public final class OrderUtilsKt {
         if (stage == null) {
             i = -1;
         } else {
-            i = EnumSwitchMaps.$SwitchMap$hc$OrderStatus[stage.ordinal()];
+            i = EnumSwitchMaps.$SwitchMap$app$agency$Stage[stage.ordinal()];
         }
         if (i != -1 && i != 1) {
             if (i != 2) {
@@ -1166,7 +1166,7 @@ public final class OrderUtilsKt {
         long startTime = order.start;
         Stage stage = mapStatus(order);
         long offset;
-        switch (EnumSwitchMaps.$SwitchMap$hc$OrderStatus[stage.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$app$agency$Stage[stage.ordinal()]) {
             case 2:
                 offset = 14400000L;
                 break;
@@ -1285,7 +1285,7 @@ public final class OrderUtilsKt {
         PaymentStatus status = payment.status;
         // A negative net (more refunded than captured) gives 0 rather than a negative amount.
         // Statuses outside the two mapped cases hold nothing.
-        switch (EnumSwitchMaps.$SwitchMap$hc$PaymentStatus[status.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$app$agency$PaymentStatus[status.ordinal()]) {
             case 1:
                 {
                     int net = captured - payment.refundedAmount;
