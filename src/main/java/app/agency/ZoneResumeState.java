@@ -1,7 +1,7 @@
 package app.agency;
 
 /**
- * Состояние продолжения для LocationNotifier.geocodePlaces.
+ * Состояние продолжения для LocationNotifier.geocodeAddress.
  */
 public final class ZoneResumeState extends b9.c_2 {
 
@@ -17,7 +17,7 @@ public final class ZoneResumeState extends b9.c_2 {
     @Override
     public final Object p(Object p_1) {
         this.result = p_1;
-        // Sets the top bit of stateBits and re-enters geocodePlaces, which receives this object in
+        // Sets the top bit of stateBits and re-enters geocodeAddress, which receives this object in
         // place of real arguments.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.geocodeAddress(null, null, this);

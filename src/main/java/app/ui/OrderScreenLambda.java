@@ -454,12 +454,12 @@ public final class OrderScreenLambda implements i9.f_2 {
                     while (index < size) {
                         Object item = pendingSteps.get(index);
                         index++;
-                        // Each pending step is a v8.n_2 whose a holds the title String and whose c
-                        // holds an optional i9.a_2 action. A null action means the step is not
-                        // clickable.
-                        kotlin.Triple pair = (kotlin.Triple) item;
-                        String stepTitle = (String) pair.getFirst();
-                        i9.a_2 stepAction = (i9.a_2) pair.getThird();
+                        // Each pending step is a kotlin.Triple whose first holds the title String
+                        // and whose third holds an optional i9.a_2 action. A null action means the
+                        // step is not clickable.
+                        kotlin.Triple step = (kotlin.Triple) item;
+                        String stepTitle = (String) step.getFirst();
+                        i9.a_2 stepAction = (i9.a_2) step.getThird();
                         g1.o_2 clickModifier = g1.l_2.a;
                         g1.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(clickModifier, 1.0f);
                         float spacing = 12;
