@@ -35,17 +35,17 @@ public class Expression {
      * @param name   исходная строка
      * @return Новый объект Expression
      */
-    public static Expression literal(String name) {
+    public static Expression get(String name) {
 
-        LiteralExpression vvv = new LiteralExpression();
+        LiteralExpression literal = new LiteralExpression();
         // Quotes are stripped only when there are at least two characters and both ends are
         // quotes. For example, "\"ab\"" becomes ab and "\"\"" becomes empty, while a lone "\""
         // stays unchanged.
-        vvv.value = name.length() > 1 && name.charAt(0) == '\"' &&
+        literal.value = name.length() > 1 && name.charAt(0) == '\"' &&
                 name.charAt(name.length() - 1) == '\"'
                 ? name.substring(1,name.length() - 1)
                 : name;
-        return new Expression(vvv);
+        return new Expression(literal);
     }
 
     /**
@@ -58,7 +58,7 @@ public class Expression {
         if (args != null) {
             for (Expression arg : args) {
                 // Literal arguments are inlined as plain values, and nested expressions become
-                // nested arrays. For example, literal("\"x\"") gives ["get", "x"].
+                // nested arrays. For example, get("\"x\"") gives ["get", "x"].
                 if (arg instanceof LiteralExpression) {
                     final LiteralExpression literal = (LiteralExpression) arg;
                     array.add(literal.getValue());

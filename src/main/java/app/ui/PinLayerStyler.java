@@ -64,11 +64,11 @@ public final class PinLayerStyler implements org.maplibre.android.maps.i0_2.OnSt
         // Overlap and ignore-placement are true so pins are drawn even when their icons collide
         // with each other or with other symbols.
         LayoutProperty[] props = {
-            new LayoutProperty("icon-image", Expression.literal("img")),
-            new LayoutProperty("icon-anchor", Expression.literal("anchor")),
+            new LayoutProperty("icon-image", Expression.get("img")),
+            new LayoutProperty("icon-anchor", Expression.get("anchor")),
             new LayoutProperty("icon-allow-overlap", true),
             new LayoutProperty("icon-ignore-placement", true),
-            new LayoutProperty("symbol-sort-key", Expression.literal("z"))
+            new LayoutProperty("symbol-sort-key", Expression.get("z"))
         };
         if (!layer.a) {
             ThreadChecks.assertMainThread("Mbgl-Layer");
