@@ -262,7 +262,7 @@ public final class AppUtils {
         if (checkInOrder != null) {
             composer.startReplaceableGroup(-1190385418);
             // guessed: the client names the code only in demo mode (the demo line of the sheet)
-            String clientCode = vm.syncBackend != null ? checkInOrder.meetCode : null;
+            String clientCode = vm.demoActions != null ? checkInOrder.meetCode : null;
             ComponentsKt.TitledSheet(new app.ui.StateResetAction(24, checkInTarget), "Код встречи",
                     c1.g_2.b(-1190381736, new app.ui.ScreenContent2(vm, checkInOrder.id, clientCode, code, checkInTarget, codeError), composer),
                     composer, 0);

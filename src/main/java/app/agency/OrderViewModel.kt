@@ -112,7 +112,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     lateinit var backend: AgencyBaseApi
 
     /** Демо-действия; null при работе с сервером, так что демо-кнопки видны только в демо. */
-    @JvmField val syncBackend: ChatActions? = repository as? ChatActions
+    @JvmField val demoActions: ChatActions? = repository as? ChatActions
 
     val data: AppView get() = dataState.value
     val agency: AgencyState get() = agencyState.value
@@ -121,7 +121,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     init {
         backend = repository
         CrashReporter.install(context)
-        if (syncBackend == null) {
+        if (demoActions == null) {
             // Отчёт о последнем падении отправляем, только если его хэш ещё не записан в last-crash.sent.
             val lastCrash = File(context.filesDir, "last-crash.txt").takeIf { it.exists() }?.readText()
             // The sent marker is read only when a crash file exists.
@@ -174,7 +174,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     fun profile(): AgencyState = agency
 
     /** Демо-хранилище, если оно есть. */
-    fun demoSession(): ChatActions? = syncBackend
+    fun demoSession(): ChatActions? = demoActions
 
     fun updatePortrait(guardId: String, photo: ByteArray?, onDone: () -> Any? = {}) {
         launchJob {

@@ -65,7 +65,7 @@ class ReminderStateCollector(
                     // the next account is not notified.
                     viewModel.dismissedIds = null
                 }
-                if (it != null && viewModel.syncBackend == null) {
+                if (it != null && viewModel.demoActions == null) {
                     val scheduler = viewModel.context.getSystemService(JobScheduler::class.java)
                     // Scheduled only when not already pending. 900_000 ms is 15 minutes, the
                     // JobScheduler minimum period.
@@ -229,7 +229,7 @@ class ReminderStateCollector(
                 }
                 viewModel.prefs.prefs.edit().putStringSet("reminders", reminders.toSet()).apply()
                 viewModel.dataState.value = it
-                if (viewModel.syncBackend == null && viewModel.session != null) {
+                if (viewModel.demoActions == null && viewModel.session != null) {
                     val app = viewModel.getApplication<Application>()
                     val project = it.pushProject
                     // Registration needs a project, no registration done or running, and the retry

@@ -2,7 +2,7 @@ package app.agency2
 
 /**
  * Demo-only actions of the local repository (AgencyApiFull adds nothing to them). The view model
- * holds the repository under this type as syncBackend, null in remote mode, so the "Демо: …"
+ * holds the repository under this type as demoActions, null in remote mode, so the "Демо: …"
  * buttons show only in demo mode.
  */
 interface ChatActions {

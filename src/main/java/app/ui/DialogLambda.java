@@ -51,8 +51,8 @@ public final class DialogLambda implements i9.f_2 {
                         composer.r(false);
                         ComponentsKt.ConfirmButton("Да, выйти", logoutAction, null, z, composer, 6, 4);
                         composer.X(-1494192043);
-                        // The all-devices button appears only when syncBackend is null.
-                        if (orderViewModel.syncBackend == null) {
+                        // The all-devices button appears only when demoActions is null.
+                        if (orderViewModel.demoActions == null) {
                             boolean z6 = !orderViewModel.isOpen();
                             composer.X(-1494188524);
                             boolean changed2 = composer.i(orderViewModel);
@@ -127,8 +127,8 @@ public final class DialogLambda implements i9.f_2 {
                         i9.c_2 checkedChange = (i9.c_2) rememberedValue4;
                         composer3.r(false);
                         AppUtils.subtitleText(booleanValue, checkedChange, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer3, 0, 0);
-                        // The extra item appears only when syncBackend is null.
-                        if (orderViewModel.syncBackend == null) {
+                        // The extra item appears only when demoActions is null.
+                        if (orderViewModel.demoActions == null) {
                             int onDuty = OnDuty.ZERO;
                             if (!r9.j.q0(app.net.BackendConfig.baseUrl())) {
                                 AppUtils.selectableItem(orderViewModel, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), composer3, 0, 0);

@@ -41,7 +41,7 @@ public  final   class DialogVisibilityAction implements i9.a_2 {
             }
             default: {
                 OrderViewModel b2 = viewModel;
-                ChatActions b3 = b2.syncBackend;
+                ChatActions b3 = b2.demoActions;
                 // Without a sync backend, dismissedIds is kept and no sync starts, but the dialog
                 // is still hidden.
                 if (b3 != null) {

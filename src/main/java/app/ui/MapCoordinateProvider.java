@@ -64,8 +64,8 @@ public final class MapCoordinateProvider implements i9.a_2 {
                 // non-null city, unlike 0 and 1.
                 String postId2 = this.city.id;
                 OrderViewModel viewModel2 = this.viewModel;
-                ChatActions actions2 = viewModel2.syncBackend;
-                // Without a syncBackend nothing is launched, but Unit is still returned.
+                ChatActions actions2 = viewModel2.demoActions;
+                // Without a demoActions nothing is launched, but Unit is still returned.
                 if (actions2 != null) {
                     OrderViewModel.launchJob(viewModel2, null, new SubscriptionToggle(actions2, postId2, null, 1), 3);
                 }
@@ -74,7 +74,7 @@ public final class MapCoordinateProvider implements i9.a_2 {
             case 3:
                 String postId1 = this.city.id;
                 OrderViewModel viewModel1 = this.viewModel;
-                ChatActions actions1 = viewModel1.syncBackend;
+                ChatActions actions1 = viewModel1.demoActions;
                 if (actions1 != null) {
                     OrderViewModel.launchJob(viewModel1, null, new SubscriptionToggle(actions1, postId1, null, 1), 3);
                 }
@@ -84,7 +84,7 @@ public final class MapCoordinateProvider implements i9.a_2 {
                 String postId = this.city.id;
                 OrderViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                ChatActions actions = viewModel.syncBackend;
+                ChatActions actions = viewModel.demoActions;
                 if (actions != null) {
                     OrderViewModel.launchJob(viewModel, null, new SubscriptionToggle(actions, postId, null, 0), 3);
                 }

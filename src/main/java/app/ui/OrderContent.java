@@ -277,10 +277,10 @@ public final class OrderContent implements i9.e_2 {
                         }
                         composer.r(false);
                         composer.r(true);
-                        // The demo button shows only when there are no items and syncBackend is
+                        // The demo button shows only when there are no items and demoActions is
                         // non-null. It is emitted after the row closes, so it sits below the row
                         // in the column.
-                        if (items.isEmpty() && viewModel.syncBackend != null) {
+                        if (items.isEmpty() && viewModel.demoActions != null) {
                             composer.X(-2044949458);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object cachedDemo = composer.N();

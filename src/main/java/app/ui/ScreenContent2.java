@@ -194,7 +194,7 @@ public final class ScreenContent2 implements i9.f_2 {
                         if (post.isOpen()) {
                             t1.f_2 checkIcon = ShiftUi.getAutoMirroredSendIcon();
                             String hint;
-                            if (session.syncBackend != null) {
+                            if (session.demoActions != null) {
                                 hint = "В рабочей версии\u00a0— ссылка на страницу отметок; в демо\u00a0— кнопки ниже";
                             } else {
                                 hint = "Отправьте в мессенджер\u00a0— одна на все смены поста";
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements i9.f_2 {
                             // With a sync backend present, callbackAction stays null, so the row
                             // gets no action and only the hint text differs.
                             i9.a_2 callbackAction = null;
-                            if (session.syncBackend == null) {
+                            if (session.demoActions == null) {
                                 $composer.X(-2038555524);
                                 // extra is cast to Context here, so the kind 0 constructor must
                                 // get a Context.
@@ -228,7 +228,7 @@ public final class ScreenContent2 implements i9.f_2 {
                             // shift picks the button. With no check-in yet it is check-in (action
                             // 2). With awayAt set it is "returned" (action 3). Otherwise it is
                             // "left the post" (action 4). Only one of the three is drawn.
-                            if (session.syncBackend != null && activeShift != null) {
+                            if (session.demoActions != null && activeShift != null) {
                                 if (activeShift.checkInAt == null) {
                                     $composer.X(-2038528275);
                                     $composer.X(-2038526447);

@@ -29,7 +29,7 @@ class OrderViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val vm = activity.viewModel
         assertTrue(vm.repository is DemoAgencyRepository)
-        assertSame(vm.repository, vm.syncBackend)
+        assertSame(vm.repository, vm.demoActions)
         // An orderId extra: the order is kept pending and, unknown here, a sync runs (the demo's
         // refresh publishes and saves its state) and leaves the view model idle.
         val state = File(vm.context.filesDir, "state.json")

@@ -65,7 +65,7 @@ class DemoModeTest {
         val again = OrderViewModel(RuntimeEnvironment.getApplication())
         assertNotNull(again.findOrderById(id))
         assertNotNull(again.session)
-        again.launchJob(block = { again.syncBackend!!.reset() })
+        again.launchJob(block = { again.demoActions!!.reset() })
         idle()
         assertEquals(seeded, again.data.orders.size)
         assertNull(again.findOrderById(id))

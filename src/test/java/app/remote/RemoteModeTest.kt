@@ -44,7 +44,7 @@ class RemoteModeTest {
     }
 
     private fun signedIn(vm: OrderViewModel = OrderViewModel(RuntimeEnvironment.getApplication())): OrderViewModel {
-        assertNull(vm.syncBackend) // no demo actions against a server
+        assertNull(vm.demoActions) // no demo actions against a server
         var sent: CodeSent? = null
         vm.launchJob(block = { sent = vm.backend.fetchGuards("9001234567") })
         until("code sent") { sent != null }

@@ -89,10 +89,10 @@ fun launchSignedIn(): ru.elbenex.mvp.MainActivity {
     val vm = activity.viewModel
     vm.prefs.prefs.edit().putBoolean("onboarded", true).apply()
     vm.launchJob(block = {
-        vm.syncBackend!!.reset()
+        vm.demoActions!!.reset()
         vm.backend.login(app.demo.DemoAgencyRepository.DEMO_PHONE, app.demo.DemoAgencyRepository.DEMO_CODE, app.agency2.Consent(true, true, "1"))
-        checked(vm.syncBackend as app.demo.DemoAgencyRepository)
-        (vm.syncBackend as app.demo.DemoAgencyRepository).publishState()
+        checked(vm.demoActions as app.demo.DemoAgencyRepository)
+        (vm.demoActions as app.demo.DemoAgencyRepository).publishState()
     })
     StartProgram.waitFor(2000)
     return activity

@@ -74,7 +74,7 @@ class SignInJobsTest {
         val a = toSignIn()
         val vm = a.viewModel
         vm.launchJob(block = {
-            vm.syncBackend?.reset() // the demo's data outlives a test with the view model
+            vm.demoActions?.reset() // the demo's data outlives a test with the view model
             val sent = vm.backend.fetchGuards("9001234567")
             vm.backend.login(sent.phone, server?.codeFor(sent.phone) ?: DemoAgencyRepository.DEMO_CODE, app.agency2.Consent(true, true, "1"))
         })

@@ -22,7 +22,7 @@ class SignInScreensTest {
     private fun toConsent(): MainActivity {
         val a = launch() as MainActivity
         // The view model's Application outlives a test: an earlier test may have signed in or passed the intro.
-        a.viewModel.syncBackend!!.let { demo -> a.viewModel.launchJob(block = { demo.reset(); a.viewModel.backend.logout() }) }
+        a.viewModel.demoActions!!.let { demo -> a.viewModel.launchJob(block = { demo.reset(); a.viewModel.backend.logout() }) }
         waitFor(2000)
         if (texts(a).contains("Пропустить")) tap(a, "Пропустить")
         type(a, "Номер телефона", "9001234567")

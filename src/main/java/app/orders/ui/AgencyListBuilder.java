@@ -64,8 +64,8 @@ public final class AgencyListBuilder implements CallDispatcher {
         // Each row resolves its entry by index from the same entries list used for keys and types.
         LazyItemContent itemContent = new LazyItemContent(entries, viewModel, navController, 0);
         lazyColumnContent.items(size, keys, contentTypes, new ComposableBlock(-632812321, itemContent, true));
-        // The footer needs at least one entry and a non-null syncBackend.
-        if (!entries.isEmpty() && viewModel.syncBackend != null) {
+        // The footer needs at least one entry and a non-null demoActions.
+        if (!entries.isEmpty() && viewModel.demoActions != null) {
             OrderListItems footer = new OrderListItems(viewModel, 2);
             ListScope.item(lazyColumnContent, null, new ComposableBlock(422814929, footer, true), 3);
         }

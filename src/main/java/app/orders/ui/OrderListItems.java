@@ -67,7 +67,7 @@ public final class OrderListItems implements BlockLambda {
                 OrderViewModel orderViewModel = this.viewModel;
                 // The demo button is added only when the view model has a demo object. Otherwise
                 // only the caption is shown.
-                if (orderViewModel.syncBackend != null) {
+                if (orderViewModel.demoActions != null) {
                     composeScope.startReplaceableGroup(2003035053);
                     boolean changed = composeScope.changed(orderViewModel);
                     Object rememberedValue = composeScope.rememberedValue();

@@ -208,7 +208,7 @@ public final class ServicesScreen implements i9.c_2 {
         }
         AppHelpers.buildSettingsItems(LazyColumn, this.viewModel, this.navController, new ResetAction(10, this.settingsState), 48);
         // The metrics and reset rows appear only while pendingPhoto is non-null.
-        if (this.viewModel.syncBackend != null) {
+        if (this.viewModel.demoActions != null) {
             z.g_2.n(LazyColumn, null, SheetComposables.metricsHeader, 3);
             KeyedItem[] keyedItemArr3 = new KeyedItem[2];
             keyedItemArr3[0] = new KeyedItem("metrics", new c1.b_2(-1805746365, new ScreenContent3(this.navController, 9), true));
