@@ -76,7 +76,7 @@ public final class ActionLambda implements i9.c_2 {
                                 // saved session before showing the error. They return without
                                 // touching the field error.
                                 if (code == ErrorCode.CONFLICT || code == ErrorCode.TOO_MANY) {
-                                    viewModel.selectedOrder.setValue(null);
+                                    viewModel.maxWait.setValue(null);
                                     viewModel.prefs.saveSocialPending(null);
                                     viewModel.setMessage(OrderViewModel.errorText(e));
                                     return unit;

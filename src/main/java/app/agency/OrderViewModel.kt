@@ -57,7 +57,7 @@ class OrderViewModel @Throws(JSONException::class) constructor(
     @JvmField val isBusy = mutableStateOf(false)
     @JvmField val isSending = mutableStateOf(false)
     /** Ссылка входа через MAX, показанная до ввода кода. */
-    @JvmField val selectedOrder = mutableStateOf<MaxWait?>(null)
+    @JvmField val maxWait = mutableStateOf<MaxWait?>(null)
     /** Экран, открытый сейчас ("support", "chat:<id>"): его уведомления не показываются. */
     @JvmField var openScreenKey: String? = null
     @JvmField val pendingPhoto = mutableStateOf<String?>(null)

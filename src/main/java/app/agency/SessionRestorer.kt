@@ -43,11 +43,11 @@ internal class SessionRestorer(
                     )
                     // If linkSocial throws, the pending entry stays stored and the selection is
                     // kept.
-                    viewModel.selectedOrder.value = null
+                    viewModel.maxWait.value = null
                     viewModel.prefs.saveSocialPending(null)
                 } else {
                     // Clearing here stops an expired pending login from being retried.
-                    viewModel.selectedOrder.value = null
+                    viewModel.maxWait.value = null
                     viewModel.prefs.saveSocialPending(null)
                     viewModel.setMessage("Вход устарел\u00A0— нажмите «Войти через MAX» ещё раз")
                 }

@@ -42,7 +42,7 @@ class SocialLoginTask(
                 // The pending login is cleared before any checks, so an expired or cancelled one
                 // cannot be used twice.
                 sp.saveSocialPending(null)
-                host.selectedOrder.value = null
+                host.maxWait.value = null
                 val label = pending?.optString("title")?.takeIf { it.isNotBlank() } ?: "сервис входа"
                 // Ожидающий вход действителен 10 минут.
                 if (pending == null || System.currentTimeMillis() - pending.optLong("at") > 10 * 60 * 1000L) {

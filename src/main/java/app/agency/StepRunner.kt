@@ -78,10 +78,10 @@ internal suspend fun OrderViewModel.linkSocialStep(provider: SocialProvider, con
         payload.put("state", social.state).put("url", url)
     }
     // The pending entry is stored before openUrl is tried. The non-manual failure branch clears it
-    // again, while the manual branch keeps it, along with the link set on selectedOrder.
+    // again, while the manual branch keeps it, along with the link set on maxWait.
     prefs.saveSocialPending(payload.toString())
     if (manual) {
-        selectedOrder.value = MaxWait(name, url)
+        maxWait.value = MaxWait(name, url)
     }
     // A failed open yields a message only; there is no retry.
     if (!openUrl(url)) {

@@ -31,7 +31,7 @@ public final class ActionDispatcher2 implements i9.a_2 {
                 return v8.p_2.a;
             case 3:
                 app.agency.OrderViewModel viewModel2 = this.viewModel;
-                app.agency.MaxWait link = (app.agency.MaxWait) viewModel2.selectedOrder.getValue();
+                app.agency.MaxWait link = (app.agency.MaxWait) viewModel2.maxWait.getValue();
                 // A null selection does nothing. The message appears only when openUrl returns
                 // false.
                 if (link != null && !viewModel2.openUrl(link.url)) {

@@ -119,7 +119,7 @@ public final class OrderActionCallback implements a_2 {
                 t0_2 actionHolder3 = (t0_2) third;
                 // Clears the selection in the view model and in prefs, then resets the local input
                 // and action holders.
-                orderViewModel.selectedOrder.setValue(null);
+                orderViewModel.maxWait.setValue(null);
                 orderViewModel.prefs.saveSocialPending(null);
                 actionHolder2.setValue("");
                 actionHolder3.setValue(null);

@@ -57,7 +57,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                 app.agency.OrderViewModel orderViewModel = this.viewModel;
                 orderViewModel.getClass();
                 coroutines.CoroutineLauncher.launch(androidx.lifecycle.m0.i(orderViewModel), null, null, new c0.RefreshLambda(orderViewModel, null, 13), 3);
-                androidx.compose.runtime.MutableState pendingState = orderViewModel.selectedOrder;
+                androidx.compose.runtime.MutableState pendingState = orderViewModel.maxWait;
                 // Restores a saved social link if it is not older than ten minutes
                 if (pendingState.getValue() == null) {
                     // Runs only while no link is selected, so a link already on screen is never

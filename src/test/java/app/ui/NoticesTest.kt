@@ -54,13 +54,13 @@ class NoticesTest {
     fun aWaitingMaxSignInComesBackForTenMinutes() {
         val vm = app.agency.OrderViewModel(application)
         fun restore(at: Long): app.agency.MaxWait? {
-            vm.selectedOrder.value = null
+            vm.maxWait.value = null
             vm.prefs.saveSocialPending(org.json.JSONObject().put("session", "s1").put("title", "MAX").put("url", "https://max.example/")
                 .put("at", at).toString())
             @Suppress("UNCHECKED_CAST")
             vm.launchJob(block = { kotlinx.coroutines.coroutineScope { (PendingSocialLoader(vm, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)() } })
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            return vm.selectedOrder.value
+            return vm.maxWait.value
         }
         assertEquals("https://max.example/", restore(System.currentTimeMillis())?.url)
         assertNull(restore(System.currentTimeMillis() - 11 * 60_000L))

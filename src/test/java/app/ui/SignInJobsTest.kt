@@ -91,13 +91,13 @@ class SignInJobsTest {
         server = BackendServer.startForApp()
         val vm = app.agency.OrderViewModel(RuntimeEnvironment.getApplication())
         vm.launchJob(block = { vm.linkSocialStep(app.agency2.SocialProvider("max", "MAX"), app.agency2.Consent(true, true, "1")) })
-        until { vm.selectedOrder.value != null }
+        until { vm.maxWait.value != null }
         // The bot: the link the app opened, where the user shares the number and gets the code.
-        val bot = vm.selectedOrder.value!!.url
+        val bot = vm.maxWait.value!!.url
         assertEquals(bot, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
         val code = JSONObject(URL("$bot&phone=9001234567").readText()).getString("code")
         app.ui.CodeInputHandler(vm, UiHelpers.state(""), UiHelpers.state(null), 0).invoke(code)
-        until { vm.session != null && vm.selectedOrder.value == null }
+        until { vm.session != null && vm.maxWait.value == null }
         assertEquals("+79001234567", vm.session!!.phone)
     }
 

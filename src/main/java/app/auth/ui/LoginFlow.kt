@@ -79,7 +79,7 @@ fun LoginFlow(vm: OrderViewModel, nav: w4.z_2) {
     var terms by remember { mutableStateOf(false) }
     // "code" or a service id, waiting on the consent sheet.
     var consentFor by remember { mutableStateOf<String?>(null) }
-    val maxWait = vm.selectedOrder.value
+    val maxWait = vm.maxWait.value
     val busy = vm.isBusy()
 
     val digits = phone.a.a.filter { it.isDigit() }
@@ -147,7 +147,7 @@ fun LoginFlow(vm: OrderViewModel, nav: w4.z_2) {
                 maxWait != null -> AuthSupport.MaxCodeStep(
                     vm, code, codeError, callback { onMaxCodeChange.invoke(it) },
                     action {
-                        vm.selectedOrder.value = null
+                        vm.maxWait.value = null
                         vm.prefs.saveSocialPending(null)
                         codeState.value = ""
                         codeErrorState.value = null
