@@ -171,7 +171,7 @@ public abstract class AppHelpers {
     }
 
     public static final Object scrollToRequestedRect(f2.m_2 node, m1.d_2 rect, b9.c_2 continuation) {
-        // Nothing is requested unless a_3.s_3 is true. Then v8.p_2.a is returned straight away.
+        // Nothing is requested unless a_3.s_3 is true. Then kotlin.Unit.INSTANCE is returned straight away.
         if (((g1.n_2) node).a_3.s_3) {
             k1_2 coordinates = f2.f_2.u(node);
             d0.a_2 parent;
@@ -192,7 +192,7 @@ public abstract class AppHelpers {
                 }
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final e5.h_2 findSavedStateRegistryOwner(View view) {

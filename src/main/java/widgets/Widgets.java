@@ -12,7 +12,7 @@ public final class Widgets {
         composer.Z(-1771260105);
         c1.b_2 mark = c1.g_2.b(-1771258241, (i9.e_2) (c, ch) -> {
             app.ui.ComponentsKt.CheckMark(checked, null, true, (u0.o_2) c, 0, 2);
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         app.ui.ComponentsKt.ListItemRow(entry.title, null, null, null, mark, onClick, false, 0, 0, false, null, composer,
                 0, 0, 1934);

@@ -10,6 +10,6 @@ public final class AgencyActions implements i9.a_2 {
 
     @Override
     public final Object c() {
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

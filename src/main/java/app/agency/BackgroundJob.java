@@ -25,7 +25,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import coroutines.BlockingCoroutine;
 import kotlin.Lazy;
-import base.Unit;
+import kotlin.Unit;
 import logging.Logger;
 import text.StringsKt;
 import utils.AppUtils;

@@ -18,8 +18,8 @@ public final class DeferredAction implements i9.a_2 {
     // kind selects which action runs against the target
     @Override public final Object c() {
         switch (kind) {
-            case 0: { j9.s_2 r = (j9.s_2) target; r.a = true; return v8.p_2.a; }
-            case 1: { AgencyRepository r = (AgencyRepository) target; r.clearLocalState(); return v8.p_2.a; }
+            case 0: { j9.s_2 r = (j9.s_2) target; r.a = true; return kotlin.Unit.INSTANCE; }
+            case 1: { AgencyRepository r = (AgencyRepository) target; r.clearLocalState(); return kotlin.Unit.INSTANCE; }
             case 2: { String s = (String) target; return u0.d_2.O(s, u0.o0.l); }
             case 3: { List l = (List) target; return l.size(); }
             // Counts the marks when there are any; with none, an hourly order counts its hours and

@@ -2,7 +2,7 @@ package app.agency;
 
 import functions.ActionCallback;
 import functions.CallDispatcher;
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 /*
  * Supplies a starting value chosen by an integer kind each time c() is called. Kinds 0 to 2 exist
- * for their side effect and return v8.p_2.a. Kind 3 builds a lookup from notification titles to
+ * for their side effect and return kotlin.Unit.INSTANCE. Kind 3 builds a lookup from notification titles to
  * section keys. The remaining kinds wrap fixed starting values, and any kind outside 0 to 28 falls
  * to the default.
  */
@@ -18,17 +18,17 @@ public final class LabelSource implements i9.a_2 {
     // kind selects which initial value is produced
     @Override public final Object c() {
         switch (kind) {
-            case 0: return v8.p_2.a;
+            case 0: return kotlin.Unit.INSTANCE;
             case 1: {
                 // touches the singleton so that it gets initialised
                 PushManager instance = PushManager.INSTANCE;
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Reading the static field forces BackgroundCheck's class initialisation; the
                 // value itself is unused.
                 LocationNotifier notifier = BackgroundCheck.notifier;
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // maps notification titles to the section they belong to

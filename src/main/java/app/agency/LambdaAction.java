@@ -55,7 +55,7 @@ public final class LambdaAction implements i9.c_2 {
     @Override
     public final Object j(Object argument) {
         int caseId = this.caseId;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -28,7 +28,7 @@ public final class MessageEffect extends b9.j implements i9.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         MessageEffect effect = (MessageEffect) n(scope, (z8.d_2) continuation);
-        return effect.p(v8.p_2.a);
+        return effect.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MessageEffect extends b9.j implements i9.e_2 {
                 ResultKt.throwOnFailure(result);
                 String message = (String) this.vm.message.getValue();
                 if (message == null) {
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.shown = message;
                 this.label = 1;
@@ -62,6 +62,6 @@ public final class MessageEffect extends b9.j implements i9.e_2 {
         if (Objects.equals(this.vm.message.getValue(), this.shown)) {
             this.vm.message.setValue(null);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
 
 /**
  * Runs one of several store actions, chosen by action code, against the item whose id equals
- * clientId. Every branch returns v8.p_2.a, and a branch publishes state only after it has changed
+ * clientId. Every branch returns kotlin.Unit.INSTANCE, and a branch publishes state only after it has changed
  * something.
  */
 public final class ActionTask implements i9.a_2 {
@@ -43,7 +43,7 @@ public final class ActionTask implements i9.a_2 {
         int index = -1;
         Object found = null;
         DemoAgencyRepository store = this.store;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String clientId = this.clientId;
         int position = 0;
         // clientId holds an order id in every branch except 1, where it holds a guard id.

@@ -18,7 +18,7 @@ import p1.DrawScope;
 import p1.h_2;
 import s.o1_2;
 import u0.g2_2;
-import v8.Unit;
+import kotlin.Unit;
 import v8.m_2;
 import w8.CollectionsKt;
 
@@ -49,7 +49,7 @@ public final class DrawReducer implements i9.c_2 {
     @Override
     public final Object j(Object o) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.ui.DateFormatter;
 import i9.Function0;
 import r9.q_2;
 import u0.t0_2;
-import v8.Unit;
+import kotlin.Unit;
 import w8.x_2;
 
 import java.util.Map;
@@ -73,6 +73,6 @@ public final class PaymentTask implements i9.a_2 {
                 ((t0_2) this.target).setValue(this.amount);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

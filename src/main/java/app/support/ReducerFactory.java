@@ -24,7 +24,7 @@ import i9.Function1;
 import j9.Intrinsics;
 import org.maplibre.android.maps.e0_2;
 import r9.StringsKt;
-import v8.Unit;
+import kotlin.Unit;
 import w8.CollectionsKt;
 import z.g_2;
 
@@ -51,7 +51,7 @@ public final class ReducerFactory implements i9.c_2 {
     @Override
     public final Object j(Object o) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

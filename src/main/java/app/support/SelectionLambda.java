@@ -21,6 +21,6 @@ public final class SelectionLambda implements i9.c_2 {
         // Distance of the scroll position from this page, e.g. 0.4 while a swipe is 40 % done.
         float distance = Math.abs(state.j() - this.page + ((u0.x0_2) state.c.d).g());
         layer.b(Math.max(0.0f, 1.0f - distance));
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.agency.Order;
 import app.agency.OrderUtilsKt;
 import i9.Function1;
 import j9.Intrinsics;
-import v8.Unit;
+import kotlin.Unit;
 import v8.m_2;
 import w8.y_2;
 
@@ -59,7 +59,7 @@ public final class ToggleReducer implements i9.c_2 {
                     if (!flag) {
                         dispatcher.j(text);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import functions.ActionCallback;
 
 import lang.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CloseTask extends LambdaBase implements ActionCallback {
     public final int $arity;

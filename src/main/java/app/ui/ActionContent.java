@@ -63,6 +63,6 @@ public final class ActionContent implements i9.e_2 {
                     break;
                 }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

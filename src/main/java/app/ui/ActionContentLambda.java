@@ -87,7 +87,7 @@ public final class ActionContentLambda implements i9.e_2 {
             }
 
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -6,7 +6,7 @@ import app.codec.BookingUtilsKt;
 import app.orders.OrderUtils;
 import app.orders.ui.ContactScreenHelpers;
 import app.shift.ui.ShiftUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import navigation.NavController;
 import runtime.ComposeScope;

@@ -17,10 +17,10 @@ public final class ActionDispatcher2 implements i9.a_2 {
         switch (this.mode) {
             case 0:
                 this.viewModel.reloadOrders();
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.reloadOrders();
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.agency.OrderViewModel viewModel = this.viewModel;
                 // While isRefreshing is true, another call launches nothing, so refreshes don't
@@ -28,7 +28,7 @@ public final class ActionDispatcher2 implements i9.a_2 {
                 if (!(Boolean) viewModel.isRefreshing.getValue()) {
                     t9.e0_2.s(androidx.lifecycle.m0.i(viewModel), null, null, new c0.RefreshLambda(viewModel, null, 14), 3);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.agency.OrderViewModel viewModel2 = this.viewModel;
                 app.agency.MaxWait link = (app.agency.MaxWait) viewModel2.maxWait.getValue();
@@ -37,16 +37,16 @@ public final class ActionDispatcher2 implements i9.a_2 {
                 if (link != null && !viewModel2.openUrl(link.url)) {
                     viewModel2.setMessage("Не получилось открыть MAX\u00a0— установите его или войдите по номеру телефона");
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.startPolling();
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.startPolling();
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.startPolling();
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.agency.OrderViewModel viewModel3 = this.viewModel;
                 // The old mode is read before it is reset. Swapping these lines would always pass

@@ -6,7 +6,6 @@ import i9.a_2;
 import i9.c_2;
 import i9.e_2;
 import u0.d_2;
-import v8.p_2;
 
 /**
  * kind 0 draws ActionButton and kind 1 draws subtitle text. target and callback hold different
@@ -58,6 +57,6 @@ public final class ActionLambda implements e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class AgreementSheetContent implements functions.BlockLambda {
             // Both flags must be true. Either one false disables Continue.
             ComponentsKt.PrimaryButton("Продолжить", this.onContinue, null, this.personalDataAccepted && this.offerAccepted, composeScope, 6, 4);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,6 @@ public final class AnimatedContentBody implements i9.g_2 {
             composer.r(false);
         }
         composer.r(true);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

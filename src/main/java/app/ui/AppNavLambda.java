@@ -43,7 +43,7 @@ public final class AppNavLambda implements i9.c_2 {
 	public final Object j(Object arg) {
 		kotlin.Unit unit;
 		try {
-			unit = v8.p_2.a;
+			unit = kotlin.Unit.INSTANCE;
 			switch (this.kind) {
 				case 1:
 					OrderViewModel orderVm = (OrderViewModel) source;
@@ -162,7 +162,7 @@ public final class AppNavLambda implements i9.c_2 {
 						updateAction.setValue(input);
 						return unit;
 					}
-					// The dispatcher's result is cast, so it must return a v8.p_2.
+					// The dispatcher's result is cast, so it must return a kotlin.Unit.
 					return (kotlin.Unit) dispatcher.j(input);
 				case 3:
 					OrderViewModel orderVm2 = (OrderViewModel) source;

@@ -49,7 +49,7 @@ public final class ArgsAction implements i9.e_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

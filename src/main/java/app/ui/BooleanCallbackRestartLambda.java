@@ -16,6 +16,6 @@ public final class BooleanCallbackRestartLambda implements i9.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         SplashScreen.SplashContent(visible, onDone, (u0.o_2) composer, u0.d_2.b0(changed | 1));
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

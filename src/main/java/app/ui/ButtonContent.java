@@ -30,13 +30,13 @@ public final class ButtonContent implements i9.f_2 {
                 // of 17 or 0 always draw.
                 if((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o2.l0 style = ((w9_2)composer.l(y9_2.a)).m;
                 // Only mode 0 passes an explicit color; the other modes pass 0L in that slot.
                 long color = ((q0.q0_2)composer.l(q0.t0_2.a)).q;
                 s8_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.l1_2 scope = (y.l1_2)receiver;
@@ -45,13 +45,13 @@ public final class ButtonContent implements i9.f_2 {
                 j9.k_2.f("$this$Button", scope);
                 if((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o2.l0 style = ((w9_2)composer.l(y9_2.a)).m;
                 // This call is identical to mode 2's: both pass new z2.i_2(3) and mask 65022,
                 // while mode 0 passes its color and uses 65530.
                 s8_2.b(this.text, null, 0L, 0L, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.l1_2 scope = (y.l1_2)receiver;
@@ -60,11 +60,11 @@ public final class ButtonContent implements i9.f_2 {
                 j9.k_2.f("$this$Button", scope);
                 if((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o2.l0 style = ((w9_2)composer.l(y9_2.a)).m;
                 s8_2.b(this.text, null, 0L, 0L, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -76,13 +76,13 @@ public final class ButtonContent implements i9.f_2 {
                 if((changed & 17) == 16) {
                     if(composer.E()) {
                         composer.R();
-                        return v8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 g1.o_2 modifier = g1.l_2.a;
                 float f = 1f;
                 ComponentsKt.HintText(this.text, androidx.compose.foundation.layout.d_2.c(modifier, f), style.TextAlign.box(new z2.i_2(3)), composer, 48, 0);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
@@ -92,7 +92,7 @@ public final class ButtonContent implements i9.f_2 {
                 if((changed & 17) == 16) {
                     if(composer.E()) {
                         composer.R();
-                        return v8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float zero = 0f;
@@ -100,7 +100,7 @@ public final class ButtonContent implements i9.f_2 {
                 // Only the second float, 12f, is non-zero. The trailing 13 is passed to k
                 // unchanged.
                 ComponentsKt.SectionTitle(this.text, androidx.compose.foundation.layout.c_2.k(g1.l_2.a, zero, top, zero, zero, 13), composer, 48, 12);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,6 @@ public final class ButtonContent2 implements i9.e_2 {
                 ComponentsKt.ActionButton(this.text, onClick, this.enabled, composer2, updatedChanged2, extra2);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ButtonSlotAction implements i9.e_2 {
                 app.orders.OrderUtils.SimpleScreen((w4.z_2) this.target, (u0.o_2) obj, u0.d_2.b0(this.number | 1));
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ButtonText implements i9.e_2, i9.f_2 {
         } else {
             render(c);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ButtonText implements i9.e_2, i9.f_2 {
         } else {
             render(c);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void render(u0.o_2 c) {

@@ -19,19 +19,19 @@ public final class ChatSendAction implements i9.a_2 {
     public final Object c() {
         String text = ((String) input.getValue()).trim();
         if (text.isEmpty()) {
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((u0.t0_2) sending).setValue(Boolean.TRUE);
         i9.a_2 ok = () -> {
             input.setValue("");
             ((u0.t0_2) sending).setValue(Boolean.FALSE);
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i9.a_2 fail = () -> {
             ((u0.t0_2) sending).setValue(Boolean.FALSE);
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         onSend.f(text, ok, fail);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

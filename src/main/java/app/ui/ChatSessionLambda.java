@@ -11,7 +11,6 @@ import r9.q_2;
 import t9.b0_2;
 import u0.g2_2;
 import u0.t0_2;
-import v8.p_2;
 import w4.u_2;
 import w4.z_2;
 import z8.d_2;
@@ -51,13 +50,13 @@ public final class ChatSessionLambda extends b9.j implements e_2 {
         switch (n) {
             default: {
                 final ChatSessionLambda lambda = (ChatSessionLambda)this.n(coroutineScope, continuation);
-                final kotlin.Unit instance = p_2.a;
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 lambda.p(instance);
                 return instance;
             }
             case 0: {
                 final ChatSessionLambda lambda = (ChatSessionLambda)this.n(coroutineScope, continuation);
-                final kotlin.Unit instance = p_2.a;
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 lambda.p(instance);
                 return instance;
             }
@@ -85,7 +84,7 @@ public final class ChatSessionLambda extends b9.j implements e_2 {
         final int n = this.index;
         final g2_2 entryState = this.entryState;
         final OrderViewModel viewModel = this.viewModel;
-        final kotlin.Unit instance = p_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final z_2 navController = this.navController;
         switch (n) {
             default: {

@@ -16,6 +16,6 @@ public final class ChatValueLambda implements i9.c_2 {
         if (kind == 20) {
             return ((kotlin.text.MatchResult) arg).getValue();
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import i9.ActionCallback;
 import i9.CallDispatcher;
-import v8.Unit;
+import kotlin.Unit;
 
 // Mode 0 steps the value down and keeps it at or above the limit; any other mode steps it up and keeps it at or below the limit.
 public final class ClampedStep implements ActionCallback {

@@ -7,7 +7,7 @@ import app.agency.OrderViewModel;
 import app.agency.SessionRestorer;
 import app.agency.Stage;
 import app.orders.ui.OrderStatusSwitchMap;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.EmptyLists;
 import runtime.ActionHolder;

@@ -4,7 +4,6 @@ import i9.a_2;
 import i9.e_2;
 import q0.z5;
 import u0.o_2;
-import v8.p_2;
 
 /**
  * Composable slot content that depends on kind: 0 is a secondary-styled button, and any other kind
@@ -30,7 +29,7 @@ public final class ComposableSlot implements e_2 {
                 } else {
                     composeScope.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composeScope2 = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composeScope2.E()) {
@@ -38,7 +37,7 @@ public final class ComposableSlot implements e_2 {
                 } else {
                     composeScope2.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

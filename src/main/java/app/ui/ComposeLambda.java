@@ -29,7 +29,7 @@ public final class ComposeLambda implements i9.c_2 {
     public final Object j(Object obj) {
         // Only case 2 reads this; it stays -1 unless that case switches it to 1.
         int direction = -1;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import composables.ComposableBlock;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposeLambda2;
 import runtime.ComposeScope;
@@ -41,6 +40,6 @@ public final class ConfiguredLambda implements ComposeLambda2 {
         // 24577.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComponentsKt.SelectableCard(this.modifier, this.slot, this.enabled, this.elevation, this.colors, composer, flags, this.flagsParam);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BlockLambda;
 import internal.Intrinsics;
 import layoutkit.ButtonScope;

@@ -16,7 +16,7 @@ public final class ConsentActionLambda implements i9.a_2 {
 
     /**
      * Any branch other than 0 to 3, negative ones included, sends Boolean.TRUE. The result is
-     * always v8.p_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c() {
@@ -38,6 +38,6 @@ public final class ConsentActionLambda implements i9.a_2 {
                 this.callbacks.invoke(Boolean.TRUE);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

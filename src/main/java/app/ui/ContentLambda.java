@@ -70,6 +70,6 @@ public final class ContentLambda implements i9.e_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

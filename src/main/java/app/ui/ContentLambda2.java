@@ -54,7 +54,7 @@ public  final class ContentLambda2 implements i9.e_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -58,6 +58,6 @@ public final class ContentLambda3 implements i9.e_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

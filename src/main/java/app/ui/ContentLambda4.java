@@ -39,7 +39,7 @@ import u0.CompositionLocalMap;
 import u0.IntHolder;
 import u0.StateReader;
 import u0.ValueHolder;
-import v8.Unit;
+import kotlin.Unit;
 import y.Arrangement;
 import y.BoxKt;
 import y.RowKt;
@@ -89,7 +89,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composer = (ComposeScope) composerArg;
@@ -116,13 +116,13 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     composer.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int skipBits = changed & 3;
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (skipBits != 2 || !composer.E()) {
                     ActionCallback onClose = (ActionCallback) this.content;
                     StateReader imageState = (StateReader) this.state;
@@ -190,7 +190,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeScope composer = (ComposeScope) composerArg;
@@ -217,7 +217,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     composer.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope composer = (ComposeScope) composerArg;
@@ -242,7 +242,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     composer.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composer = (ComposeScope) composerArg;
@@ -318,7 +318,7 @@ public final class ContentLambda4 implements ComposeLambda2 {
                     composer.R();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import core.UnitValue;
 import functions.ComposeLambda2;
 import material.ContentHost;
 import material.ContentSlot;
@@ -29,19 +28,19 @@ public final class ContentLambda5 implements ComposeLambda2 {
                 // Otherwise the content is shown again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     ContentHost.show(this.content, null, null, 0, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeScope composer2 = (ComposeScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     ContentHost.show(this.content, null, null, 0, composer2, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

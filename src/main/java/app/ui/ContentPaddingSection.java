@@ -3,7 +3,7 @@ package app.ui;
 import app.agency.Agency;
 import app.agency2.AgencyState;
 import app.agency.OrderViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.BlockLambda;
 import functions.CallDispatcher;
 import internal.Intrinsics;

@@ -29,6 +29,6 @@ public final class ControlsComposable implements i9.e_2 {
         ((Integer) indexArg).getClass();
         int key = u0.d_2.b0(24577);
         app.auth.ui.AuthSupport.ConsentSheet(this.enabled, this.checked, this.onToggle, this.onLongPress, this.onSecondary, this.onConfirm, this.onDismiss, scope, key);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

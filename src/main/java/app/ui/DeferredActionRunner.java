@@ -31,12 +31,12 @@ public final class DeferredActionRunner implements i9.a_2 {
                 // On the last page run the action, otherwise scroll on
                 if (pagerState.j() == w8.m_2.Q((List) this.second)) {
                     ((i9.a_2) this.third).c();
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Scrolling runs in the scope held in fourth, so this returns before the scroll
                 // finishes.
                 t9.e0_2.s((y9.e_2) this.fourth, null, null, new c0.u_2(pagerState, null, 2), 3);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Post existing = (Post) this.first;
                 OrderViewModel viewModel = (OrderViewModel) this.second;
@@ -48,12 +48,12 @@ public final class DeferredActionRunner implements i9.a_2 {
                     RouteAction openNew = new RouteAction(navController, 2);
                     viewModel.getClass();
                     OrderViewModel.launch(viewModel, null, new app.agency.StepRunner(viewModel, post, openNew, null, 6), 3);
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 NavRouteAction callback = new NavRouteAction(navController, 9);
                 viewModel.getClass();
                 OrderViewModel.launch(viewModel, null, new app.agency.StepRunner(viewModel, post, callback, null, 10), 3);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OrderViewModel renameViewModel = (OrderViewModel) this.first;
                 String id = (String) this.second;
@@ -67,7 +67,7 @@ public final class DeferredActionRunner implements i9.a_2 {
                 j9.k_2.f("name", name);
                 j9.k_2.f("onDone", onDone);
                 OrderViewModel.launch(renameViewModel, null, new app.agency.BackendCallTask(0, renameViewModel, onDone, id, name, null), 3);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

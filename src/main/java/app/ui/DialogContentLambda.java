@@ -105,7 +105,7 @@ public final class DialogContentLambda implements i9.e_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -24,7 +24,7 @@ public final class DialogLambda implements i9.f_2 {
         int sameFlag = 2;
         OrderViewModel orderViewModel = this.state;
         u0.t0_2 checked = this.checked;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.o0 empty = u0.l_2.a;
         switch (kind) {
             case 0:

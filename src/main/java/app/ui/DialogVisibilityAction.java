@@ -56,6 +56,6 @@ public  final   class DialogVisibilityAction implements i9.a_2 {
             }
         }
 
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class DispatchComposable2 implements i9.e_2 {
                 sd.AppUtils.shiftReportDialog(order, this.flag, action2, content, scope4, key4);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

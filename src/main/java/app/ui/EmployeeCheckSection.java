@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.a_2;
 import app.codec.BookingUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BlockLambda;
 import internal.Intrinsics;
 import java.util.ArrayList;

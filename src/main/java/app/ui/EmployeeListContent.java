@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.CallDispatcher;
 import internal.Intrinsics;
 import app.lists.ItemFactory;

@@ -24,7 +24,7 @@ public final class EntryItemContent implements i9.g_2 {
         }
         if ((changed & 145) == 144 && composer.E()) {
             composer.R();
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Destination destination = (Destination) this.items.get(index);
         composer.X(-2112540961);
@@ -34,13 +34,13 @@ public final class EntryItemContent implements i9.g_2 {
             w4.z_2 navController = this.nav;
             open = (i9.a_2) () -> {
                 w4.z_2.l(navController, destination.route, null, 6);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(open);
         }
         composer.r(false);
         ComponentsKt.ListItemRow(destination.title, null, null, destination.subtitle, null, (i9.a_2) open, true, 0, 0,
                 false, null, composer, 0, 0, 2006);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

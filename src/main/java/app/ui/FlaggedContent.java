@@ -20,6 +20,6 @@ public final class FlaggedContent implements i9.e_2 {
         // argument is ignored.
         int changedFlags = u0.d_2.b0(3073);
         app.auth.ui.AuthSupport.PhoneFieldFrame(this.primaryFlag, this.secondaryFlag, this.modifier, this.content, (u0.o_2) obj, changedFlags);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

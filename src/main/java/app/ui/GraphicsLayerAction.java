@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.Animatable;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallDispatcher;
 import graphics.GraphicsLayerScope;
 import internal.Intrinsics;

@@ -31,6 +31,6 @@ public final class GraphicsLayerBlock implements i9.c_2 {
                 layer.g(((Number) alpha2.getValue()).floatValue());
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

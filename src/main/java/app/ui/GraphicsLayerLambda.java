@@ -6,7 +6,6 @@ import i9.c_2;
 import j9.k_2;
 import n1.p0_2;
 import u0.x0_2;
-import v8.p_2;
 
 public final class GraphicsLayerLambda implements c_2 {
     public final int offset;
@@ -30,6 +29,6 @@ public final class GraphicsLayerLambda implements c_2 {
         final float n = -(((x0_2)state.c.d).g() + distance);
         // Сдвиг слоя пропорционален отклонению позиции состояния от offset (коэффициент 0.3)
         graphicsLayerScope.n(graphicsLayerScope.v.a() * this.scale * n * 0.3F);
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import cache.IconCache;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;

@@ -14,11 +14,11 @@ public final class ImagePickerAction implements i9.a_2 {
         switch (this.mode) {
             case 0: {
                 this.activity.w0("image/*");
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.activity.w0("image/*");
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 2 passes an f.g_2 object instead of a string, with its field a set to g.d_2.a
             // before the call.
@@ -26,19 +26,19 @@ public final class ImagePickerAction implements i9.a_2 {
                 f.g_2 request = new f.g_2();
                 request.a = g.d_2.a;
                 this.activity.w0(request);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.activity.w0("image/*");
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.activity.w0("image/*");
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.activity.w0("image/*");
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

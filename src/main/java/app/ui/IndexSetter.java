@@ -43,6 +43,6 @@ public final class IndexSetter implements i9.c_2 {
                 this.state.i(index);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

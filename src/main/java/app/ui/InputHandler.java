@@ -54,6 +54,6 @@ public final class InputHandler implements i9.c_2 {
                 this.resetState.setValue(null);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

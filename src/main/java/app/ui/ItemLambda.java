@@ -1,7 +1,6 @@
 package app.ui;
 
 import checks.ArgumentChecks;
-import core.UnitValue;
 import functions.BlockLambda;
 import layout.BadgeScope;
 import layout.ButtonScope;
@@ -55,7 +54,7 @@ public final class ItemLambda implements BlockLambda {
             Spacers.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 16), composer);
             ComponentsKt.SelectableCard(null, null, false, 0.0F, ButtonLambdas.contentLambdaA, composer, 24576, 15);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeTextButton(ButtonScope scope, ComposeScope composer, int intValue) {
@@ -67,7 +66,7 @@ public final class ItemLambda implements BlockLambda {
             // passed here.
             TextLabel.show("Повторить", null, this.colorScheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeBadgedBox(BadgeScope scope, ComposeScope composer, int intValue) {
@@ -77,6 +76,6 @@ public final class ItemLambda implements BlockLambda {
         } else {
             IconHost.show(null, this.colorScheme.badge, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ItemListContent extends j9.l_2 implements i9.g_2 {
                 } else {
                     composer.R();
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) changed;
                 int index2 = ((Number) arg).intValue();
@@ -130,7 +130,7 @@ public final class ItemListContent extends j9.l_2 implements i9.g_2 {
                 } else {
                     composer2.R();
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ItemsLambda implements i9.g_2 {
                             composerImpl, 384);
                 }
 
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.j j1 = (r.j) o;
@@ -73,6 +73,6 @@ public final class ItemsLambda implements i9.g_2 {
             }
         }
 
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

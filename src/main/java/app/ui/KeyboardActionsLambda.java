@@ -22,6 +22,6 @@ public final class KeyboardActionsLambda implements i9.c_2 {
         if (enabled && !viewModel.isOpen()) {
             onSubmit.c();
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

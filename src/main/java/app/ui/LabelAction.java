@@ -25,6 +25,6 @@ public final class LabelAction implements i9.e_2 {
         // The low bit is forced on in changed, while defaults is passed through unchanged.
         int changedFlags = u0.d_2.b0(this.changed | 1);
         ComponentsKt.NumberedItem(this.index, this.label, this.value, this.enabled, (kotlin.jvm.functions.Function2) this.trailing, (u0.o_2) obj, changedFlags, this.defaults);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LabeledContentLambda implements i9.e_2 {
         // through unchanged.
         int callHash = u0.d_2.b0(changedFlags | 1);
         ComponentsKt.LabeledItem(label, size, enabled, u, callHash, extraFlags);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

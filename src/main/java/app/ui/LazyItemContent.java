@@ -137,6 +137,6 @@ public final class LazyItemContent extends j9.l_2 implements i9.g_2 {
             ComponentsKt.SectionDivider(null, scope, 0);
             scope.r(false);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

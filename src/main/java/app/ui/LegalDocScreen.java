@@ -14,7 +14,7 @@ import q0.Text;
 import q0.TextTheme;
 import u0.ComposeScope;
 import u0.ComposerEmpty;
-import v8.Unit;
+import kotlin.Unit;
 import x8.ScaffoldKt;
 import y.ColumnKt;
 import y.PaddingValues;
@@ -79,7 +79,7 @@ public final class LegalDocScreen implements BlockLambda {
                     ColumnKt.b(SizeKt.d(ModifierCompanion.a, 12), composer);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScaffoldPadding padding = (ScaffoldPadding)receiver;
@@ -127,7 +127,7 @@ public final class LegalDocScreen implements BlockLambda {
                         ScaffoldKt.a(listModifier, null, contentPadding, null, null, null, false, listContent, composer, 0, 250);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import semantics.SemanticsModifierKt;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;

@@ -27,7 +27,7 @@ public final class LicenseSectionLambda implements i9.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope;
         g1.o_2 modifier;
         int changed;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Agency agency = this.data;
         switch (kind) {
             case 0: {

@@ -28,7 +28,7 @@ public final class LicenseStatusContent implements i9.e_2, i9.f_2 {
         } else {
             render(c);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void render(u0.o_2 c) {
@@ -48,6 +48,6 @@ public final class LicenseStatusContent implements i9.e_2, i9.f_2 {
         } else {
             render(c);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ListItemContent extends j9.l_2 implements i9.g_2 {
         int index = ((Number) indexArg).intValue();
         int flags = ((Number) flagsArg).intValue();
         int variant = this.variant;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         Object target = this.target;
         switch (variant) {

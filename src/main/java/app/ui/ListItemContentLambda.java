@@ -24,6 +24,6 @@ public final class ListItemContentLambda implements i9.e_2 {
             KeyedItem pair = (KeyedItem) items.get(index);
             ((kotlin.jvm.functions.Function2) pair.value).invoke(composer, 0);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.support2.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import function.BlockLambda;
 import layout.ListRowScope;

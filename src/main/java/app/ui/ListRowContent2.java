@@ -22,6 +22,6 @@ public final class ListRowContent2 implements i9.f_2 {
         } else {
             ComponentsKt.CountBadge(this.$count, composer, 0);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MapCenterEffect extends b9.j implements i9.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // Builds a fresh copy with the given continuation and runs it at once.
         MapCenterEffect effect = (MapCenterEffect) n((t9.b0_2) coroutineScope, (z8.d_2) continuation);
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class MapCenterEffect extends b9.j implements i9.e_2 {
                 mapLibreMap.a(new ua.b_2(newTarget, -1.0d, -1.0d, -1.0d, null));
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

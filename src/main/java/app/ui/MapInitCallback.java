@@ -4,7 +4,7 @@ import android.content.Context;
 import functions.Function1;
 import internal.Intrinsics;
 import org.maplibre.android.maps.MapView;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

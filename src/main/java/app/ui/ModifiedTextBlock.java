@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import modifier.Modifier;
 import runtime.ComposeScope;

@@ -8,7 +8,7 @@ import functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Содержимое маршрутов навигации; второй вариант берёт аргумент «id». */
 public final class NavComposableContent implements Function4 {

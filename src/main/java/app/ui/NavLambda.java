@@ -47,7 +47,7 @@ public final class NavLambda implements i9.g_2 {
                 }
                 composer.r(false);
                 SplashScreen.SplashContent(true, (i9.a_2) next, composer, 0);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The pager's last button (and "Пропустить") marks onboarding done and opens the start route.
                 composer.X(-1204406180);
@@ -59,7 +59,7 @@ public final class NavLambda implements i9.g_2 {
                 }
                 composer.r(false);
                 new PayoutScreenLambda(finish, 3, SLIDES).h(composer, 0);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

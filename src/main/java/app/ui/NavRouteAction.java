@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import function.ActionCallback;
 import navigation.NavController;
 

@@ -8,7 +8,7 @@ import material.IconKt;
 import path.PathBuilder;
 import rounded.NotificationsKt;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;

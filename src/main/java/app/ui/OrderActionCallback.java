@@ -41,7 +41,6 @@ import u0.g2_2;
 import u0.t0_2;
 import u0.y0_2;
 import u0.z0_2;
-import v8.p_2;
 import w4.z_2;
 import w8.l_2;
 import w8.r_2;
@@ -77,7 +76,7 @@ public final class OrderActionCallback implements a_2 {
     @Override // i9.a_2
     public final Object c() {
         int kind = this.kind;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

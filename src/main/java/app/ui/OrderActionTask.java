@@ -19,7 +19,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.DoubleStateHolder;
 import snapshots.SnapshotStateList;
-import stdlib.Unit;
+import kotlin.Unit;
 import tasks.FlagCoroutine;
 import utils.AppUtils;
 import runtime.IntValueState;

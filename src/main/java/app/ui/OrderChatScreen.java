@@ -25,7 +25,7 @@ import u0.ComposeScope;
 import u0.ComposeUtils;
 import u0.ComposerEmpty;
 import u0.CompositionLocalMap;
-import v8.Unit;
+import kotlin.Unit;
 import w4.NavController;
 import y.Arrangement;
 import y.ColumnKt;
@@ -154,7 +154,7 @@ public final class OrderChatScreen implements BlockLambda {
                     AppUtils.u(this.viewModel, this.enabled, firstNavAction, secondNavAction, thirdNavAction, resetAction, externalAction, fourthNavAction, composer, 0);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ScaffoldPadding padding = (ScaffoldPadding)receiver;
@@ -264,7 +264,7 @@ public final class OrderChatScreen implements BlockLambda {
                     composer.r(true);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

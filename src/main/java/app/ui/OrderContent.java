@@ -178,7 +178,7 @@ public final class OrderContent implements i9.e_2 {
                     // Closes the column node opened by b0 above.
                     composer.r(true);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Order list header, or the selected order card
@@ -335,7 +335,7 @@ public final class OrderContent implements i9.e_2 {
                     // Closes the column node, after both branches have closed their own groups.
                     composer.r(true);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,7 +99,7 @@ public final class OrderPageContent implements i9.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         g1.l_2 modifierCompanion = g1.l_2.a;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.o0 empty = u0.l_2.a;
         switch (variant) {
             case 0:

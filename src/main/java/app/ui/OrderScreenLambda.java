@@ -72,7 +72,7 @@ public final class OrderScreenLambda implements i9.f_2 {
         // A stored value equal to empty forces each cached callback below to be built on its first
         // pass.
         Object empty = u0.l_2.a;
-        Object unit = v8.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

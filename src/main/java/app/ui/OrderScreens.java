@@ -179,7 +179,7 @@ public abstract class OrderScreens {
         }
         i9.e_2 next = (i9.e_2) action;
         composer.r(false);
-        u0.d_2.f(next, v8.p_2.a, composer);
+        u0.d_2.f(next, kotlin.Unit.INSTANCE, composer);
         long value = mutable.g();
         composer.r(false);
         return value;

@@ -46,7 +46,7 @@ public final class OrderStatus implements i9.e_2 {
         // Sentinel compared with the slot from N(). A match means nothing is stored yet, so a new
         // action must be created and saved with h0.
         u0.o0 empty = u0.l_2.a;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         boolean flag = this.flag;

@@ -64,7 +64,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
     }
 
     /**
-     * Takes a scope, a composer and the changed flags, and always returns the v8.p_2.a instance.
+     * Takes a scope, a composer and the changed flags, and always returns the kotlin.Unit.INSTANCE instance.
      * An argument of the wrong type for the active branch fails its cast.
      */
     @Override
@@ -73,7 +73,7 @@ public final class OrdersScreenLambda implements i9.f_2 {
         final u0.o0 empty$1 = u0.l_2.a;
         final androidx.compose.ui.graphics.Shape small = n1.n0.a_3;
         final g1.l_2 instance = g1.l_2.a;
-        final kotlin.Unit unitInstance = v8.p_2.a;
+        final kotlin.Unit unitInstance = kotlin.Unit.INSTANCE;
         final int count = this.count;
         final Object state = this.state;
         final Object dataHolder = this.dataHolder;

@@ -28,6 +28,6 @@ public final class PaddingComposable implements i9.e_2 {
                 SplashScreen.BrandLogo(this.padding, scope, key2);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class PageIndicatorDraw implements i9.c_2 {
             p1.d_2.v(scope, color, topLeft, dotSize, a.a_2.a(radius, radius), 240);
             x += width + gap;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

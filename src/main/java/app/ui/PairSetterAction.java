@@ -23,19 +23,19 @@ public final class PairSetterAction implements i9.e_2 {
                 firstState.i(((Number) obj).doubleValue());
                 u0.w0_2 secondState = this.second;
                 secondState.i(((Number) obj2).doubleValue());
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.w0_2 firstState2 = this.first;
                 firstState2.i(((Number) obj).doubleValue());
                 u0.w0_2 secondState2 = this.second;
                 secondState2.i(((Number) obj2).doubleValue());
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.w0_2 firstState3 = this.first;
                 firstState3.i(((Number) obj).doubleValue());
                 u0.w0_2 secondState3 = this.second;
                 secondState3.i(((Number) obj2).doubleValue());
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

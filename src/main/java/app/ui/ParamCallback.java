@@ -88,6 +88,6 @@ public final class ParamCallback implements i9.e_2 {
                     break;
                 }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

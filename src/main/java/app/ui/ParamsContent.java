@@ -44,6 +44,6 @@ public final class ParamsContent implements i9.e_2 {
         int updatedChanged = u0.d_2.b0(this.changedBits | 1);
         int defaultBits = this.defaultBits;
         AppUtils.StyledText(title, style, modifier, seed, flags, alignment, colors, composer, updatedChanged, defaultBits);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

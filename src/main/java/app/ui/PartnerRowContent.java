@@ -41,7 +41,7 @@ public final class PartnerRowContent implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Modifier padded = g1.o_2.unwrap(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16));
         Function3 body = (scope, c, ch) -> {
@@ -56,6 +56,6 @@ public final class PartnerRowContent implements i9.e_2 {
             return Unit.INSTANCE;
         };
         ColumnKt.Column(padded, y.j.real((androidx.compose.foundation.layout.Arrangement.Vertical) y.j.g(4)), Alignment.Companion.getStart(), body, composer, 0, 0);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

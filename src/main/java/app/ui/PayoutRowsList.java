@@ -69,7 +69,7 @@ public final class PayoutRowsList implements i9.f_2 {
                     s8_2.b(col, textModifier, chipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TYPE_BODY_MEDIUM, composer, 0, 0, 65528);
                 }
             }
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             u0.o_2 composer = (u0.o_2) p2;
@@ -85,7 +85,7 @@ public final class PayoutRowsList implements i9.f_2 {
                 // instance's captures.
                 y.h0_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, c1.g_2.b(-518735935, new PayoutRowsList(items, flags, colors, calls, 0), composer), composer, 1573302, 56);
             }
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

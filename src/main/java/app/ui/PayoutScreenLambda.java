@@ -45,7 +45,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        // Every case returns v8.p_2.a. Any kind outside 0 to 9 falls to the default body, which
+        // Every case returns kotlin.Unit.INSTANCE. Any kind outside 0 to 9 falls to the default body, which
         // expects a q0.q0_2 in second and a c1.b_2 in first.
         switch (kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                 } else {
                     ComponentsKt.TopBar(null, c1.g_2.b(-1616129854, new HelpContent((q0.q0_2) second), composer), (i9.a_2) first, composer, 48, 1);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.o_2 composer1 = (u0.o_2) p1;
                 int changed1 = ((Number) p2).intValue();
@@ -80,7 +80,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     composer1.r(false);
                     ComponentsKt.TopBar(title, null, onBack, composer1, 0, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.o_2 composer2 = (u0.o_2) p1;
                 q0.q0_2 colors = (q0.q0_2) second;
@@ -97,7 +97,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                             n1.n0.a_3),
                             composer2, 0);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0.o_2 composer3 = (u0.o_2) p1;
                 int changed3 = ((Number) p2).intValue();
@@ -227,7 +227,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     ComponentsKt.PrimaryButton(ctaLabel, onCtaRef, null, false, composer3, 0, 12);
                     composer3.r(true);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u0.o_2 composer4 = (u0.o_2) p1;
                 int changed4 = ((Number) p2).intValue();
@@ -249,7 +249,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     composer4.r(false);
                     ComponentsKt.TopBar(title4, null, onBack4, composer4, 0, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u0.o_2 composer5 = (u0.o_2) p1;
                 int changed5 = ((Number) p2).intValue();
@@ -272,7 +272,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     composer5.r(false);
                     ComponentsKt.TopBar(postTitle, null, onBack5, composer5, 0, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u0.o_2 composer6 = (u0.o_2) p1;
                 int changed6 = ((Number) p2).intValue();
@@ -297,7 +297,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     composer6.r(false);
                     ComponentsKt.TopBar(title2, null, onBack6, composer6, 0, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u0.o_2 composer7 = (u0.o_2) p1;
                 int changed7 = ((Number) p2).intValue();
@@ -356,7 +356,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     composer7.r(false);
                     ComponentsKt.ListItemRow("Лицензия Росгвардии", null, graphics.VectorImage.unwrap(licenseVector), subtitle, null, action, false, 4, 0, false, null, composer7, 12582918, 0, 1874);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u0.o_2 composer8 = (u0.o_2) p1;
                 int changed8 = ((Number) p2).intValue();
@@ -429,7 +429,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     String s = cardClaim + ("Оплачено клиентами " + paidTxt + ", перечислено " + txt2 + feeDetail) + debtDetail + directPayDetail + awaitingConfirmation;
                     ComponentsKt.ListItemRow(payoutHeadline, null, graphics.VectorImage.unwrap(payoutVector), s, null, null, false, 5, 0, false, null, composer8, 14155776, 0, 1842);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u0.o_2 composer9 = (u0.o_2) p1;
                 int changed9 = ((Number) p2).intValue();
@@ -462,7 +462,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     composer9.r(false);
                     ComponentsKt.ListItemRow("Получить сегодня", null, graphics.VectorImage.unwrap(icon), primary, null, action2, false, 0, 0, false, null, composer9, 6, 0, 2002);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer10 = (u0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer10.E()) {
@@ -474,7 +474,7 @@ public final class PayoutScreenLambda implements i9.e_2 {
                     // in first runs.
                     u0.d_2.a(contentColor.provides(new n1.w_2(colorRef).real()), (c1.b_2) first, composer10, 8);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,9 +23,9 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
         continuations.Continuation continuation = (continuations.Continuation) obj2;
         switch (variant) {
             case 0:
-                return ((PendingSocialLoader) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+                return ((PendingSocialLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((PendingSocialLoader) create(coroutineScope, continuation)).invokeSuspend(core.Unit.INSTANCE);
+                return ((PendingSocialLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -51,7 +51,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                 if (this.viewModel.getData().supportUnread > 0) {
                     app.agency.OrderViewModel.launchJob$default(this.viewModel, null, new app.agency.FetchBackendLambda(this.viewModel, null, 2), 2);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 results.OrderUtils.throwOnFailure(obj);
                 app.agency.OrderViewModel orderViewModel = this.viewModel;
@@ -96,7 +96,7 @@ public final class PendingSocialLoader extends suspending.ContinuationImpl imple
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

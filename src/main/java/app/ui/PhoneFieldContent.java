@@ -123,6 +123,6 @@ public final class PhoneFieldContent implements i9.f_2 {
             // child of the box.
             composeScope.r(true);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PhoneLambda implements i9.e_2 {
             ComponentsKt.ListItemRow("Телефон", null, PhoneKt.getPhone(Icons.Rounded.INSTANCE), OrderUtilsKt.formatPhone(phone),
                     null, null, false, 0, 0, false, null, c, 6, 0, 1970);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PickerConfirmAction implements i9.a_2 {
             ((Function1) callback).invoke(((State) value).getValue());
         }
         open.setValue(Boolean.FALSE);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

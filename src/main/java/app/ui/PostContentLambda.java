@@ -21,7 +21,7 @@ public final class PostContentLambda implements i9.f_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.R();
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q0.q0_2 colors = (q0.q0_2) composer.l(q0.ColorSchemeKt.LocalColorScheme);
         long color;
@@ -41,6 +41,6 @@ public final class PostContentLambda implements i9.f_2 {
         }
         g1.o_2 dot = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(g1.l_2.a, 10), color, shape.RoundShapes.pill);
         androidx.compose.foundation.layout.BoxKt.Box(g1.o_2.unwrap(dot), composer, 0);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.agency.OrderViewModel;
 import app.agency.Post;
 import app.orders.Ranges;
 import app.support2.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.agency.Post;
-import base.Unit;
+import kotlin.Unit;
 import function.ActionCallback;
 import navigation.NavController;
 import strings.CsvText;

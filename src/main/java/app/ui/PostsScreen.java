@@ -154,6 +154,6 @@ public final class PostsScreen implements i9.f_2 {
         } else {
             composer.R();
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

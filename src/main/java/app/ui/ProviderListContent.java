@@ -8,7 +8,6 @@ import composables.KeyedLambda;
 import functions.CallDispatcher;
 import java.util.ArrayList;
 import lazylist.ListItemScope;
-import results.VoidResult;
 
 /**
  * Fills the LazyColumn with six fixed items. The order of the addItem calls is the order on
@@ -45,6 +44,6 @@ public final class ProviderListContent implements CallDispatcher {
         ListItemScope.addItem($this$LazyColumn, null, new KeyedLambda(-301431555, new OrderScreenLambda(this.state, this.controller, this.navigator, 1), true), 3);
         ListItemScope.addItem($this$LazyColumn, null, new KeyedLambda(1817619420, new EmployeeCheckSection(this.activeIndex, this.breadcrumbs), true), 3);
         ListItemScope.addItem($this$LazyColumn, null, new KeyedLambda(-358296901, new ProviderStatusContent(this.state, 3), true), 3);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /** Элементы экрана статуса проверки агентства; вариант выбирается полем kind. */

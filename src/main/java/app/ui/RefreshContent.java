@@ -24,13 +24,13 @@ public final class RefreshContent implements i9.f_2 {
                 if((changed & 17) == 16) {
                     if(composer.E()) {
                         composer.R();
-                        return v8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Content receives 0 as its flag value, so the incoming changed bits are never
                 // forwarded here.
                 this.content.h(composer, 0);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.r0_2 rowScope = (y.r0_2)receiver;
@@ -46,11 +46,11 @@ public final class RefreshContent implements i9.f_2 {
                 // With g true it becomes 20, 20 & 19 = 16, and the content is drawn.
                 if((changed & 19) == 18 && composer.E()) {
                     composer.R();
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only the bits in mask 14 are passed on, so bits 0 and 4 never reach content.
                 this.content.f(rowScope, composer, changed & 14);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

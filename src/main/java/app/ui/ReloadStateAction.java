@@ -41,7 +41,7 @@ public final class ReloadStateAction implements i9.a_2 {
                 // starts.
                 loading.setValue(Boolean.TRUE);
                 t9.e0_2.s(scope, null, null, new SendCodeTask(orderViewModel, this.text, callback, loading, extraState, this.intState, null), 3);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.agency.OrderType orderType = (app.agency.OrderType) this.source;
@@ -57,7 +57,7 @@ public final class ReloadStateAction implements i9.a_2 {
                 countState.i(app.agency.RateCalculator.rangeForType(orderType, this.text).getMidRate());
                 // Items are cleared only after the name, index, max and count have been reset.
                 items.clear();
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.orders.ui.TimeOption;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ActionHolder;
 
 public final class ResetStateAction implements i9.a_2 {

@@ -19,6 +19,6 @@ public final class ReviewContent implements i9.e_2 {
         } else {
             CardKt.ReviewItem(review, c, 0);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

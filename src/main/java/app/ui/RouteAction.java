@@ -34,14 +34,14 @@ public final class RouteAction implements i9.c_2 {
                 options.f = flag;
                 options.g = popUp.b;
                 options.b = flag;
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String id = (String) obj;
                 j9.k_2.f("id", id);
                 w4.z_2 controller2 = this.navController;
                 // Route is "service-doc/" plus the id, e.g. id "42" gives "service-doc/42".
                 w4.z_2.l(controller2, "service-doc/".concat(id), null, 6);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String newId = (String) obj;
                 j9.k_2.f("newId", newId);
@@ -50,7 +50,7 @@ public final class RouteAction implements i9.c_2 {
                 controller3.getClass();
                 // Route is "post/" plus the new id, with options built from SimpleLambda kind 3.
                 w4.z_2.l(controller3, "post/".concat(newId), NavSupport.navOptions(optionsBuilder), 4);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 scope = (z.g_2) obj;
                 j9.k_2.f("$this$LazyColumn", scope);
@@ -65,7 +65,7 @@ public final class RouteAction implements i9.c_2 {
                 scope.o(size, keys, contentTypes, new c1.b_2(-632812321, itemContent, true));
                 // One further item is added after the list entries.
                 z.g_2.n(scope, null, CachedComposables.lambda, 3);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

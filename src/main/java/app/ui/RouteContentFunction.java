@@ -55,7 +55,7 @@ public final class RouteContentFunction implements i9.g_2 {
         // callers below replace null with the empty fallback.
         String value = null;
         Object found = null;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object controller = this.controller;
         Object model = this.model;
         switch (selector) {

@@ -4,7 +4,7 @@ import i9.CallDispatcher;
 import j9.Intrinsics;
 import m2.Semantics;
 import m2.SemanticsScope;
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ScaledValue implements CallDispatcher {
 

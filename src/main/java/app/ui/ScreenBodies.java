@@ -18,5 +18,5 @@ public final class ScreenBodies {
     public static final i9.e_2 fourth = new ButtonText("Имя и фамилия", false);
 
     /** guessed: held by ComposableSingletons2.lambda7, which no present code reads; draws nothing. */
-    public static final i9.e_2 fifth = (composer, changed) -> v8.p_2.a;
+    public static final i9.e_2 fifth = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -75,7 +75,7 @@ public final class ScreenContent implements i9.c_2 {
                     viewModel.getClass();
                     OrderViewModel.launchJob(viewModel, new LambdaAction(handler, viewModel, reset, 0), new AgencyGuardRequest(viewModel, value, input, consent, null, 3), 1);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AgencyAccount account = (AgencyAccount)this.source;
@@ -121,7 +121,7 @@ public final class ScreenContent implements i9.c_2 {
                     c1.b_2 subscription = new c1.b_2(-1276659635, new SubscriptionSection(navController, 2), true);
                     z.g_2.n(scope, null, subscription, 3);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

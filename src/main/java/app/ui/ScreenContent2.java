@@ -119,7 +119,7 @@ public final class ScreenContent2 implements i9.f_2 {
     @Override
     public final Object f(Object baseboard, Object enabled, Object impressions) {
         int kind = this.kind;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.l_2 baseModifier = g1.l_2.a;
         u0.o0 composerEmpty = u0.l_2.a;
 

@@ -56,8 +56,8 @@ public final class ScreenContent3 implements i9.e_2 {
                     // every BookingCard call here. Change them together with the arguments.
                     ComponentsKt.ListItemRow("Документы сервиса", null, graphics.VectorImage.unwrap(documentsIcon), "Соглашение и политика", null, (i9.a_2) action, false, 0, 0, false, null, composer, 3078, 0, 2002);
                 }
-                // Every branch returns v8.p_2.a, the R() path included.
-                return v8.p_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, the R() path included.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final u0.o_2 composer2 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer2.E()) {
@@ -76,7 +76,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     // shape repeats in cases 1 to 7, 11, 12, 14 and default.
                     ComponentsKt.TopBar("Модель и метрики", null, (i9.a_2) action2, composer2, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 final u0.o_2 composer3 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer3.E()) {
@@ -93,7 +93,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer3.r(false);
                     ComponentsKt.TopBar("Проверка компании", null, (i9.a_2) action3, composer3, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final u0.o_2 composer4 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer4.E()) {
@@ -110,7 +110,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer4.r(false);
                     ComponentsKt.TopBar("Уведомления", null, (i9.a_2) action4, composer4, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final u0.o_2 composer5 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer5.E()) {
@@ -127,7 +127,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer5.r(false);
                     ComponentsKt.TopBar("Поддержка", null, (i9.a_2) action5, composer5, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final u0.o_2 composer6 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer6.E()) {
@@ -144,7 +144,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer6.r(false);
                     ComponentsKt.TopBar("Контроль постов", null, (i9.a_2) action6, composer6, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 final u0.o_2 composer7 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer7.E()) {
@@ -161,7 +161,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer7.r(false);
                     ComponentsKt.TopBar("Документы сервиса", null, (i9.a_2) action7, composer7, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 final u0.o_2 composer8 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer8.E()) {
@@ -178,7 +178,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer8.r(false);
                     ComponentsKt.TopBar("Отчёт агента", null, (i9.a_2) action8, composer8, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 final u0.o_2 composer9 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer9.E()) {
@@ -198,7 +198,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer9.r(false);
                     ComponentsKt.ListItemRow("Договор-оферта", null, graphics.VectorImage.unwrap(handshakeIcon), "Принят при входе", null, (i9.a_2) action9, false, 0, 0, false, null, composer9, 3078, 0, 2002);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 final u0.o_2 composer10 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer10.E()) {
@@ -216,7 +216,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer10.r(false);
                     ComponentsKt.ListItemRow("Модель и метрики запуска", null, graphics.VectorImage.unwrap(insightsIcon), "Для команды сервиса: когда включать сбор\u00a0— как в BlaBlaCar", null, (i9.a_2) action10, false, 0, 0, false, null, composer10, 3078, 0, 2002);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 final u0.o_2 composer11 = (u0.o_2) changed;
                 // This is the same two-bit test as in the other cases with the operands swapped.
@@ -287,7 +287,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer11.r(false);
                     ComponentsKt.ListItemRow("Отчёт агента", null, graphics.VectorImage.unwrap(reportIcon), "Деньги за месяц: получено, удержано, перечислено", null, (i9.a_2) action11, false, 0, 0, false, null, composer11, 3078, 0, 2002);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 final u0.o_2 composer12 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer12.E()) {
@@ -304,7 +304,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer12.r(false);
                     ComponentsKt.TopBar("Диспетчерская", null, (i9.a_2) action12, composer12, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 final u0.o_2 composer13 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer13.E()) {
@@ -321,7 +321,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer13.r(false);
                     ComponentsKt.TopBar("Тарифы для ЧОО", null, (i9.a_2) action13, composer13, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 final u0.o_2 composer14 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer14.E()) {
@@ -341,7 +341,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     // arguments are supplied.
                     ComponentsKt.TopBar(null, null, (i9.a_2) action14, composer14, 0, 3);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 final u0.o_2 composer15 = (u0.o_2) changed;
                 if ((((Number) arg).intValue() & 3) == 2 && composer15.E()) {
@@ -358,7 +358,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer15.r(false);
                     ComponentsKt.TopBar("Итоги месяца", null, (i9.a_2) action15, composer15, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Catches 15 and any id outside 0 to 14, negatives included.
             default:
                 final u0.o_2 composer16 = (u0.o_2) changed;
@@ -376,7 +376,7 @@ public final class ScreenContent3 implements i9.e_2 {
                     composer16.r(false);
                     ComponentsKt.TopBar("Услуги и цены", null, (i9.a_2) action16, composer16, 6, 2);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import sd.AppUtils;
 import u0.ComposeScope;
 import u0.ComposeUtils;
 import u0.CompositionLocalMap;
-import v8.Unit;
+import kotlin.Unit;
 import y.BoxKt;
 
 /**

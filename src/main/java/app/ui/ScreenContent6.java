@@ -27,7 +27,7 @@ public final class ScreenContent6 implements i9.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         u0.o0 empty = u0.l_2.a;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.t0_2 state = this.state;
 
         t1.f_2 icon;

@@ -15,7 +15,7 @@ import app.agency2.SocialProvider;
 import j9.Intrinsics;
 import sd.AppUtils;
 import u0.ActionHolder;
-import v8.Unit;
+import kotlin.Unit;
 import w4.NavController;
 import z.LazyListScope;
 

@@ -7,7 +7,7 @@ import i9.ComposeLambda2;
 import app.auth.ui.AuthSupport;
 import u0.ComposeScope;
 import u0.ComposeUtils;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * This is the recomposition entry point. It calls CodeSentContent again with the exact arguments

@@ -57,6 +57,6 @@ public final class ScreenWrapper implements i9.e_2 {
         // Only changedBits gets its lowest bit set; changedBits2 and defaultBits are passed
         // unchanged. changedObject must be an Integer and is otherwise unused.
         MapViews.MapView(this.modifier, this.minWidth, this.maxWidth, this.spacing, this.items, this.enabled, (Integer) this.state, this.headerContent, this.itemsContent, this.footerContent, this.emptyContent, this.showDivider, this.showBadge, this.loading, this.alpha, composer, u0.d_2.b0(this.changedBits | 1), u0.d_2.b0(this.changedBits2), this.defaultBits);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.shift.ui.ShiftUi;
 import app.support.ReducerFactory;
 import checks.ArgumentChecks;
 import util.AppHelpers;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.BlockLambda;
 import functions.CallDispatcher;
@@ -69,7 +68,7 @@ public final class SectionLambda implements BlockLambda {
         // EMPTY marks a slot that has nothing remembered yet. Each remember block compares against
         // it so that it builds its value on first composition only.
         final Object empty = ComposerEmpty.EMPTY;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 import collections.SetsKt;
 import functions.Function0;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

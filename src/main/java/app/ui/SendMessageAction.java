@@ -29,6 +29,6 @@ public final class SendMessageAction implements i9.f_2 {
         // fail is wrapped in ErrorCallback. ok, the chat id and the text go to BackendCallTask. f
         // returns unit right after handing both to launchRequest.
         OrderViewModel.launchJob(vm, new ErrorCallback(vm, fail, 0), new BackendCallTask(1, vm, ok, this.chatId, text, null), 0);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import q0.s8_2;
 import q0.w9_2;
 import q0.y9_2;
 import u0.o_2;
-import v8.p_2;
 import y.c_2;
 import y.u_2;
 
@@ -48,7 +47,7 @@ public final class ServiceLevelBlocks implements f_2 {
                 } else {
                     composeScope.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 o_2 composeScope2 = (o_2) composerObj;
@@ -59,7 +58,7 @@ public final class ServiceLevelBlocks implements f_2 {
                 } else {
                     composeScope2.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 o_2 composeScope3 = (o_2) composerObj;
@@ -72,7 +71,7 @@ public final class ServiceLevelBlocks implements f_2 {
                 } else {
                     composeScope3.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u_2 blockScope = (u_2) receiver;
                 o_2 composeScope4 = (o_2) composerObj;
@@ -98,7 +97,7 @@ public final class ServiceLevelBlocks implements f_2 {
                 } else {
                     composeScope4.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 o_2 composeScope5 = (o_2) composerObj;
@@ -112,7 +111,7 @@ public final class ServiceLevelBlocks implements f_2 {
                 } else {
                     composeScope5.R();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

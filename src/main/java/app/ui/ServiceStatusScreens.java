@@ -481,14 +481,14 @@ public abstract class ServiceStatusScreens {
             // instance.
             if (cachedTouchHandler == empty) {
                 // pointerInput block that does nothing: the notice takes the touches, so the screen below gets none
-                cachedTouchHandler = (i9.e_2) (scope, continuation) -> v8.p_2.a;
+                cachedTouchHandler = (i9.e_2) (scope, continuation) -> kotlin.Unit.INSTANCE;
                 composer.h0(cachedTouchHandler);
             }
             i9.e_2 touchHandler = (i9.e_2) cachedTouchHandler;
             composer.r(false);
             g1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(y.c_2.j(y.c_2.k(
                     g1.o_2.wrap(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(background,
-                            v8.p_2.a, touchHandler)))), 24, 0.0F, 2);
+                            kotlin.Unit.INSTANCE, touchHandler)))), 24, 0.0F, 2);
             y.b_2 topArrangement = y.j.a;
             y.t_2 columnPolicy = y.s_2.a(y.j.g(14), g1.b_2.s, composer, 6);
             int columnKey = composer.P;

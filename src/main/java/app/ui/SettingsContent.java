@@ -47,7 +47,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     composeScope.end(false);
                     ComponentsKt.SecondaryButton("Повторить", (functions.ActionCallback) retryAction, null, false, composeScope, 54, 12);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
                 runtime.ComposeScope composeScope2 = (runtime.ComposeScope) obj2;
@@ -80,7 +80,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     composeScope2.end(false);
                     app.support2.AppHelpers.ActionButton("Были происшествия", selected2, (functions.ActionCallback) action2, composeScope2, 6);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.ComposeScope composeScope3 = (runtime.ComposeScope) obj2;
@@ -100,7 +100,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     composeScope3.end(false);
                     ComponentsKt.ActionButton("Убрать", (functions.ActionCallback) action3, false, composeScope3, 6, 4);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 layout.FlowRowScope flowRowScope2 = (layout.FlowRowScope) obj;
                 runtime.ComposeScope composeScope4 = (runtime.ComposeScope) obj2;
@@ -134,7 +134,7 @@ public final class SettingsContent implements functions.BlockLambda {
                         app.support2.AppHelpers.ActionButton(label, selected3, (i9.Function0) action4, composeScope4, 0);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 layout.FlowRowScope flowRowScope3 = (layout.FlowRowScope) obj;
                 runtime.ComposeScope composeScope5 = (runtime.ComposeScope) obj2;
@@ -167,7 +167,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     composeScope5.end(false);
                     app.support2.AppHelpers.ActionButton("Календарь смен", selected5, (functions.ActionCallback) action6, composeScope5, 6);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.ComposeScope composeScope6 = (runtime.ComposeScope) obj2;
@@ -186,7 +186,7 @@ public final class SettingsContent implements functions.BlockLambda {
                     layout.FlowLayouts.FlowRow(null, layout.Arrangement.spacedBy(spacing), layout.Arrangement.spacedBy(spacing), 0, 0, null, lambdas.ComposableLambdas.composableLambda(-347202047, new SettingsContent(4, this.state), composeScope6), composeScope6, 1573296, 57);
                     layout.ColumnKt.Spacer(androidx.compose.foundation.layout.d_2.d(ui.EmptyModifier.INSTANCE, spacing), composeScope6);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

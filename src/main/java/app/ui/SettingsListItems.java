@@ -75,7 +75,7 @@ public final class SettingsListItems implements i9.f_2 {
      */
     @Override
     public final Object f(Object $this$item, Object p1, Object $changed) {
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A remembered slot equal to emptyState means nothing has been stored yet. Every remember
         // block below creates and stores its action in that case, as well as when its inputs
         // changed.

@@ -37,7 +37,7 @@ public final class ShareActions implements i9.c_2 {
                         app.agency.OrderViewModel.launchJob(viewModel, null, new app.agency.AgencyApiCall(viewModel, jpeg, null, 0), 3);
                     }
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean booleanValue = (Boolean) value;
                 app.agency.OrderViewModel viewModel2 = this.viewModel;
@@ -48,7 +48,7 @@ public final class ShareActions implements i9.c_2 {
                 } else {
                     app.util.AppUtils.onNotificationsDisabled(viewModel2, this.context);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) value;
                 j9.k_2.f("text", text);
@@ -61,7 +61,7 @@ public final class ShareActions implements i9.c_2 {
                 if (!OrderScreens.tryStartActivity(this.context, chooser)) {
                     this.viewModel.setMessage("Нет приложения, чтобы отправить сообщение");
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,7 @@ public final class SheetContent implements i9.f_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.R();
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComponentsKt.HintText(text, null, null, composer, 0, 6);
         boolean sent = (Boolean) requested.getValue();
@@ -38,6 +38,6 @@ public final class SheetContent implements i9.f_2 {
             return onDismiss.c();
         }, null, !sent && !vm.isOpen(), composer, 6, 4);
         ComponentsKt.SecondaryButton("Отмена", onDismiss, null, false, composer, 6, 12);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

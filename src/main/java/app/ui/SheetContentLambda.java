@@ -71,7 +71,7 @@ public final class SheetContentLambda implements i9.f_2 {
                     scope.r(false);
                     x8.c_2.a(modifier, null, paddingValues, null, null, null, false, content, scope, 384, 250);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.u_2 sheet = (y.u_2) receiver;
@@ -108,7 +108,7 @@ public final class SheetContentLambda implements i9.f_2 {
                         ComponentsKt.SectionDivider(null, scope, 0);
                     }
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class SheetContentLambda2 implements i9.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         g1.l_2 modifier = g1.l_2.a;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.o0 empty = u0.l_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;

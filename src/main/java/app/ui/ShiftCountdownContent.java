@@ -74,6 +74,6 @@ public final class ShiftCountdownContent implements i9.f_2 {
             f0.d_2 shape = f0.e_2.a;
             AppUtils.rollingText(str, textStyle2, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ra.b_2.y(g1.l_2.a, shape), n1.w_2.b(0.16F, Palette.accent), n1.n0.a_3), 10, 4), this.chipTextColor, 1, null, null, composeScope, 24576, 96);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ShiftInfoContent implements i9.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = u0.d_2.b0(this.changed | 1);
         ComponentsKt.IconBadge(graphics.VectorImage.unwrap(this.icon), this.size, this.iconColor, this.backgroundColor, composeScope, updateChangedFlags, this.defaults);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

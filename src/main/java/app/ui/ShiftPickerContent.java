@@ -8,7 +8,7 @@ import app.agency2.Session;
 import app.orders.Ranges;
 import app.support2.AppHelpers;
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import function.ActionCallback;
 import function.ComposeLambda2;

@@ -183,7 +183,7 @@ public final class ShiftSheetContent implements i9.f_2 {
             // its only children.
             composer.r(true);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Guard sheet: photo, licence, availability, upcoming shifts and removal from the agency.
@@ -548,6 +548,6 @@ public final class ShiftSheetContent implements i9.f_2 {
                 composer.r(false);
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

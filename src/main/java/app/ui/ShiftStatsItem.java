@@ -28,7 +28,7 @@ public final class ShiftStatsItem implements i9.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.agency.Agency agency = this.agency;
         q0.q0_2 colorScheme = this.colorScheme;
         switch (this.kind) {

@@ -18,7 +18,7 @@ public final class SimpleLambda implements i9.c_2 {
                 w4.d0_2 options = (w4.d0_2) arg;
                 options.e = "post/new";
                 options.f = true;
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Destination) arg).route;
         }

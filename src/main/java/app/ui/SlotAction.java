@@ -16,10 +16,10 @@ public final class SlotAction implements i9.e_2 {
                 // Both kinds make the same call. The composer comes from the first argument and
                 // the second is ignored.
                 ComponentsKt.CountBadge(this.value, (u0.o_2) obj, u0.d_2.b0(1));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComponentsKt.CountBadge(this.value, (u0.o_2) obj, u0.d_2.b0(1));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

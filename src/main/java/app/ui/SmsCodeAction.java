@@ -4,7 +4,6 @@ import app.agency.OrderViewModel;
 import app.agency2.CodeSent;
 import checks.NullChecks;
 import functions.CallDispatcher;
-import results.VoidResult;
 import runtime.IntValueState;
 import runtime.ValueState;
 
@@ -49,6 +48,6 @@ public final class SmsCodeAction implements CallDispatcher {
         if (s.again && this.viewModel.pendingCodeRequest == null) {
             this.viewModel.setMessage(byCall ? "Звонок уже был\u00a0— введите последние 4\u00a0цифры номера" : "Код уже отправлен\u00a0— введите его из\u00a0SMS");
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SplashLayerBlock implements i9.c_2 {
         } else {
             layer.real.setTranslationY(layer.real.getDensity() * 16.0F * (1.0F - value));
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public abstract class SplashScreen {
                 composer.h0(rememberedValue);
             }
             composer.r(false);
-            u0.d_2.f((i9.e_2) rememberedValue, v8.p_2.a, composer);
+            u0.d_2.f((i9.e_2) rememberedValue, kotlin.Unit.INSTANCE, composer);
             // One value read here drives both layer lambdas: tag 0 for the image and tag 1 for the
             // texts.
             float value = ((Number) animatable.d()).floatValue();

@@ -21,10 +21,10 @@ public final class StateAssigner implements i9.a_2 {
         switch (i) {
             case 0:
                 this.state.setValue(str);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(str);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

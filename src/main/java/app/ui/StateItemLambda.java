@@ -19,7 +19,7 @@ public final class StateItemLambda implements i9.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.R();
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // guessed: the texts, and that the state is a "load again" request flag
         ComponentsKt.HintText("Не удалось загрузить метрики.", null, null, composer, 6, 6);
@@ -30,12 +30,12 @@ public final class StateItemLambda implements i9.f_2 {
             u0.t0_2 request = this.state;
             retry = (i9.a_2) () -> {
                 request.setValue(Boolean.TRUE);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(retry);
         }
         composer.r(false);
         ComponentsKt.SecondaryButton("Повторить", (i9.a_2) retry, null, false, composer, 6, 12);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

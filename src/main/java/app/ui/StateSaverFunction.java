@@ -10,7 +10,6 @@ import i9.e_2;
 import j9.k_2;
 import u0.d_2;
 import u0.o_2;
-import v8.p_2;
 import w8.n_2;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class StateSaverFunction implements e_2 {
                 // getClass() throws NullPointerException when the second argument is null.
                 o2.getClass();
                 CharacterState.UrgentTag(d_2.b0(1), (o_2)o);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final c_2 saverScope = (c_2)o;
@@ -82,7 +81,7 @@ public final class StateSaverFunction implements e_2 {
             case 2: {
                 o2.getClass();
                 Header.NetworkDot(d_2.b0(1), (o_2)o);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ChatMessage chatMessage = (ChatMessage)o2;

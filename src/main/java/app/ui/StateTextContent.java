@@ -19,6 +19,6 @@ public final class StateTextContent implements i9.e_2 {
             q0.s8_2.b(((String) state.getValue()).length() + " из 600", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StatusBarAppearanceEffect extends b9.j implements i9.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         StatusBarAppearanceEffect effect = (StatusBarAppearanceEffect) n((t9.b0_2) obj, (z8.d_2) obj2);
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class StatusBarAppearanceEffect extends b9.j implements i9.e_2 {
         } else {
             activity = null;
         }
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {

@@ -33,6 +33,6 @@ public final class StatusBarLambda implements i9.a_2 {
         if (window != null) {
             new WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!dark);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StatusScreenRestart implements i9.e_2 {
                 ServiceStatusScreens.OfflineNotice(this.vm, (u0.o_2) composer, flags);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import app.agency.OrderViewModel;
 import app.booking.BookingHelpers;
 import checks.ArgumentChecks;
-import core.UnitValue;
 import functions.CallDispatcher;
 import navigation.Navigator;
 
@@ -68,6 +67,6 @@ public final class StringActionLambda implements i9.c_2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import q0.Text;
 import q0.TextTheme;
 import u0.ComposeScope;
 import u0.ComposerEmpty;
-import v8.Unit;
+import kotlin.Unit;
 import w4.NavController;
 import x8.ScaffoldKt;
 import y.BlockScope;

@@ -54,13 +54,13 @@ public final class SupportAction implements i9.a_2 {
                         new File(ctx.getFilesDir(), "last-crash.txt").delete();
                         new File(ctx.getFilesDir(), "last-crash.sent").delete();
                     }
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     OrderScreens.tryStartActivity(this.context,
                             new Intent("android.intent.action.VIEW", Uri.parse("https://www.openstreetmap.org/copyright")));
-                    return v8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

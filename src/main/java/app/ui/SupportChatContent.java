@@ -43,6 +43,6 @@ public final class SupportChatContent implements i9.e_2 {
             // guessed: the wording
             UiHelpers.Row("Расщеплённые платежи", null, "Оплата клиента делится сразу: ваша доля приходит от платёжного сервиса", null, c);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SupportLoadEffect implements i9.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         Function1<Continuation, Object> markRead = cont -> kind == 1 ? vm.getBackend().removeFeeRule(cont)
                 : vm.getBackend().readChat(orderId, cont);
-        OrderViewModel.launchJob(vm, e -> v8.p_2.a, (Function1) markRead, 0);
-        return v8.p_2.a;
+        OrderViewModel.launchJob(vm, e -> kotlin.Unit.INSTANCE, (Function1) markRead, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

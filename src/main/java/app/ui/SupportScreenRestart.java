@@ -54,6 +54,6 @@ public final class SupportScreenRestart implements i9.e_2 {
                         (i9.c_2) a[4], composer, again);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

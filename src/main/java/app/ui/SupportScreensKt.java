@@ -401,7 +401,7 @@ public abstract class SupportScreensKt {
             }
             i9.e_2 refresh = (i9.e_2) cachedRefresh;
             composer.r(false);
-            u0.d_2.f(refresh, v8.p_2.a, composer);
+            u0.d_2.f(refresh, kotlin.Unit.INSTANCE, composer);
             q0.g6_2.a(null, c1.g_2.b(-430957915, new ScreenContent3(nav, 3), composer), null, null, null, 0,
                     ((q0.q0_2) composer.l(q0.t0_2.a)).n, 0L, null,
                     c1.g_2.b(-1568168006, new SheetContentLambda(filtered, vm, nav, openOrder, onOpenChat), composer), composer,
@@ -497,7 +497,7 @@ public abstract class SupportScreensKt {
             }
             i9.c_2 onDispose = (i9.c_2) cachedDispose;
             composer.r(false);
-            u0.d_2.c(v8.p_2.a, onDispose, composer);
+            u0.d_2.c(kotlin.Unit.INSTANCE, onDispose, composer);
             composer.X(-1593605253);
             boolean modeChanged = composer.h(agencyMode);
             Object cachedIntro = composer.N();

@@ -31,13 +31,13 @@ public final class TextAction implements i9.e_2 {
                 changedFlags = u0.d_2.b0(this.changed | 1);
                 // guessed: which screens with (vm, nav, id) the two kinds restart
                 app.booking.BookingHelpers.ShowBookingDetails(this.viewModel, this.navController, this.argument, composer, changedFlags);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Number) obj2).getClass();
                 changedFlags = u0.d_2.b0(this.changed | 1);
                 app.shift.ui.ShiftUi.ClosePostConfirmation(this.viewModel, this.navController, this.argument, composer2, changedFlags);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class TextHeaderLambda implements i9.e_2 {
         // flags | 1 goes through u0.d_2.b0 before the call and defaults passes unchanged. p2 is
         // read and dropped.
         ComponentsKt.SectionHeader(text, composer, u0.d_2.b0(flags | 1), defaults);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

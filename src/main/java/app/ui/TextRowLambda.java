@@ -27,6 +27,6 @@ public final class TextRowLambda implements i9.e_2 {
         int flags = u0.d_2.b0(this.flags | 1);
         int mask = this.mask;
         ComponentsKt.LabeledValue(this.title, this.subtitle, this.enabled, this.timestamp, composer, flags, mask);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

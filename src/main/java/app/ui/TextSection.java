@@ -9,7 +9,7 @@ import q0.LocalTextTheme;
 import q0.Text;
 import q0.TextTheme;
 import u0.ComposeScope;
-import v8.Unit;
+import kotlin.Unit;
 import y.BlockScope;
 
 /**

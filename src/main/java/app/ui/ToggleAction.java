@@ -26,11 +26,11 @@ public final class ToggleAction implements i9.e_2 {
             case 0:
                 int firstFlags = u0.d_2.b0(1);
                 Widgets.EntryRow(this.entry, this.checked, this.onClick, (u0.o_2) obj, firstFlags);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedFlags = u0.d_2.b0(1);
                 Widgets.EntryRow(this.entry, this.checked, this.onClick, (u0.o_2) obj, changedFlags);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class ToggleContentFunction implements i9.e_2 {
       // The flags come from this fixed call rather than from changedArg.
       int updatedFlags = u0.d_2.b0(7);
       AppHelpers.switchRow(titleValue, enabledValue, actionValue, shapeValue, subtitleValue, selectedValue, composeScope, updatedFlags, sizeValue);
-      return v8.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,6 @@ import app.agency.ReleaseLambda;
 import i9.a_2;
 import i9.f_2;
 import j9.k_2;
-import v8.p_2;
 
 /**
  * Runs the token step through the view model's runTask.
@@ -31,6 +30,6 @@ public final class TokenAuthAction implements f_2 {
         // fail is wrapped in ErrorCallback for errors. The token and ok are handed to the
         // ReleaseLambda step.
         OrderViewModel.launchJob(orderViewModel, new ErrorCallback(orderViewModel, actionCallback2, 1), new ReleaseLambda(orderViewModel, str, actionCallback, null, 2), 0);
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ToolbarActions implements i9.e_2 {
                 sd.AppUtils.paymentDetailsSection(this.viewModel, this.onAction, scope, key5);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

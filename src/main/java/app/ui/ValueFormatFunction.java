@@ -33,13 +33,13 @@ public final class ValueFormatFunction implements i9.e_2 {
                 // this fixed call instead.
                 int updatedFlags = u0.d_2.b0(1);
                 ComponentsKt.RatingRow(this.rating, this.count, this.label, composeScope, updatedFlags, this.defaults);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composeScope2 = (u0.o_2) composer;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = u0.d_2.b0(1);
                 ComponentsKt.RatingRow(this.rating, this.count, this.label, composeScope2, updatedFlags2, this.defaults);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ValueMapper implements i9.c_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class VerificationSubmitAction implements i9.a_2 {
         // guessed: the order of the callback's six arguments, that of the repository's createPost.
         onSubmit.invoke(((String) name.getValue()).trim(), ((String) number.getValue()).trim(), guardStatus.getValue(),
                 female.getValue(), bytes, validUntil);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

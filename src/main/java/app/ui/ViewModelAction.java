@@ -35,6 +35,6 @@ public final class ViewModelAction implements i9.a_2 {
         } else {
             this.vm.reloadOrders();
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import functions.TriCallDispatcher;
 import java.util.Set;
 import layout.WrappingRowScope;
 import ranges.IntStepRange;
-import results.VoidResult;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.ValueState;
@@ -81,10 +80,10 @@ public final class WeekdayChipRow implements TriCallDispatcher {
                     }
                     $composer.endGroup(false);
                     AppHelpers.ActionButton("Сб–Вс", selected, (NoArgCallDispatcher) value_3, $composer, 6);
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 WrappingRowScope $this$FlowRow_2 = (WrappingRowScope) obj;
                 ComposeScope $composer_2 = (ComposeScope) obj2;
@@ -129,7 +128,7 @@ public final class WeekdayChipRow implements TriCallDispatcher {
                         index = index_2;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -92,8 +92,8 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
      * through n, which may capture that argument.
      */
     override fun h(first: Any?, second: Any?): Any? = when (`$id`) {
-        8 -> PushTaskCoroutine(`$fileName` as a5.b_2, `$uniqueFIlesDir` as String, second as z8.d_2, 8).p(v8.p_2.a)
-        else -> (n(first, second as z8.d_2) as PushTaskCoroutine).p(v8.p_2.a)
+        8 -> PushTaskCoroutine(`$fileName` as a5.b_2, `$uniqueFIlesDir` as String, second as z8.d_2, 8).p(Unit)
+        else -> (n(first, second as z8.d_2) as PushTaskCoroutine).p(Unit)
     }
 
     /**
@@ -191,7 +191,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                 } catch (e: RemoteException) {
                     logger.b(e, "On delete messages result by ipc has failed")
                 }
-                v8.p_2.a
+                Unit
             }
             1 -> {
                 val inProgress: b1_2 = (`$fileName` as v.n_2).d
@@ -225,7 +225,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 inProgress.value = false
-                v8.p_2.a
+                Unit
             }
             2 -> {
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
@@ -247,7 +247,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     1 -> ka.d_2.K(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v8.p_2.a
+                Unit
             }
             3 -> {
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
@@ -264,7 +264,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     1 -> ka.d_2.K(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v8.p_2.a
+                Unit
             }
             4 -> {
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
@@ -281,7 +281,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     1 -> ka.d_2.K(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v8.p_2.a
+                Unit
             }
             5 -> {
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
@@ -301,7 +301,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     1 -> ka.d_2.K(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v8.p_2.a
+                Unit
             }
             6 -> {
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
@@ -318,7 +318,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     1 -> ka.d_2.K(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v8.p_2.a
+                Unit
             }
             7 -> {
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
@@ -465,7 +465,7 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                 // This launch runs on every call, including calls where the holder was already
                 // initialised.
                 e0_2.s(owner.g, null, null, l1_2(owner, null, 17), 3)
-                v8.p_2.a
+                Unit
             }
             8 -> {
                 val client = `$fileName` as a5.b_2
@@ -519,12 +519,12 @@ class PushTaskCoroutine : b9.j, i9.e_2 {
                     1 -> ka.d_2.K(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v8.p_2.a
+                Unit
             }
             else -> {
                 // Every path of this block returns the same unit value, whatever the emit call
                 // yields.
-                val done: Any? = v8.p_2.a
+                val done: Any? = Unit
                 val suspended = a9.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {

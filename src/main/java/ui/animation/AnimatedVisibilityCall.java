@@ -15,7 +15,7 @@ import lang.LambdaBase;
 import composition.ComposeFlags;
 import composition.ComposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument so selectionGroup can be called again with the same values from a

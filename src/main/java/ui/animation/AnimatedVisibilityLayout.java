@@ -11,7 +11,7 @@ import composition.ValueState;
 
 import content.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.MeasureLambda;
 

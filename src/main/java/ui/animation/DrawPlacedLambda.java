@@ -6,7 +6,7 @@ import lang.LambdaBase;
 
 import functions.CallDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.PlaceableItem;
 import layout.PlacingScope;

@@ -75,7 +75,7 @@ public final class ActionButtonContent implements i9.e_2 {
                     composeScope.r(false);
                     k3_2.a(composableLambda, TierRule.ICON, (i9.a_2) rememberedValue, null, false, null, j, j2, null, composeScope, 54);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composeScope2 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeScope2.E()) {
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements i9.e_2 {
                 } else {
                     composeScope2.R();
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ActionButtonContent2 implements i9.e_2 {
             composeScope.r(false);
             x8.c_2.a(modifier, null, contentPadding, spacing, null, null, false, content, composeScope, 24576, 234);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

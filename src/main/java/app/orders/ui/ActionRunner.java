@@ -3,7 +3,6 @@ package app.orders.ui;
 import app.agency.Order;
 import i9.a_2;
 import i9.c_2;
-import v8.p_2;
 
 // Runs the captured action with the captured order.
 public final class ActionRunner implements a_2 {
@@ -20,7 +19,7 @@ public final class ActionRunner implements a_2 {
 
     @Override
     public final Object c() {
-        // Each call passes the captured order to action. The result of j is dropped and p_2.a is
+        // Each call passes the captured order to action. The result of j is dropped and kotlin.Unit.INSTANCE is
         // returned.
         switch (this.kind) {
             case 0:
@@ -30,7 +29,7 @@ public final class ActionRunner implements a_2 {
                 this.action.j(this.partner);
                 break;
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final int kind;
 }

@@ -10,7 +10,7 @@ import t9.b0_2;
 
 import u0.y0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import z8.d_2;
 
@@ -36,13 +36,13 @@ public final class ActionScope extends j implements e_2 {
         switch (caseIndex) {
             case 0: {
                 ActionScope actionScope = (ActionScope) n((b0_2) coroutineScope, (d_2) continuation);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionScope.p(unit);
                 return unit;
             }
             default: {
                 ActionScope actionScope = (ActionScope) n((b0_2) coroutineScope, (d_2) continuation);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionScope.p(unit);
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class ActionScope extends j implements e_2 {
                 if (((String) this.$viewModel.pendingPhoto.getValue()) != null) {
                     screens.Screens.selectTab(this.$selectedTab, 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ka.d_2.K(result);
                 // Case 1 passes a non-null pendingPhotoRequest on once. It is then reset to null,
@@ -81,7 +81,7 @@ public final class ActionScope extends j implements e_2 {
                     screens.Screens.selectTab(this.$selectedTab, num.intValue());
                     this.$viewModel.pendingPhotoRequest.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.agency.OrderViewModel;
 import app.agency.ShiftNote;
 import app.agency.UpdateLocation;
 import app.ui.NavRouteAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeLambda2;
 import navigation.NavController;

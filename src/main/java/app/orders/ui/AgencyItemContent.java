@@ -8,7 +8,7 @@ import app.ui.ComponentsKt;
 import cards.GuardCards;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import layout.Boxes;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.agency.OrderViewModel;
 import app.ui.ComposeLambda;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallDispatcher;
 import lazy.ListScope;
 import navigation.NavController;

@@ -3,7 +3,7 @@ package app.orders.ui;
 import app.agency.Agency;
 import app.agency.OrderViewModel;
 import app.agency.SessionRestorer;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallDispatcher;
 
 public final class AgencyLoadAction implements CallDispatcher {

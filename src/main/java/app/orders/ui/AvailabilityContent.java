@@ -65,6 +65,6 @@ public final class AvailabilityContent implements i9.e_2 {
             ComponentsKt.HintText(androidx.datastore.preferences.protobuf.p_2.m(this.agencies.size(), "свободно: "), null, null, composer, 0, 6);
             composer.r(true);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import i9.f_2;
 import j9.k_2;
 import u0.o_2;
 import u0.t0_2;
-import v8.p_2;
 import y.u_2;
 
 // Sheet listing partner agencies that have free guards for the order's time,
@@ -87,6 +86,6 @@ public final class AvailabilitySummary implements f_2 {
                 ComponentsKt.ListItemRow(name, null,  null, subtitle, icon, onClick, false, 0, 0, false, null, composer, 24576, 0, 1990);
             }
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import i9.a_2;
 
 import j9.Intrinsics;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class CalendarIntentAction implements a_2 {
     @Override
     public final Object c() {
         int action = kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Offer offer = this.offer;
         switch (action) {

@@ -26,7 +26,7 @@ public final class ChoiceChipsBlock implements i9.f_2 {
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 y.r0_2 rowScope = (y.r0_2) receiver;

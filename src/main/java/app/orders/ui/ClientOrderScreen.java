@@ -504,6 +504,6 @@ public final class ClientOrderScreen implements i9.f_2 {
         } else {
             composer.R();
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

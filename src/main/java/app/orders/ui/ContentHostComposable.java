@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import app.agency.Guard;
 import app.agency.OrderViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeLambda2;
 import runtime.ComposeScope;

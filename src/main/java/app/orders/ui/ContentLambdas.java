@@ -22,7 +22,7 @@ public final class ContentLambdas implements i9.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         AgencyApplication agencyApplication = this.state;
         // Every branch casts the same three arguments to its own scope type, so an instance must

@@ -41,6 +41,6 @@ public final class ContentRenderer implements i9.e_2 {
                     break;
                 }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

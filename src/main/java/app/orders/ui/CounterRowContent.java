@@ -109,6 +109,6 @@ public final class CounterRowContent implements i9.f_2 {
                     break;
                 }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

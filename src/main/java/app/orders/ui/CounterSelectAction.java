@@ -22,16 +22,16 @@ public final class CounterSelectAction implements i9.a_2 {
         switch (this.variant) {
             case 0:
                 this.counter.i(this.index);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.counter.i(this.index);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.counter.i(this.index);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.counter.i(this.index);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

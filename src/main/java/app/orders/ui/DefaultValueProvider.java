@@ -10,7 +10,6 @@ import u0.d_2;
 import u0.o0;
 import u0.z0_2;
 import u2.y_2;
-import v8.p_2;
 
 // Initial values for remembered state, chosen by kind.
 public final class DefaultValueProvider implements a_2 {
@@ -32,8 +31,8 @@ public final class DefaultValueProvider implements a_2 {
                 return d_2.O("", o0.l);
             }
             case 2: {
-                // Kind 2 returns p_2.a itself, not a value wrapped by d_2.O.
-                return p_2.a;
+                // Kind 2 returns kotlin.Unit.INSTANCE itself, not a value wrapped by d_2.O.
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 return d_2.N(0);

@@ -13,7 +13,7 @@ import app.ui.IndexedAction;
 import app.ui.StateSetter;
 import composable.ComposableBlock;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import functions.ActionCallback;
 import functions.CallDispatcher;

@@ -23,7 +23,7 @@ public final class EarningsBlockContent implements i9.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         OrderViewModel orderViewModel = this.account;
         AgencyStats agencyStats = this.stats;

@@ -161,6 +161,6 @@ public final class EarningsSheet implements i9.f_2 {
             composeScope.r(false);
             ComponentsKt.ConfirmButton("Сохранить", actionCallback2, null, z, composeScope, 6, 4);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class EventHandler implements i9.e_2 {
                 this.viewModel.sendOrderPhotos(this.orderId, shiftNote, list, out_callback);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import j9.Intrinsics;
 import u0.t0_2;
 import u0.y0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 import v8.m_2;
 
 import w4.z_2;
@@ -67,7 +67,7 @@ public final class GuardSaveAction implements a_2 {
         // label and draft come from construction time, while name, count and guardIds come from
         // the click.
         OrderViewModel.launchJob(this.viewModel, null, new FetchCoroutine(this.viewModel, this.label, name, this.draft, count, guardIds, nav, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GuardSaveAction(Agency agency, Order order, int baseIndex, int offset, OrderViewModel orderViewModel, String label, OrderDraft orderDraft, t_2 selection, t0_2 nameHolder, y0_2 countState, Context context, z_2 navController) {

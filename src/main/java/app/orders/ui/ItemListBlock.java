@@ -36,7 +36,7 @@ public final class ItemListBlock implements i9.f_2 {
                     String str = (String) ((kotlin.Pair) w8.l_2.i0(this.nextIssue)).getSecond();
                     s8_2.b(str, androidx.compose.foundation.layout.c_2.k(g1.l_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) $composer.l(y9_2.a)).g, $composer, 48, 0, 65532);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Block with a bulleted list of remarks
                 y.u_2 this$ButtonContent = (y.u_2) obj;
@@ -60,7 +60,7 @@ public final class ItemListBlock implements i9.f_2 {
                         s8_2.b(androidx.datastore.preferences.protobuf.p_2.C("•\u00A0", item2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) $composer2.l(y9_2.a)).k, $composer2, 0, 0, 65534);
                     }
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

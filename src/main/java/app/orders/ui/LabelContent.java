@@ -91,7 +91,7 @@ public final class LabelContent implements i9.e_2 {
                     p3_2.b(l9.a_2.A(), "Назад", null, 0L, composer, 48, 12);
                     composer.r(true);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -102,7 +102,7 @@ public final class LabelContent implements i9.e_2 {
                     // surrounding node setup.
                     p3_2.b(kd.s_2.v(), "Найти на карте", null, 0L, composer, 48, 12);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -113,7 +113,7 @@ public final class LabelContent implements i9.e_2 {
                     // differs only in the string. A new label should copy them unchanged.
                     s8_2.b("Город, улица, дом", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -124,7 +124,7 @@ public final class LabelContent implements i9.e_2 {
                     // "Назад".
                     p3_2.b(sd.g_2.R(), null, null, 0L, composer, 48, 12);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -133,7 +133,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Сотрудник", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -143,7 +143,7 @@ public final class LabelContent implements i9.e_2 {
                     // The sample name sits inside «» quotes as part of the hint text itself.
                     s8_2.b("Имя и должность, например «Ольга, диспетчер»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -152,7 +152,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     p3_2.b(a.a_2.v(), "Добавить сотрудника", null, 0L, composer, 48, 12);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -161,7 +161,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Номер телефона", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -170,7 +170,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Получатель", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -179,7 +179,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("ИНН", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -188,7 +188,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("БИК банка", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -197,7 +197,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Расчётный счёт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -206,7 +206,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Имя и фамилия", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -215,7 +215,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Номер удостоверения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -226,7 +226,7 @@ public final class LabelContent implements i9.e_2 {
                     // wraps.
                     s8_2.b("4\u00a0цифры", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -235,7 +235,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Что случилось и что сделали", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -246,7 +246,7 @@ public final class LabelContent implements i9.e_2 {
                     // to the field.
                     s8_2.b("Комментарий клиенту (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -255,7 +255,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Задача, пунктуальность, общение", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -264,7 +264,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Телефон клиента", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -273,7 +273,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Время начала", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -284,7 +284,7 @@ public final class LabelContent implements i9.e_2 {
                     // "+7 " part separately.
                     s8_2.b("900 123-45-67", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -295,7 +295,7 @@ public final class LabelContent implements i9.e_2 {
                     // in "+7 900 123-45-67".
                     s8_2.b("+7 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -304,7 +304,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Имя клиента, например «Ирина К.»", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -313,7 +313,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Задача охране (необязательно)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -322,7 +322,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Сообщение клиенту", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -333,7 +333,7 @@ public final class LabelContent implements i9.e_2 {
                     // цены".
                     s8_2.b("Без цены\u00a0— только отклики", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -342,7 +342,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("О компании", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -351,7 +351,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Опыт, объекты, чем отличаетесь", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for id 28 and for every id the cases above do not list.
             default: {
@@ -361,7 +361,7 @@ public final class LabelContent implements i9.e_2 {
                 } else {
                     s8_2.b("Телефон диспетчерской", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

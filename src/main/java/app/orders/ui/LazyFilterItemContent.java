@@ -7,7 +7,7 @@ import composition.ComposableLambdaFactory;
 import entries.PaymentList;
 import functions.ContentFunction;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import runtime.ComposeScope;
 import ui.Modifier;

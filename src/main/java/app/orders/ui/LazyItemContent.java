@@ -25,7 +25,7 @@ import functions.ContentFunction;
 import geometry.PackedOffset;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -29,7 +29,7 @@ public final class ListRowContent implements i9.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.l_2 modifierCompanion = g1.l_2.a;
         Order order = this.order;
         Offer offer = this.breakdown;

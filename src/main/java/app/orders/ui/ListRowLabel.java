@@ -38,7 +38,7 @@ public final class ListRowLabel implements i9.f_2 {
                     String strFormatDate = DateFormatter.formatDate(this.valueState.g());
                     s8_2.b(strFormatDate, null, this.textStyle.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) $composer.l(y9_2.a)).j, $composer, 0, 0, 65530);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.l1_2 this$ListRow2 = (y.l1_2) obj;
                 u0.o_2 $composer2 = (u0.o_2) obj2;
@@ -50,7 +50,7 @@ public final class ListRowLabel implements i9.f_2 {
                     String strFormatTime = DateFormatter.formatTime(this.valueState.g());
                     s8_2.b(strFormatTime, null, this.textStyle.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) $composer2.l(y9_2.a)).j, $composer2, 0, 0, 65530);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.ComposeLambda2;
 import functions.ValueLambda;
 import lang.Content;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 

@@ -143,6 +143,6 @@ public final class MonthSummary implements i9.f_2 {
             composeScope.r(false);
             ComponentsKt.PrimaryButton("Итоги месяца", onClick, null, false, composeScope, 6, 12);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

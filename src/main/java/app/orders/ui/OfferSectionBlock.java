@@ -160,7 +160,7 @@ public final class OfferSectionBlock implements i9.f_2 {
                         }
                     }
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The receiver here is the padding, which is applied to the pager.
                 y.e1_2 padding = (y.e1_2) receiver;
@@ -175,7 +175,7 @@ public final class OfferSectionBlock implements i9.f_2 {
                     // Pager showing the page for the current selection
                     AppUtils.sectionPager(selectionState2.g(), androidx.compose.foundation.layout.c_2.f(g1.l_2.a, padding), c1.g_2.b(-716155717, new OfferSectionBlock(this.header, this.details, selectionState2), composeScope2), composeScope2, 384);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ public final class OfferStatsBlock implements i9.f_2 {
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MonthStats monthStats = this.stats;
         switch (kind) {
             case 0:

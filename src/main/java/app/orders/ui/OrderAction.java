@@ -14,7 +14,7 @@ import i9.a_2;
 
 import j9.Intrinsics;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -118,7 +118,7 @@ public final class OrderAction implements a_2 {
                 return guardIds;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OrderAction(OrderViewModel orderViewModel, Order order, int i) {

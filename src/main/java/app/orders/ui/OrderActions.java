@@ -83,10 +83,10 @@ public final class OrderActions implements i9.a_2 {
                     j9.k_2.f("onDone", onDone);
                     OrderViewModel.launch(scope, null, new FinishOrderTask(price, scope, onDone, orderId, value, null), 3);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

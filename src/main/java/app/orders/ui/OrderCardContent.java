@@ -26,7 +26,7 @@ public final class OrderCardContent implements i9.f_2 {
         u0.o_2 composer = (u0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.E()) {
             composer.R();
-            return v8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // the first commit's "Ближайшая смена" label and its countdown chip, in a flow row on top
         layout.FlowLayouts.FlowRow(null, null, null, 0, 0, null, c1.g_2.b(-1846607936,
@@ -36,6 +36,6 @@ public final class OrderCardContent implements i9.f_2 {
         Order target = this.order;
         i9.c_2 action = this.onAction;
         ComponentsKt.LinkButton("Подробнее", (i9.a_2) () -> action.j(target), null, false, composer, 6, 12);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class OrderItemContent implements i9.g_2 {
         UiHelpers.Row(DateFormatter.label(order.type), ComponentsKt.typeIcon(order.type),
                 DateFormatter.formatTime(order.start) + "–" + DateFormatter.formatEnd(order.start, order.getDeadlineMillis()) + " · " + order.address,
                 null, (Composer) composer);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ import u0.Updater;
 
 import u2.TextFieldValue;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import w4.NavController;
 

@@ -262,6 +262,6 @@ public final class OrderSheet implements i9.f_2 {
                 }
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

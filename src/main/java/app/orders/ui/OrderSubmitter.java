@@ -30,6 +30,6 @@ public final class OrderSubmitter implements i9.h_2 {
         ResetAction onDone = new ResetAction(14, this.onResult);
         OrderViewModel scope = this.scope;
         OrderViewModel.launch(scope, null, new SubmitCoroutine(scope, name, comment, firstFlag, secondFlag, payload, time, onDone), 3);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

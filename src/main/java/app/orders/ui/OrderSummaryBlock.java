@@ -117,6 +117,6 @@ public final class OrderSummaryBlock implements i9.f_2 {
             // text.
             ComponentsKt.HintText(i5 > 0 ? "Сбор для своих клиентов агентств ниже обычного. Ваша цена приходит вам целиком." : "Сервисный сбор сейчас 0\u00A0₽. Ваша цена приходит вам целиком.", null, null, $composer, 0, 6);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

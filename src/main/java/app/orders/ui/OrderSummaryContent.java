@@ -194,6 +194,6 @@ public final class OrderSummaryContent implements i9.f_2 {
                     null, null, composer, 0, 6);
          }
       }
-      return v8.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -202,6 +202,6 @@ public final class OrdersSection implements i9.f_2 {
                         null, resetAction, false, 0, 0, false, null, composer_, 3072, 0, 2002);
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class PaddedSectionBlock implements i9.f_2 {
             $composer.r(false);
             x8.c_2.a(modifierAlignTo, null, paddingValues, null, null, null, false, callDispatcher, $composer, 0, 250);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import app.agency.Agency;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallDispatcher;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;

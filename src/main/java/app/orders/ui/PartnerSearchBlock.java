@@ -25,7 +25,6 @@ import u0.o0;
 import u0.o_2;
 import u0.t0_2;
 import v8.m_2;
-import v8.p_2;
 import y.u_2;
 
 // Shortage notice for an order: how many guards fit, which guards' licences run out
@@ -167,6 +166,6 @@ public final class PartnerSearchBlock implements f_2 {
                 }
             }
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

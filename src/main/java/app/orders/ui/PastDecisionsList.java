@@ -14,7 +14,6 @@ import i9.c_2;
 import j9.k_2;
 import q0.q0_2;
 import u0.t0_2;
-import v8.p_2;
 import w4.z_2;
 import z.g_2;
 
@@ -125,6 +124,6 @@ public final class PastDecisionsList implements c_2 {
         if (!((Boolean) pastState.getValue()).booleanValue() && past.size() > 10) {
             g_2.n(lazyListScope, "more-past", new b_2(1390851591, new SettingsListItems(offerGroups, 17, pastState), true), 2);
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

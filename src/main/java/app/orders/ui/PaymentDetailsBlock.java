@@ -14,7 +14,7 @@ import functions.ActionCallback;
 import functions.BlockLambda;
 import icons.AppIcons;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BlockScope;
 import layout.RowPolicies;

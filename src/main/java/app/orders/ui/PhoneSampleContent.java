@@ -28,7 +28,7 @@ public final class PhoneSampleContent implements i9.e_2 {
                     // The trailing space keeps the prefix apart from the digits that follow it.
                     s8_2.b("+7 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -38,7 +38,7 @@ public final class PhoneSampleContent implements i9.e_2 {
                     s8_2.b("495 123-45-67", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

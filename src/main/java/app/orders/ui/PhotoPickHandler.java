@@ -8,7 +8,6 @@ import app.agency.LabelSource;
 import app.agency.OrderViewModel;
 import app.util.AppUtils;
 import i9.c_2;
-import v8.p_2;
 
 // Handles a picked image: reads its bytes and uploads them for the guard.
 public final class PhotoPickHandler implements c_2 {
@@ -51,7 +50,7 @@ public final class PhotoPickHandler implements c_2 {
                 }
                 break;
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final int kind;
 }

@@ -22,6 +22,6 @@ public final class RenderEffect implements i9.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         BookingHelpers.ShowStatsBlock(this.primary, this.secondary, this.tertiary, this.content, (u0.o_2) obj, u0.d_2.b0(1));
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 /**
  * Each instance sets one state to a value fixed by its kind when invoked. It always returns
- * v8.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ResetAction implements i9.a_2 {
     public final int kind;
@@ -145,6 +145,6 @@ public final class ResetAction implements i9.a_2 {
                 break;
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

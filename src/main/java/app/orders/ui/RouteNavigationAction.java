@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 import app.agency.Order;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import navigation.NavController;
 

@@ -4,7 +4,7 @@ import app.agency.OrderViewModel;
 import app.common.AppUtils;
 import functions.ActionCallback;
 import functions.ComposeLambda2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeScope;
 import runtime.ComposeUtils;
 

@@ -10,7 +10,7 @@ import j9.Intrinsics;
 
 import u0.y0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import z.g_2;
 
@@ -51,6 +51,6 @@ public final class ScheduleList implements c_2 {
             OfferStatsBlock secondOfferStatsBlock = new OfferStatsBlock(monthStats, 2);
             g_2.n(lazyListScope, null, new b_2(-1938859032, secondOfferStatsBlock, true), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

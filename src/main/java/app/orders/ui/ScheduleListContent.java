@@ -6,7 +6,7 @@ import composition.ComposableLambda;
 import entries.PaymentList;
 import functions.CallDispatcher;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import material.ColorScheme;
 import app.lists.ItemFactory;

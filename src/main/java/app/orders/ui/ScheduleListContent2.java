@@ -111,6 +111,6 @@ public final class ScheduleListContent2 implements i9.c_2 {
                 lazyColumn.o(size2, keyFactory, contentType, new c1.b_2(-632812321, itemContent2, true));
             }
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import i9.e_2;
 
 import j9.Intrinsics;
 
-import v8.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent implements e_2 {
     public final q0.q0_2 colorScheme;
@@ -56,6 +56,6 @@ public final class ScreenContent implements e_2 {
         } else {
             composeScope.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

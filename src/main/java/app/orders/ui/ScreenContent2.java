@@ -6,7 +6,7 @@ import app.agency.OrderViewModel;
 import composition.ComposableLambda;
 import functions.CallDispatcher;
 import functions.ComposeLambda2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnKt;
 import layout.PaddingValues;
 import lists.ScaffoldKt;

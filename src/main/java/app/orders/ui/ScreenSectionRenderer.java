@@ -3,7 +3,7 @@ package app.orders.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.codec.BookingUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BlockLambda;
 import intrinsics.Intrinsics;
 import layout.BlockScope;

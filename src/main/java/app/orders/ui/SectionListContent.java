@@ -86,6 +86,6 @@ public final class SectionListContent implements i9.e_2 {
         } else {
             $composer.R();
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

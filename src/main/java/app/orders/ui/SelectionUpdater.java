@@ -34,7 +34,7 @@ public final class SelectionUpdater implements i9.c_2 {
                     a0.c0_2 contactScreenHelpers2 = ContactScreenHelpers.visibleFieldsSaver;
                     this.selection.setValue(w8.y_2.R((Set) this.selection.getValue(), this.option.name()));
                 }
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String v = (String) obj;
                 j9.k_2.f("v", v);
@@ -56,7 +56,7 @@ public final class SelectionUpdater implements i9.c_2 {
                 // "".
                 String digits = builder.toString();
                 this.selection.setValue(w8.x_2.C0(value, new kotlin.Pair(key, r9.j.G0(6, digits))));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

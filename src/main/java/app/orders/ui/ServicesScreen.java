@@ -216,6 +216,6 @@ public final class ServicesScreen implements i9.c_2 {
             ComponentsKt.RowsList(LazyColumn, w8.m_2.R(keyedItemArr3));
         }
         z.g_2.n(LazyColumn, null, SheetComposables.footer, 3);
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import j9.Intrinsics;
 import u0.g2_2;
 import u0.y0_2;
 
-import v8.Unit;
+import kotlin.Unit;
 
 import z.g_2;
 
@@ -126,6 +126,6 @@ public final class SettingsPage implements c_2 {
             OrderScreenLambda orderScreenLambda = new OrderScreenLambda(list, this.context, this.viewModel, 4);
             g_2.n(lazyListScope, null, new b_2(-1787242903, orderScreenLambda, true), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

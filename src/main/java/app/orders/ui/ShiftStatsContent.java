@@ -30,7 +30,7 @@ public final class ShiftStatsContent implements i9.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = v8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.highlight;
         MonthStats monthStats = this.stats;
         int i = variant;

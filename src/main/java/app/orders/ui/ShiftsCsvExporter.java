@@ -68,6 +68,6 @@ public final class ShiftsCsvExporter implements i9.a_2 {
         } else {
             orderViewModel.setMessage("Не удалось подготовить таблицу. Проверьте свободное место и повторите.");
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

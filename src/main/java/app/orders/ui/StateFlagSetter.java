@@ -34,6 +34,6 @@ public final class StateFlagSetter implements i9.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

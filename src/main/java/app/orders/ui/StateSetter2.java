@@ -25,25 +25,25 @@ public final class StateSetter2 implements i9.c_2 {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(2000, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(2000, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(it);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(200, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) value;
@@ -60,7 +60,7 @@ public final class StateSetter2 implements i9.c_2 {
                     }
                 }
                 this.state.setValue(r9.j.G0(12, digits.toString()));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) value;
@@ -76,7 +76,7 @@ public final class StateSetter2 implements i9.c_2 {
                     }
                 }
                 this.state.setValue(r9.j.G0(9, digits.toString()));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) value;
@@ -90,25 +90,25 @@ public final class StateSetter2 implements i9.c_2 {
                     }
                 }
                 this.state.setValue(r9.j.G0(20, digits.toString()));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(2000, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(it);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(it);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u2.y_2 v = (u2.y_2) value;
@@ -117,44 +117,44 @@ public final class StateSetter2 implements i9.c_2 {
                 // formatting can change the length. A 12-character result packs 12 and 12.
                 String text = AuthSupport.formatPhoneNumber(v.a.a);
                 this.state.setValue(new u2.y_2(4, AuthSupport.packRange(text.length(), text.length()), text));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(40, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Unboxing a null value throws NullPointerException.
                 boolean it = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(1000, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 this.state.setValue(r9.j.G0(2000, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean it = ((Boolean) value).booleanValue();
                 a0.c0_2 saver = ContactScreenHelpers.visibleFieldsSaver;
                 this.state.setValue(Boolean.valueOf(it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) value;
                 j9.k_2.f("it", it);
                 a0.c0_2 saver = ContactScreenHelpers.visibleFieldsSaver;
                 this.state.setValue(r9.j.G0(600, it));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u2.y_2 v2 = (u2.y_2) value;
@@ -163,7 +163,7 @@ public final class StateSetter2 implements i9.c_2 {
                 // through ContactScreenHelpers.formatPhone.
                 String text = ContactScreenHelpers.formatPhone(v2.a.a);
                 this.state.setValue(new u2.y_2(4, AuthSupport.packRange(text.length(), text.length()), text));
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,28 +22,28 @@ public final class StateSetter3 implements i9.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.order);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.order.id);
-                return v8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class ThinDividerLayout implements i9.e_2 {
         u0.o_2 composeScope = (u0.o_2) composer;
         ((Integer) changed).getClass();
         ShiftUi.drawProgressBar(this.width, this.color, composeScope, u0.d_2.b0(1));
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

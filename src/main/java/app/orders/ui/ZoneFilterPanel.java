@@ -196,6 +196,6 @@ public final class ZoneFilterPanel implements i9.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return v8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package core;
-
-/** Alias: kotlin.Unit (as v8.p_2); INSTANCE = Unit.INSTANCE. */
-public final class UnitValue {
-    private UnitValue() {
-    }
-
-    public static final kotlin.Unit INSTANCE = v8.p_2.a;
-}
