@@ -21,7 +21,7 @@ import ru.elbenex.mvp.MainActivity
 import ru.elbenex.mvp.StartProgram.tap
 import ru.elbenex.mvp.StartProgram.texts
 
-/** Issue 4: first-commit composables run by the real Compose runtime through the composer and lambda aliases. */
+/** First-commit composables run by the real Compose runtime through the composer and lambda aliases. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRuntimeTest {
     @Test

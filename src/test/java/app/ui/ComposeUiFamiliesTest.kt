@@ -30,7 +30,7 @@ import ru.elbenex.mvp.StartProgram.tap
 import ru.elbenex.mvp.StartProgram.texts
 import ru.elbenex.mvp.StartProgram.type
 
-/** Issue 5: per Compose UI family, a first-commit composable rendered by the real libraries through the aliases. */
+/** Per Compose UI family, a first-commit composable rendered by the real libraries through the aliases. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalMaterial3Api::class)
 class ComposeUiFamiliesTest {

@@ -15,7 +15,7 @@ import ru.elbenex.mvp.StartProgram.texts
 import ru.elbenex.mvp.StartProgram.type
 import ru.elbenex.mvp.StartProgram.waitFor
 
-/** Money, network and support (issue 17, items 5 to 9) from the program's start, signed in to the demo. */
+/** Money, network and support from the program's start, signed in to the demo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h6000dp")
 class MoneyNetworkSupportTest {

@@ -26,7 +26,7 @@ import ru.elbenex.mvp.MainActivity
 import org.robolectric.RobolectricTestRunner
 import ru.elbenex.mvp.StartProgram.settle
 
-/** Issue 6: the platform pieces on a real activity window, and the map stand-in, through first-commit code. */
+/** The platform pieces on a real activity window, and the map stand-in, through first-commit code. */
 @RunWith(RobolectricTestRunner::class)
 class PlatformTest {
     private val light = APPEARANCE_LIGHT_STATUS_BARS or APPEARANCE_LIGHT_NAVIGATION_BARS
