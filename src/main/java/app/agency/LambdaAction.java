@@ -148,7 +148,6 @@ public final class LambdaAction implements i9.c_2 {
                 j9.k_2.f("url", url);
                 String name = post.name;
                 String address = post.address;
-                List entries = AssignmentUtil.entries;
                 String summary = AssignmentUtil.summary(post);
                 String shareText = t.f_2.k("Пост «", name, "», ", address, ". ").append(summary)
                         .append(". Каждую смену откройте ссылку на посту и не закрывайте страницу\u00a0— отметка поставится сама: ")

@@ -16,7 +16,6 @@ public final class AnimatedAlphaModifier implements Function3 {
     public final Object invoke(Object modifier, Object composer, Object flags) {
         g1.o_2 modifier1 = (g1.o_2) modifier;
         u0.o_2 scope = (u0.o_2) composer;
-        ((Number) flags).intValue();
 
         j9.k_2.f("$this$composed", modifier1);
         // This X call and the one below are each matched by a scope.r(false) before returning.

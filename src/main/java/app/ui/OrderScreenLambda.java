@@ -83,7 +83,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 u0.o_2 composeScope = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$item", itemScope);
                 // The block is drawn unless the bits under mask 17 equal exactly 16 and E()
                 // returns true; in that case only R() runs. Every case repeats this test.
@@ -98,7 +97,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 u0.o_2 composeScope2 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$item", itemScope2);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope2.E()) {
                     AgencyState agencyState = (AgencyState) second;
@@ -153,7 +151,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 3:
                 y.u_2 sheetScope = (y.u_2) receiver;
                 u0.o_2 composeScope4 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$Sheet", sheetScope);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope4.E()) {
                     ComponentsKt.HintText("Плата прекращается с сегодняшнего дня (за месяц\u00a0— по дням), ссылка охранника перестанет работать. История смен останется.", null, null, composeScope4, 6, 6);
@@ -178,7 +175,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 4:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 u0.o_2 composeScope5 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$item", itemScope3);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope5.E()) {
                     composeScope5.X(-536472009);
@@ -247,7 +243,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 6:
                 y.u_2 sheetScope2 = (y.u_2) receiver;
                 u0.o_2 composeScope7 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$Sheet", sheetScope2);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope7.E()) {
                     OrderViewModel orderViewModel3 = (OrderViewModel) first;
@@ -287,7 +282,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 7:
                 y.l1_2 rowScope = (y.l1_2) receiver;
                 u0.o_2 composeScope8 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$ListRow", rowScope);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope8.E()) {
                     // The label depends only on whether replacement is null. The picker callback
@@ -312,7 +306,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 8:
                 y.u_2 blockScope4 = (y.u_2) receiver;
                 u0.o_2 composeScope9 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$Block", blockScope4);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope9.E()) {
                     g1.f_2 centerVertically = g1.b_2.q;
@@ -405,7 +398,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 9:
                 y.u_2 sheetScope3 = (y.u_2) receiver;
                 u0.o_2 composeScope10 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$Sheet", sheetScope3);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope10.E()) {
                     ComponentsKt.HintText("Клиенту придёт уведомление: выйти на связь и назвать код встречи. Ждём 30\u00a0минут\u00a0— если клиент не выйдет на связь, заказ отменится, а вам\u00a0— компенсация за 1\u00a0час. Пока ждёте, позвоните ему через чат.", null, null, composeScope10, 0, 6);
@@ -440,7 +432,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             case 10:
                 y.u_2 blockScope6 = (y.u_2) receiver;
                 u0.o_2 composeScope11 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$Block", blockScope6);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope11.E()) {
                     ArrayList pendingSteps = (ArrayList) first;
@@ -578,7 +569,6 @@ public final class OrderScreenLambda implements i9.f_2 {
             default:
                 y.u_2 blockScope7 = (y.u_2) receiver;
                 u0.o_2 composeScope12 = (u0.o_2) composer;
-                ((Number) flags).intValue();
                 j9.k_2.f("$this$Block", blockScope7);
                 if ((((Number) flags).intValue() & 17) != 16 || !composeScope12.E()) {
                     Order order2 = (Order) third;

@@ -22,7 +22,6 @@ public final class PartnerRowRestart implements i9.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         OrderScreens.PartnerRow(order, people, partner, onClick, content, (u0.o_2) composer, u0.d_2.b0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -78,7 +78,6 @@ public final class RouteContentFunction implements i9.g_2 {
                 r.j animatedScope2 = (r.j) scopeArg;
                 w4.j backStackEntry2 = (w4.j) entryArg;
                 u0.o_2 composeScope2 = (u0.o_2) composerArg;
-                ((Number) flagsArg).intValue();
                 j9.k_2.f("$this$composable", animatedScope2);
                 j9.k_2.f("it", backStackEntry2);
                 OrderViewModel orderViewModel2 = (OrderViewModel) model;
@@ -122,7 +121,6 @@ public final class RouteContentFunction implements i9.g_2 {
                 r.j animatedScope4 = (r.j) scopeArg;
                 w4.j supportEntry = (w4.j) entryArg;
                 u0.o_2 composeScope4 = (u0.o_2) composerArg;
-                ((Number) flagsArg).intValue();
                 j9.k_2.f("$this$composable", animatedScope4);
                 j9.k_2.f("e", supportEntry);
                 OrderViewModel orderViewModel3 = (OrderViewModel) model;
@@ -206,7 +204,6 @@ public final class RouteContentFunction implements i9.g_2 {
                 r.j animatedScope11 = (r.j) scopeArg;
                 w4.j backStackEntry10 = (w4.j) entryArg;
                 u0.o_2 composeScope11 = (u0.o_2) composerArg;
-                ((Number) flagsArg).intValue();
                 j9.k_2.f("$this$composable", animatedScope11);
                 j9.k_2.f("e", backStackEntry10);
                 OrderViewModel orderViewModel7 = (OrderViewModel) model;
@@ -329,7 +326,6 @@ public final class RouteContentFunction implements i9.g_2 {
                 c0.z_2 pagerScope = (c0.z_2) scopeArg;
                 int intValue = ((Number) entryArg).intValue();
                 u0.o_2 composeScope21 = (u0.o_2) composerArg;
-                ((Number) flagsArg).intValue();
                 j9.k_2.f("$this$HorizontalPager", pagerScope);
                 // The page index must be within the slide list, or get throws
                 // IndexOutOfBoundsException.

@@ -88,7 +88,6 @@ public final class SectionLambda implements BlockLambda {
             case 1: {
                 VisibilityScope visScope = (VisibilityScope) receiver;
                 final ComposeScope composer = (ComposeScope) scope;
-                ((Number) changed).intValue();
                 ArgumentChecks.requireParameter("$this$AnimatedVisibility", visScope);
                 // Only the first array element is shown; an empty array throws.
                 String text = ((String[]) payload)[0];
@@ -101,7 +100,6 @@ public final class SectionLambda implements BlockLambda {
             case 2: {
                 final UiModifier modifier = (UiModifier) receiver;
                 ComposeScope composer = (ComposeScope) scope;
-                ((Number) changed).intValue();
                 ArgumentChecks.requireParameter("$this$composed", modifier);
                 // Every startReplaceGroup below needs its matching endGroup in the same order. The
                 // outer group opened here closes just before the return.
@@ -152,7 +150,6 @@ public final class SectionLambda implements BlockLambda {
             case 3: {
                 final UiModifier modifier2 = (UiModifier) receiver;
                 ComposeScope composer = (ComposeScope) scope;
-                ((Number) changed).intValue();
                 ArgumentChecks.requireParameter("$this$composed", modifier2);
                 composer.startReplaceGroup(-1207841583);
                 composer.startReplaceGroup(-1579584969);

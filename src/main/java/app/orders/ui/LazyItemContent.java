@@ -212,7 +212,6 @@ public final class LazyItemContent extends LambdaBase implements ContentFunction
                 ContentScope contentScope = (ContentScope) scopeObj;
                 BackStackEntry entry = (BackStackEntry) indexObj;
                 ComposeScope scope = (ComposeScope) composerObj;
-                ((Number) flagsObj).intValue();
                 Object found = null;
                 // Look the entry up in the back stack, newest first
                 if (!(Boolean) ((ActionHolder) state).getValue()) {
