@@ -494,13 +494,18 @@ public final class BackendServer {
     }
 
     private JSONObject view(String phone) throws Exception {
+        // The cursor is read before the data: a change in between moves it on, and /wait answers at once.
+        long seen;
+        synchronized (lock) {
+            seen = cursor;
+        }
         JSONObject json = (JSONObject) call(c -> {
             AppView view = cache.getView().getValue();
             return ((JSONObject) CodecKt.modelToJson(view)).put("agency", CodecKt.modelToJson(cache.getAgency().getValue()));
         });
         synchronized (lock) {
             json.put("session", new JSONObject().put("phone", phone).put("isNew", isNew.getOrDefault(phone, false)));
-            json.put("cursor", cursor);
+            json.put("cursor", seen);
         }
         // The push project the app connects its push client to (a setting of this server).
         json.put("pushProject", PUSH_PROJECT);

@@ -75,7 +75,7 @@ class RemoteModeTest {
         val vm = signedIn()
         vm.backend.setOnline(true) // /wait long poll
         server.newClientOrder()
-        until("/wait brings the new order", 30_000) { vm.data.orders.isNotEmpty() } // at the latest when a long poll ends
+        until("/wait brings the new order") { vm.data.orders.isNotEmpty() }
         val order = vm.data.orders.first() as Order
         val team = vm.guardsFor(order).take(order.guards).map { it.id }
         vm.launchJob(block = { vm.repository.createGuard(order.id, order.type.marketRate(), team, "Готовы выехать", null) })
