@@ -116,6 +116,7 @@ fun remoteSignedIn(setting: String, walk: (ru.elbenex.mvp.MainActivity, server.B
         StartProgram.waitFor(2_000)
         walk(activity, backend)
     } finally {
+        StartProgram.close()
         backend.stop()
         System.clearProperty(setting)
         System.clearProperty(app.net.BackendConfig.PROPERTY)

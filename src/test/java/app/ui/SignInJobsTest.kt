@@ -43,6 +43,7 @@ class SignInJobsTest {
     }
 
     @After fun stop() {
+        StartProgram.close()
         server?.stop()
         System.clearProperty(BackendConfig.PROPERTY)
         System.clearProperty("backend.upgrade")

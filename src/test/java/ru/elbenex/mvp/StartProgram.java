@@ -154,9 +154,28 @@ public class StartProgram {
             if (uncaught == null) uncaught = e;
         });
         dropFramesOfEarlierTests();
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher);
+        launched.removeIf(earlier -> earlier.get().getApplication() != RuntimeEnvironment.getApplication()); // an earlier test's
+        launched.add(controller);
+        Activity activity = controller.setup().get();
         settle(500);
         return activity;
+    }
+
+    /** The activities that launch() started and close() hasn't ended. */
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> launched = new ArrayList<>();
+
+    /**
+     * Ends the activities that launch() started, as leaving the app does: their screens and view models stop, so no
+     * answer that comes later (a server that stops fails the calls still waiting) runs the app's code on the main
+     * thread while Robolectric sets up the next test, before that test has its application.
+     */
+    public static void close() {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
+        settle(100);
     }
 
     /** The first exception the app threw on the main thread outside a step (recomposition, effects). */
