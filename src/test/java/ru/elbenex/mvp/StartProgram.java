@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -154,7 +155,7 @@ public class StartProgram {
             if (uncaught == null) uncaught = e;
         });
         dropFramesOfEarlierTests();
-        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher);
         launched.removeIf(earlier -> earlier.get().getApplication() != RuntimeEnvironment.getApplication()); // an earlier test's
         launched.add(controller);
         Activity activity = controller.setup().get();
@@ -163,7 +164,7 @@ public class StartProgram {
     }
 
     /** The activities that launch() started and close() hasn't ended. */
-    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> launched = new ArrayList<>();
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     /**
      * Ends the activities that launch() started, as leaving the app does: their screens and view models stop, so no
@@ -171,7 +172,7 @@ public class StartProgram {
      * thread while Robolectric sets up the next test, before that test has its application.
      */
     public static void close() {
-        for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : launched) {
+        for (ActivityController<? extends Activity> controller : launched) {
             controller.pause().stop().destroy();
         }
         launched.clear();
