@@ -101,6 +101,7 @@ public final class MapLifecycleObserver implements androidx.lifecycle.s_2 {
                         break;
                     case ON_PAUSE: {
                         mc.e0_2 previous = (mc.e0_2) handle.a;
+                        previous.runPauseOrOnDisposeEffect();
                         handle.a = null;
                         break;
                     }

@@ -144,6 +144,25 @@ class ShiftJobsTest {
     }
 
     @Test
+    fun guardsTaskIsSharedWithTheStartInTheCitysTime() {
+        val phoneZone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Honolulu")) // the phone is far from the city
+        try {
+            val a = launchSignedIn()
+            val o = order(a, shift(a).id)
+            tap(a, "Задание охраннику")
+            waitFor(300)
+            val chooser = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+            val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+                .getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.contains("Начало: " + DateFormatter.formatDateTime(o.start, app.agency.GeoCodes.timeZoneOf(o.cityCode))))
+        } finally {
+            java.util.TimeZone.setDefault(phoneZone)
+        }
+    }
+
+    @Test
     fun remoteFeedGetsTheStartSettingsClientOrderAndItsResponseIsWithdrawn() {
         remoteSignedIn(server.BackendServer.CLIENT_ORDERS) { a, backend ->
             val o = backend.engine().orders.first()

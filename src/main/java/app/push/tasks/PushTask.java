@@ -1,11 +1,11 @@
 package app.push.tasks;
 
+import app.agency.GeoCodes;
 import app.agency.Order;
 import app.agency.OrderViewModel;
 import app.ui.DateFormatter;
 
 import java.util.List;
-import java.util.TimeZone;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class PushTask implements Function2<Object, Continuation<? super Un
         StringBuilder text = new StringBuilder();
         text.append("Смена: ").append(order.type.getLabel()).append('\n');
         text.append("Адрес: ").append(order.address).append('\n');
-        text.append("Начало: ").append(DateFormatter.formatDateTime(order.start, TimeZone.getDefault()))
+        text.append("Начало: ").append(DateFormatter.formatDateTime(order.start, GeoCodes.timeZoneOf(order.getCityCode())))
                 .append(", ").append(order.hours).append(" ч\n");
         if (order.comment != null && !order.comment.trim().isEmpty()) {
             text.append("Задача: ").append(order.comment.trim()).append('\n');
