@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.Intent
+import app.agency.GeoCodes
 import app.agency.Guard
 import app.agency.Order
 import app.agency.OrderStatus
@@ -11,12 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.elbenex.mvp.MainActivity
 import ru.elbenex.mvp.StartProgram.tap
 import ru.elbenex.mvp.StartProgram.texts
 import ru.elbenex.mvp.StartProgram.type
 import ru.elbenex.mvp.StartProgram.waitFor
+import java.util.TimeZone
 
 /** Calling in a partner and the shift's jobs from the program's start, signed in to the demo: the shift card's actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,9 +89,9 @@ class ShiftJobsTest {
         val a = launchSignedIn()
         val o = shift(a, 2 * 3_600_000L + 15_000L)
         // The app's alarms, on the context the view model keeps (its factory keeps one Application across tests).
-        val alarms = org.robolectric.Shadows.shadowOf(a.viewModel.context.getSystemService(android.app.AlarmManager::class.java))
+        val alarms = shadowOf(a.viewModel.context.getSystemService(android.app.AlarmManager::class.java))
         fun reminders() = alarms.scheduledAlarms.count {
-            org.robolectric.Shadows.shadowOf(it.operation).savedIntent.getStringExtra("orderId") == o.id
+            shadowOf(it.operation).savedIntent.getStringExtra("orderId") == o.id
         }
         assertEquals(1, reminders())
         waitFor(10_000) // the reminder's time
@@ -106,7 +110,7 @@ class ShiftJobsTest {
         tap(a, "Были происшествия")
         type(a, "Что случилось и что сделали", "Посторонний у входа, вывели")
         tap(a, "Добавить фото (0)") // the system's photo picker (several images)
-        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, org.robolectric.Shadows.shadowOf(a).nextStartedActivityForResult.intent.action)
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(a).nextStartedActivityForResult.intent.action)
         tapExactly(a, "Отправить отчёт")
         waitFor(500)
         val done = order(a, o.id)
@@ -145,20 +149,20 @@ class ShiftJobsTest {
 
     @Test
     fun guardsTaskIsSharedWithTheStartInTheCitysTime() {
-        val phoneZone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Honolulu")) // the phone is far from the city
+        val phoneZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Honolulu")) // the phone is far from the city
         try {
             val a = launchSignedIn()
             val o = order(a, shift(a).id)
             tap(a, "Задание охраннику")
             waitFor(300)
-            val chooser = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
-            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
-            val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-                .getStringExtra(android.content.Intent.EXTRA_TEXT)!!
-            assertTrue(text, text.contains("Начало: " + DateFormatter.formatDateTime(o.start, app.agency.GeoCodes.timeZoneOf(o.cityCode))))
+            val chooser = shadowOf(a).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                .getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.contains("Начало: " + DateFormatter.formatDateTime(o.start, GeoCodes.timeZoneOf(o.cityCode))))
         } finally {
-            java.util.TimeZone.setDefault(phoneZone)
+            TimeZone.setDefault(phoneZone)
         }
     }
 
